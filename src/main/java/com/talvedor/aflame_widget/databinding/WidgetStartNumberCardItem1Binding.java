@@ -1,0 +1,112 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+import com.talvedor.aflame_widget.config.CommonStatNumberCardConfig;
+import com.talvedor.common.model.card.BaseCardVo;
+
+/**
+ * Binding for widget_start_number_card_item1: a title text, a count text, a bar view, an item to
+ * show and the card that receives row clicks.
+ */
+public abstract class WidgetStartNumberCardItem1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMemberNum;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Supplies the title, count, bar visibility and click route. A null item sends null text configs
+   * and a false bar flag.
+   */
+  @Bindable
+  protected CommonStatNumberCardConfig.StatNumberItem mItem;
+
+  /**
+   * Read only when the row is clicked. Replacing it redraws no view.
+   */
+  @Bindable
+  protected BaseCardVo mComponentRoot;
+
+  protected WidgetStartNumberCardItem1Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvMemberNum, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMemberNum = tvMemberNum;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setItem(@Nullable CommonStatNumberCardConfig.StatNumberItem item);
+
+  @Nullable
+  public CommonStatNumberCardConfig.StatNumberItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setComponentRoot(@Nullable BaseCardVo componentRoot);
+
+  @Nullable
+  public BaseCardVo getComponentRoot() {
+    return mComponentRoot;
+  }
+
+  @NonNull
+  public static WidgetStartNumberCardItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Takes the default component current at call time.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static WidgetStartNumberCardItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetStartNumberCardItem1Binding>inflateInternal(inflater, R.layout.widget_start_number_card_item1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetStartNumberCardItem1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static WidgetStartNumberCardItem1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent and never attached.
+    return ViewDataBinding.<WidgetStartNumberCardItem1Binding>inflateInternal(inflater, R.layout.widget_start_number_card_item1, null, false, component);
+  }
+
+  public static WidgetStartNumberCardItem1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static WidgetStartNumberCardItem1Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of widget_start_number_card_item1.
+    return (WidgetStartNumberCardItem1Binding)bind(component, view, R.layout.widget_start_number_card_item1);
+  }
+}

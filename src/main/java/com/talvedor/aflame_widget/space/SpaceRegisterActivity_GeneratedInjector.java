@@ -1,0 +1,15 @@
+package com.talvedor.aflame_widget.space;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SpaceRegisterActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SpaceRegisterActivity_GeneratedInjector {
+  void injectSpaceRegisterActivity(SpaceRegisterActivity spaceRegisterActivity);
+}

@@ -1,0 +1,18 @@
+package com.talvedor.aflame_widget.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UserSelectorActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface UserSelectorActivity_GeneratedInjector {
+  /**
+   * Hilt uses this in the activity component to inject UserSelectorActivity.
+   */
+  void injectUserSelectorActivity(UserSelectorActivity userSelectorActivity);
+}

@@ -1,0 +1,36 @@
+package com.talvedor.aflame_widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ActionMode;
+import android.view.Menu;
+
+import jp.wasabeef.richeditor.RichEditor;
+
+public class RichEditorWebview extends RichEditor {
+    ActionMode mActionMode;
+    public RichEditorWebview(Context context) {
+        super(context);
+    }
+
+    public RichEditorWebview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+    @Override
+    public ActionMode startActionMode(ActionMode.Callback callback, int type) {
+        // The mode is still started by the parent, but the caller gets null instead of the
+        // ActionMode.
+        super.startActionMode(callback, type);
+        return null;
+    }
+
+    private ActionMode resolveActionMode(ActionMode mode) {
+        if (mode != null) {
+            Menu menu = mode.getMenu();
+            mActionMode = mode;
+            menu.clear();
+        }
+        mActionMode = mode;
+        return mode;
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvedor.common.api;
+
+/**
+ * Marker interface with no members; SignClassPageII extends it.
+ */
+public interface SignClassPageI {
+}

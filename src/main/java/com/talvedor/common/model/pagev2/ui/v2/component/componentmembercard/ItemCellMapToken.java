@@ -1,0 +1,15 @@
+package com.talvedor.common.model.pagev2.ui.v2.component.componentmembercard;
+
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Gson type token for a LinkedTreeMap that keeps a reference to its ItemCell.
+ */
+class ItemCellMapToken extends TypeToken<LinkedTreeMap> {
+    final ItemCell itemCell;
+
+    ItemCellMapToken(ItemCell itemCell) {
+        this.itemCell = itemCell;
+    }
+}

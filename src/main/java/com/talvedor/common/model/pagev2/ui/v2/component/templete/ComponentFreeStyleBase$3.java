@@ -1,0 +1,15 @@
+package com.talvedor.common.model.pagev2.ui.v2.component.templete;
+
+import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
+import com.google.gson.reflect.TypeToken;
+
+/**
+ * Gson type token for reading JSON into an Href; keeps its owning component.
+ */
+class ComponentFreeStyleBase$3 extends TypeToken<Href> {
+    final ComponentFreeStyleBase owner;
+
+    ComponentFreeStyleBase$3(ComponentFreeStyleBase base) {
+        owner = base;
+    }
+}

@@ -1,0 +1,60 @@
+package com.talvedor.commonapi.model.card.catgreaty.header;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.commonapi.R;
+import com.talvedor.core.command.ReplyCommandParam;
+import com.google.gson.annotations.SerializedName;
+
+public class HeadCardApiOptionsV2 extends CardApiOptions {
+    @SerializedName("title")
+    public String mTitleStr;
+
+    public String mSubTitleStr;
+
+    public String mRightFirstStr;
+
+    public String mRightLastStr;
+
+    public ReplyCommandParam<Object> mFirstRightTvClickCommamd;
+
+    public ReplyCommandParam<Object> mLastRightTvClickCommamd;
+
+    public ReplyCommandParam<Object> mFirstRightImgClickCommamd;
+
+    public ReplyCommandParam<Object> mMiddleRightImgClickCommamd;
+
+    public ReplyCommandParam<Object> mLastRightImgClickCommamd;
+
+    public ReplyCommandParam<Object> mSubTitleClickCommamd;
+
+    public boolean isNeedBack = true;
+
+    public int mRightFirstImg = 0;
+
+    public  int  mRightMiddleImg = 0;
+
+    public  int  mRightLastImg = 0;
+
+
+    public int mLeftImg = R.mipmap.ic_toolbar_back;
+
+    public boolean isLightMode = true;
+
+    /**
+     * Recomputes mLeftImg from isLightMode on every call, so a value given to setmLeftImg is lost
+     * at the next read. Light mode gives ic_back, otherwise ic_toolbar_back.
+     */
+    public int getmLeftImg() {
+        if (isLightMode) {
+            mLeftImg = R.mipmap.ic_back;
+        } else {
+            mLeftImg = R.mipmap.ic_toolbar_back;
+        }
+        return mLeftImg;
+
+    }
+
+    public void setmLeftImg(int mLeftImg) {
+        this.mLeftImg = mLeftImg;
+    }
+}

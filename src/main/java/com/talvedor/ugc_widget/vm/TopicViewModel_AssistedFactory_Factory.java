@@ -1,0 +1,59 @@
+package com.talvedor.ugc_widget.vm;
+
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.ugc_widget.api.WidgetUgcService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dagger factory for the assisted factory. It holds providers rather than values, so dependencies
+ * are resolved only when a view model is created.
+ */
+public final class TopicViewModel_AssistedFactory_Factory implements Factory<TopicViewModel_AssistedFactory> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  private final Provider<WidgetUgcService> topicServiceProvider;
+
+  public TopicViewModel_AssistedFactory_Factory(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider,
+      Provider<WidgetUgcService> topicServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+    this.topicServiceProvider = topicServiceProvider;
+  }
+
+  @Override
+  public TopicViewModel_AssistedFactory get() {
+    // Every get call builds a new assisted factory; nothing is cached here.
+    return newInstance(commonRepositoryProvider, builderProvider, clientProvider, topicServiceProvider);
+  }
+
+  public static TopicViewModel_AssistedFactory_Factory create(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider,
+      Provider<WidgetUgcService> topicServiceProvider) {
+    return new TopicViewModel_AssistedFactory_Factory(commonRepositoryProvider, builderProvider, clientProvider, topicServiceProvider);
+  }
+
+  /**
+   * Passes the providers through unchanged. The assisted factory calls get on them later, once per
+   * created view model.
+   */
+  public static TopicViewModel_AssistedFactory newInstance(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider,
+      Provider<WidgetUgcService> topicServiceProvider) {
+    return new TopicViewModel_AssistedFactory(commonRepositoryProvider, builderProvider, clientProvider, topicServiceProvider);
+  }
+}

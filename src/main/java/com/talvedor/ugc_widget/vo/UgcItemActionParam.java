@@ -1,0 +1,7 @@
+package com.talvedor.ugc_widget.vo;
+
+import com.talvedor.commonapi.vo.transparam.CommonEnterDetailParam;
+
+public class UgcItemActionParam extends CommonEnterDetailParam {
+    public String actionName;
+}

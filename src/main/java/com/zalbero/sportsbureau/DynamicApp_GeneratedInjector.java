@@ -1,0 +1,6 @@
+package com.zalbero.sportsbureau;
+
+public interface DynamicApp_GeneratedInjector {
+  
+  void injectDynamicApp(DynamicApp dynamicApp);
+}
