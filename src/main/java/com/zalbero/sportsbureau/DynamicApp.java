@@ -25,8 +25,9 @@ import javax.inject.Inject;
 public class DynamicApp extends Hilt_DynamicApp {
     /**
      * Must end with '/', because H5 page paths are appended to this base without a separator.
+     * The setting sportsbureau.api, where given, points it at another server.
      */
-    private final String TEXT_MINE_DOMAIN_NAME = "https://api.example/";
+    private final String TEXT_MINE_DOMAIN_NAME = System.getProperty("sportsbureau.api", "https://api.example/");
 
 
     /**
@@ -60,7 +61,7 @@ public class DynamicApp extends Hilt_DynamicApp {
         AFlameCommonConfig.setPageCodeServerUrl(TEXT_MINE_DOMAIN_NAME);
         // Must run before the H5 URLs below, which read testServeUrl back from ThiredPartConfig.
         ThiredPartConfig.setTestServeUrl(TEXT_MINE_DOMAIN_NAME);
-        String str = "https://assets.example/resources/";
+        String str = System.getProperty("sportsbureau.resources", "https://assets.example/resources/");
         ThiredPartConfig.setEndpoint(str);
         // The same resource base is given to the third-party, common and widget configs so all
         // three resolve assets the same way.

@@ -1,0 +1,214 @@
+// Device stand-in: boots the app in Robolectric (the phone here) from the manifest's application and launcher
+// activity, and runs steps read from a file (-Dapp.script) or standard input, printing each step's result.
+package com.zalbero.sportsbureau.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | back | idle [ms] | shot FILE.png | quit.
+ * Activities the app starts are created and shown in turn, as a phone would; finished ones leave the stack.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppDriver {
+    private final PrintStream out = System.out;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("app.script", "-");
+        boolean interactive = script.equals("-");
+        try (BufferedReader in = new BufferedReader(interactive
+                ? new InputStreamReader(System.in) : new FileReader(script))) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                out.println("> " + line);
+                try {
+                    if (!exec(line)) break;
+                } catch (Throwable t) {
+                    out.println("ERROR " + t);
+                    t.printStackTrace(out);
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean exec(String line) throws Exception {
+        String[] p = line.split("\\s+", 3);
+        switch (p[0]) {
+            case "start": {
+                Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
+                launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+                launch(launcher);
+                idle(2000);
+                out.println("showing " + current().getClass().getName());
+                return true;
+            }
+            case "tree": dump(root(), 0); return true;
+            case "click": {
+                View v = find(p[1] + (p.length > 2 ? " " + p[2] : ""));
+                if (!shadowOf(v).checkedPerformClick()) throw new IllegalStateException("click not handled: " + describe(v));
+                idle(2000);
+                out.println("clicked " + describe(v) + "; showing " + current().getClass().getName());
+                return true;
+            }
+            case "type": {
+                EditText e = (EditText) find(p[1]);
+                e.requestFocus();
+                e.setText(p.length > 2 ? p[2] : "");
+                e.setSelection(e.length());
+                idle(200);
+                out.println("typed into " + describe(e));
+                return true;
+            }
+            case "idle": {
+                idle(p.length > 1 ? Long.parseLong(p[1]) : 2000);
+                out.println("idle; showing " + current().getClass().getName());
+                return true;
+            }
+            case "shot": {
+                View d = root();
+                Bitmap b = Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888);
+                d.draw(new Canvas(b));
+                try (FileOutputStream f = new FileOutputStream(p[1])) { b.compress(Bitmap.CompressFormat.PNG, 100, f); }
+                out.println("saved " + p[1] + " " + b.getWidth() + "x" + b.getHeight());
+                return true;
+            }
+            case "back": {
+                current().onBackPressed();
+                idle(1000);
+                out.println("back; showing " + (stack.isEmpty() ? "nothing" : current().getClass().getName()));
+                return true;
+            }
+            case "quit": return false;
+            default: throw new IllegalArgumentException("unknown step: " + p[0]);
+        }
+    }
+
+    private void launch(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Runs the main looper and lets background work (network, Rx) deliver, until quiet or ms have passed. */
+    private void idle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 5) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean moved = follow();
+            if (shadowOf(Looper.getMainLooper()).isIdle() && !moved) quiet++; else quiet = 0;
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+        }
+    }
+
+    /** Shows activities the app started and drops those that finished. */
+    private boolean follow() throws ClassNotFoundException {
+        boolean moved = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                out.println("(started outside the app: " + next + ")");
+                continue;
+            }
+            launch(next);
+            moved = true;
+        }
+        while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+            if (!stack.isEmpty()) stack.peek().restart().resume();
+            moved = true;
+        }
+        return moved;
+    }
+
+    private Activity current() {
+        if (stack.isEmpty()) throw new IllegalStateException("no activity: run 'start' first");
+        return stack.peek().get();
+    }
+
+    private View root() {
+        return current().getWindow().getDecorView();
+    }
+
+    private View find(String sel) {
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) if (v.isShown() && matches(v, sel)) return v;
+        throw new IllegalArgumentException("no view matches " + sel);
+    }
+
+    private boolean matches(View v, String sel) {
+        if (sel.startsWith("id:")) return v.getId() != View.NO_ID && sel.substring(3).equals(idName(v));
+        if (sel.startsWith("text:")) return v instanceof TextView && sel.substring(5).contentEquals(((TextView) v).getText());
+        return false;
+    }
+
+    private void collect(View v, List<View> acc) {
+        acc.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), acc);
+        }
+    }
+
+    private void dump(View v, int depth) {
+        if (v.getVisibility() == View.GONE) return;
+        out.println("  ".repeat(depth) + describe(v));
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+        }
+    }
+
+    private String idName(View v) {
+        try { return v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { return "0x" + Integer.toHexString(v.getId()); }
+    }
+
+    private String describe(View v) {
+        StringBuilder sb = new StringBuilder(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) sb.append(" id:").append(idName(v));
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(" text:\"").append(((TextView) v).getText()).append('"');
+        if (v instanceof TextView && ((TextView) v).getHint() != null) sb.append(" hint:\"").append(((TextView) v).getHint()).append('"');
+        if (v.getVisibility() == View.INVISIBLE) sb.append(" INVISIBLE");
+        return sb.toString();
+    }
+}

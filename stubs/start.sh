@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Starts the app on the device stand-in (Robolectric) against the API server stand-in on a free loopback port.
+# usage: stubs/start.sh [steps.txt]   (no file: steps from standard input)
+set -euo pipefail
+cd "$(dirname "$0")/.."
+[ -d target/test-classes/com/zalbero/sportsbureau/device ] || mvn -q -B test-compile
+state=$(mktemp -d)
+python3 stubs/server/server.py --port 0 --port-file "$state/port" --state "$state" > "$state/server.log" 2>&1 &
+server=$!
+trap 'kill $server; echo "--- API server stand-in log:"; cat "$state/server.log"' EXIT
+while [ ! -s "$state/port" ]; do sleep 0.1; done
+base="http://127.0.0.1:$(cat "$state/port")/"
+java -Drobolectric.usePreinstrumentedJars=false -Dsportsbureau.api="$base" -Dsportsbureau.resources="${base}resources/" \
+  -cp "target/test-classes:target/classes:$(cat target/test.classpath)" \
+  com.zalbero.sportsbureau.device.DriverMain "${1:--}"
