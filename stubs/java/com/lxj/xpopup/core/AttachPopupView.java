@@ -1,0 +1,65 @@
+// Stand-in for XPopup 2.x (com.lxj.xpopup), not served by Maven Central: a popup placed next to the view given by atView.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.lxj.xpopup.enums.PopupPosition;
+
+/**
+ * Opens below the anchor view, or above it when the anchor sits in the lower half of the window
+ * and no position is set; offsetX and offsetY shift it.
+ */
+public class AttachPopupView extends BasePopupView {
+  protected FrameLayout attachPopupContainer;
+
+  public AttachPopupView(Context context) {
+    super(context);
+    attachPopupContainer = createContainer();
+    addView(attachPopupContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+  }
+
+  protected void addInnerContent() {
+    attachPopupContainer.addView(LayoutInflater.from(getContext()).inflate(getImplLayoutId(), attachPopupContainer, false));
+  }
+
+  @Override
+  protected void initPopupContent() {
+    if (attachPopupContainer.getChildCount() == 0) {
+      addInnerContent();
+    }
+  }
+
+  @Override
+  public BasePopupView show() {
+    doAttach();
+    return super.show();
+  }
+
+  /** Places the content view against the anchor. */
+  protected void doAttach() {
+    LayoutParams params = (LayoutParams) getPopupContentView().getLayoutParams();
+    View atView = popupInfo.atView;
+    params.topMargin = 0;
+    params.bottomMargin = 0;
+    if (atView == null) {
+      params.gravity = Gravity.CENTER;
+      return;
+    }
+    int[] location = new int[2];
+    atView.getLocationInWindow(location);
+    int windowHeight = getResources().getDisplayMetrics().heightPixels;
+    params.leftMargin = Math.max(0, location[0] + popupInfo.offsetX);
+    if (popupInfo.popupPosition != PopupPosition.Bottom && location[1] + atView.getHeight() / 2 > windowHeight / 2) {
+      params.gravity = Gravity.BOTTOM | Gravity.START;
+      params.bottomMargin = windowHeight - location[1] - popupInfo.offsetY;
+    } else {
+      params.gravity = Gravity.TOP | Gravity.START;
+      params.topMargin = location[1] + atView.getHeight() + popupInfo.offsetY;
+    }
+    getPopupContentView().setLayoutParams(params);
+  }
+}
