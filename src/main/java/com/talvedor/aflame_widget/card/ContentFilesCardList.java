@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Card with an optional status line, time text, content text, a media grid and attached files, all
@@ -83,7 +84,7 @@ public class ContentFilesCardList extends BaseComponentCard {
      * @return
      */
     public ItemBinding<DynamicResource> getMediaItemBinding() {
-        return ItemBinding.of((ItemBinding.OnItemBind<DynamicResource>) (itemBinding, position, item) -> {
+        return ItemBinding.of((OnItemBind<DynamicResource>) (itemBinding, position, item) -> {
             itemBinding.set(BR.item, R.layout.widget_content_files_card_list_media_item);
             // The position is bound as an index so the shared click command knows which media was
             // tapped.

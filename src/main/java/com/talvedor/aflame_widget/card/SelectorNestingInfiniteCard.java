@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Builds a nested list from the first data source. Each result map becomes a NestingInfiniteVo,
@@ -82,7 +83,7 @@ public class SelectorNestingInfiniteCard extends BaseComponentCard implements Ca
 
         // Each item picks its own layout from getItemLayout(). The card is passed as BR.parent so
         // item layouts can reach this card's methods.
-        return ItemBinding.of((ItemBinding.OnItemBind<NestingInfiniteVo>) (itemBinding, position, item) -> {
+        return ItemBinding.of((OnItemBind<NestingInfiniteVo>) (itemBinding, position, item) -> {
             itemBinding.set(BR.item, item.getItemLayout())
                     .bindExtra(BR.parent, SelectorNestingInfiniteCard.this);
         });

@@ -197,7 +197,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                                     ((WidgetService) service).getDataSourceInfo(api, requestParamsByDataSource)
                             , WidgetService.class, ThiredPartConfig.testServeUrl, new NitBoundCallback() {
                                 @Override
-                                public <T> void onComplete(Resource<T> r) {
+                                public void onComplete(Resource r) {
                                     // A reply that arrives after the popup was closed is dropped.
                                     if(mNetChildPopView==null||mNetChildPopView.isDismiss())return;
                                     if(r.data instanceof List&&((List)r.data).size()>0){

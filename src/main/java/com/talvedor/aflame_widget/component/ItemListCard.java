@@ -26,6 +26,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Card showing a title and a list of items. Each item view also receives this card, so item
@@ -54,7 +55,7 @@ public class ItemListCard extends BaseComponentCard implements CardMarkService {
     public ItemBinding<Config.Item> getItemBinding() {
         // Every item uses the same layout. The card is bound as the "card" variable alongside
         // "item".
-        return ItemBinding.of((ItemBinding.OnItemBind<Config.Item>) (itemBinding, position, item) -> {
+        return ItemBinding.of((OnItemBind<Config.Item>) (itemBinding, position, item) -> {
             itemBinding.set(BR.item, R.layout.widget_item_list_card_item)
                     .bindExtra(BR.card, ItemListCard.this);
         });

@@ -190,7 +190,7 @@ public class WidgetRecMessageClassifyStandardItemBindingImpl extends WidgetRecMe
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.href
-        java.lang.String itemHref = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemHref = null;
         // componentRoot
         com.talvedor.aflame_widget.component.standard.MessageClassifyStandardCard componentRoot = mComponentRoot;
 

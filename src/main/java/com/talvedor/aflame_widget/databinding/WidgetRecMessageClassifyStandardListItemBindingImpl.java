@@ -215,7 +215,7 @@ public class WidgetRecMessageClassifyStandardListItemBindingImpl extends WidgetR
         // item.dataMsg.get() != null
         boolean itemDataMsgGetJavaLangObjectNull = false;
         // item.dataMsg.get().href
-        java.lang.String itemDataMsgGetHref = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemDataMsgGetHref = null;
 
 
 

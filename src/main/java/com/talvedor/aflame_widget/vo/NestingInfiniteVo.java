@@ -13,6 +13,7 @@ import com.talvedor.common.model.OnItemClickListener;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * 嵌套 depth  1 , 2
@@ -37,7 +38,7 @@ public class NestingInfiniteVo extends BaseItem {
      * can call back into it.
      */
     public ItemBinding<NestingInfiniteVo> itemChildBinding(SelectorNestingInfiniteCard card){
-        return ItemBinding.of((ItemBinding.OnItemBind<NestingInfiniteVo>) (itemBinding, position, item) -> {
+        return ItemBinding.of((OnItemBind<NestingInfiniteVo>) (itemBinding, position, item) -> {
             itemBinding.set(BR.item, item.getItemLayout());
             itemBinding.bindExtra(BR.parent,card);
         });
@@ -45,7 +46,7 @@ public class NestingInfiniteVo extends BaseItem {
 
 
     public ItemBinding<NestingInfiniteChildVo> itemChildBinding2(SelectorNestingInfiniteCard card){
-        return ItemBinding.of((ItemBinding.OnItemBind<NestingInfiniteChildVo>) (itemBinding, position, item) -> {
+        return ItemBinding.of((OnItemBind<NestingInfiniteChildVo>) (itemBinding, position, item) -> {
             itemBinding.set(BR.item, item.getItemLayout());
             itemBinding.bindExtra(BR.parent,card);
         });

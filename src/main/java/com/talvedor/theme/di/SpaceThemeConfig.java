@@ -93,7 +93,7 @@ public class SpaceThemeConfig {
         // Cleared at call time, before subscription, not when the stream runs.
         ThemeColorImgConstant.getInstance().getThemesUnicodes().clear();
        return Observable.<List<Map>>create(emitter->{
-           Map<String, String> stringStringMap = new HashMap<>();
+           HashMap<String, String> stringStringMap = new HashMap<>();
            stringStringMap.put("unicode","theme_config_sys_list");
            stringStringMap.put("type","autoApi");
            // Only non-deleted themes are requested, at most 20 from page 1.
@@ -124,8 +124,8 @@ public class SpaceThemeConfig {
           .flatMap(Observable::fromIterable)
           .flatMap(item->{
                 return Observable.<List<SpaceThemeEntity>>create(emitter->{
-                   ThemeColorImgConstant.getInstance().themesUnicodesAdd(item.get("unicode"));
-                    Map<String, String> stringStringMap = new HashMap<>();
+                   ThemeColorImgConstant.getInstance().themesUnicodesAdd((String) item.get("unicode"));
+                    HashMap<String, String> stringStringMap = new HashMap<>();
                     stringStringMap.put("unicode", "theme_config_items_sys_list");
                     stringStringMap.put("type", "autoApi");
                     // The theme unicode is concatenated into the filter, and each theme returns at
@@ -204,7 +204,7 @@ public class SpaceThemeConfig {
         if(selectIconTheme.contains("{")){
             classUnicode=JSON.parseObject(selectIconTheme).getString("icon");
         }
-        Map<String, String> stringStringMap = new HashMap<>();
+        HashMap<String, String> stringStringMap = new HashMap<>();
         stringStringMap.put("unicode", "icon_list");
         stringStringMap.put("type", "autoApi");
         stringStringMap.put("filter","{\"field\":\"list_fields\",\"where\":{\"classUnicode\":{\"operation\":\"\",\"value\":\""+classUnicode+"\"}},\"order\":\"id_desc\",\"limit\":20,\"returnTotal\":1,\"page\":1}");

@@ -44,7 +44,7 @@ import retrofit2.Retrofit;
  * 主题空间配置测试页
  */
 @AndroidEntryPoint
-public class SpaceThemeTest extends NitCommonActivity<SpaceThemeTestBinding, WidgetViewModel> {
+public class SpaceThemeTest extends Hilt_SpaceThemeTest {
     WidgetCardVm cardVm;
     @Inject
     CommonRepository commonRepository;

@@ -37,6 +37,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * 全局的筛选条件
@@ -77,7 +78,7 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
     }
 
     public ItemBinding<BaseItem> itemBinding(final FilterResultCard resultCard) {
-        return ItemBinding.of((ItemBinding.OnItemBind<BaseItem>) (itemBinding, position, item) -> {
+        return ItemBinding.of((OnItemBind<BaseItem>) (itemBinding, position, item) -> {
             // Each item picks its own layout. The filterParent extra lets item layouts call back
             // into this card.
             itemBinding.set(BR.item, item.getItemLayout())

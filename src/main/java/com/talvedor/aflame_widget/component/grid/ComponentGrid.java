@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Grid card. Items come from the static config list or from the bound data source, followed by the
@@ -150,7 +151,7 @@ public class ComponentGrid extends BaseComponentCard {
      * Each item picks its own layout. The itemContentBinding() method below uses a fixed layout
      * instead.
      */
-    public ItemBinding<GridItemModel> itemContentBinding = ItemBinding.of((ItemBinding.OnItemBind<GridItemModel>) (itemBinding, position, item) ->
+    public ItemBinding<GridItemModel> itemContentBinding = ItemBinding.of((OnItemBind<GridItemModel>) (itemBinding, position, item) ->
             itemBinding.set(BR.item, item.getItemLayout()).
                     bindExtra(BR.componentRoot, ComponentGrid.this));
 
@@ -162,7 +163,7 @@ public class ComponentGrid extends BaseComponentCard {
     public ItemBinding<GridItemModel> itemContentBinding() {
         // spacingHeight is read each time an item is bound, so a later change reaches only items
         // bound after it.
-        return ItemBinding.of((ItemBinding.OnItemBind<GridItemModel>) (itemBinding, position, item) ->
+        return ItemBinding.of((OnItemBind<GridItemModel>) (itemBinding, position, item) ->
                 itemBinding.set(BR.item, R.layout.widget_item_grid_new).
                         bindExtra(BR.componentRoot, ComponentGrid.this).
                         bindExtra(BR.spacingHeight, spacingHeight.get()));

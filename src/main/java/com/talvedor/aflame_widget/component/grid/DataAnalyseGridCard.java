@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 /**
  * Grid of figures with a week, month and quarter filter. Each figure is read from the first data
@@ -188,7 +189,7 @@ public class DataAnalyseGridCard extends BaseComponentCard {
 
 
     public ItemBinding<DataAnalyseGridConfig.DataAnalyseItem> itemContentBinding() {
-        return ItemBinding.of((ItemBinding.OnItemBind<DataAnalyseGridConfig.DataAnalyseItem>) (itemBinding, position, item) ->
+        return ItemBinding.of((OnItemBind<DataAnalyseGridConfig.DataAnalyseItem>) (itemBinding, position, item) ->
                 itemBinding.set(BR.item, item.getItemLayout())
                         .bindExtra(BR.componentRoot, DataAnalyseGridCard.this));
     }

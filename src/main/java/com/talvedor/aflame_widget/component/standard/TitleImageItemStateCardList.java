@@ -205,7 +205,7 @@ public class TitleImageItemStateCardList extends BaseComponentCard {
     public void regLifeCycleCallbackC() {
         mNitcommonCardViewModel.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
             @Override
-            public void execute(Lifecycle.Event event) {
+            public void exectue(Lifecycle.Event event) {
                 // Only ON_DESTROY detaches the bus observers.
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     onCleared();

@@ -50,7 +50,7 @@ public abstract class CommonDetailFooterCard  extends BaseCardVo<DynamicDataBase
         // must change together.
         mEventMap.put("dynamic_detail_handle_data", new ReplyCommandParam<DynamicDataBase>() {
             @Override
-            public void execute(DynamicDataBase data) {
+            public void exectue(DynamicDataBase data) {
                 onDataFetch(data);
             }
         });

@@ -45,7 +45,7 @@ public abstract class CommonDetailTitleBarCard extends BaseCardVo<DynamicDataBas
         // together.
         mEventMap.put("dynamic_detail_handle_data", new ReplyCommandParam<DynamicDataBase>() {
             @Override
-            public void execute(DynamicDataBase data) {
+            public void exectue(DynamicDataBase data) {
                 onDataFetch(data);
             }
         });

@@ -27,6 +27,7 @@ import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
 public class SelectedTrainContentDialog extends BottomSheetDialogFragment {
     private final ObservableList<TrainContentVo> mList = new ObservableArrayList<>();
@@ -87,7 +88,7 @@ public class SelectedTrainContentDialog extends BottomSheetDialogFragment {
     }
 
     private ItemBinding<TrainContentVo> getItemBinding() {
-        return ItemBinding.of((ItemBinding.OnItemBind<TrainContentVo>) (itemBinding, position, vo) -> {
+        return ItemBinding.of((OnItemBind<TrainContentVo>) (itemBinding, position, vo) -> {
             itemBinding.set(77, R.layout.app_item_selected_train_content);
             itemBinding.bindExtra(37, (View.OnClickListener) v -> {
                 mDeletedIds.add(vo.id);

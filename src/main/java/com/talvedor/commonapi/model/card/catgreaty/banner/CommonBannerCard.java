@@ -44,7 +44,7 @@ public class CommonBannerCard extends BaseCardVo<List<DynamicDataBase>> implemen
 
     public ReplyCommandParam<Integer> replyCommandParam = new ReplyCommandParam<Integer>() {
         @Override
-        public void execute(Integer value) {
+        public void exectue(Integer value) {
         }
     };
 
@@ -55,7 +55,7 @@ public class CommonBannerCard extends BaseCardVo<List<DynamicDataBase>> implemen
      */
     public ReplyCommandParam<String> indectorChangeCommandParam = new ReplyCommandParam<String>() {
         @Override
-        public void execute(String value) {
+        public void exectue(String value) {
             bannerpos.set(value);
         }
     };
@@ -120,7 +120,7 @@ public class CommonBannerCard extends BaseCardVo<List<DynamicDataBase>> implemen
 
     public ReplyCommandParam clickCommand = new ReplyCommandParam() {
         @Override
-        public void execute(Object value) {
+        public void exectue(Object value) {
                 // value is the clicked banner position and is used as an index into
                 // mDynamicDataBases. It must fall inside the list built in onDataFetch.
                 CommonAd adVo = (CommonAd) mDynamicDataBases.get((Integer) value).extData;
@@ -137,7 +137,7 @@ public class CommonBannerCard extends BaseCardVo<List<DynamicDataBase>> implemen
     public ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>>,BaseApiService> ProviderServiceFunCommand() {
         return new ReponseReplayCommand<LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>>, BaseApiService>(){
             @Override
-            public LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> execute(BaseApiService ctl) {
+            public LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> exectue(BaseApiService ctl) {
                 CommonApiService service = ((CommonApiService)ctl);
                 HashMap map = new HashMap<>();
                 map.put("timeType", "0");

@@ -111,7 +111,7 @@ public class CommonDynamicBaseRvCard extends BaseCardVo<List<DynamicDataBase>> i
         // The next request therefore carries them.
         mEventMap.put("NotifyData", new ReplyCommandParam<Object>() {
             @Override
-            public void action(Object data) {
+            public void exectue(Object data) {
 
                 HashMap<String, String> map = (HashMap<String, String>) data;
                 mRepParamMap.putAll(map);

@@ -1,0 +1,135 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.BR;
+
+public class CommonItemCardListItemModelPhoneBindingImpl extends CommonItemCardListItemModelPhoneBinding implements com.talvedor.aflame_widget.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public CommonItemCardListItemModelPhoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private CommonItemCardListItemModelPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tv01.setTag(null);
+        this.tv02.setTag(null);
+        this.iv01.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.talvedor.aflame_widget.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.aflame_widget.component.list.WidgetItemText) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.aflame_widget.component.list.WidgetItemText Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.aflame_widget.component.list.WidgetItemText item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            String itemLeftTxt = item != null ? item.getLeftTxt() : null;
+            String itemRightTxt = item != null ? item.getRemove$RightTxt() : null;
+            int itemConfigFontSize = item != null ? item.getConfigFontSize() : 0;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv01, itemLeftTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv02, itemRightTxt);
+            com.talvedor.aflame_widget.component.list.WidgetItemText.itemTextSize(this.tv01, itemConfigFontSize);
+            com.talvedor.aflame_widget.component.list.WidgetItemText.itemTextSize(this.tv02, itemConfigFontSize);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.iv01.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.aflame_widget.component.list.WidgetItemText item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.callPhone();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

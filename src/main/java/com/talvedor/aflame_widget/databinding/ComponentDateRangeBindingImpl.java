@@ -1,0 +1,153 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.BR;
+
+public class ComponentDateRangeBindingImpl extends ComponentDateRangeBinding implements com.talvedor.aflame_widget.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ComponentDateRangeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ComponentDateRangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.tvInputRight.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.talvedor.aflame_widget.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.aflame_widget.component.datepicker.ComponentDateRange) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.aflame_widget.component.datepicker.ComponentDateRange Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItemMTextResult((androidx.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItemMTextResult(androidx.databinding.ObservableField<String> ItemMTextResult, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.aflame_widget.component.datepicker.ComponentDateRange item = mItem;
+        androidx.databinding.ObservableField<String> itemMTextResult = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            itemMTextResult = item != null ? item.mTextResult : null;
+            updateRegistration(0, itemMTextResult);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView1.setVisibility(item != null && item.mFormConfig != null && item.mFormConfig.required ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null && item.mFormConfig != null ? item.mFormConfig.label : null);
+            this.tvInputRight.setHint(item != null && item.mFormConfig != null ? item.mFormConfig.placeHolder : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInputRight, itemMTextResult != null ? itemMTextResult.get() : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvInputRight.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.aflame_widget.component.datepicker.ComponentDateRange item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.onDateSelectClick(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemMTextResult
+        flag 1 (0x2L): item
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,169 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.BR;
+
+public class ComponentItemRadioIconTextBindingImpl extends ComponentItemRadioIconTextBinding implements com.talvedor.aflame_widget.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ComponentItemRadioIconTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ComponentItemRadioIconTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView0.setTag(null);
+        this.mboundView1.setTag(null);
+        this.mboundView2.setTag(null);
+        this.mboundView3.setTag(null);
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.talvedor.aflame_widget.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.aflame_widget.component.radio.RadioIconText.RadioIconTextConfig.Options) variable);
+        }
+        else if (BR.card == variableId) {
+            setCard((com.talvedor.aflame_widget.component.radio.RadioIconText) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.aflame_widget.component.radio.RadioIconText.RadioIconTextConfig.Options Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setCard(@Nullable com.talvedor.aflame_widget.component.radio.RadioIconText Card) {
+        this.mCard = Card;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.card);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.aflame_widget.component.radio.RadioIconText.RadioIconTextConfig.Options) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.aflame_widget.component.radio.RadioIconText.RadioIconTextConfig.Options Item, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.aflame_widget.component.radio.RadioIconText.RadioIconTextConfig.Options item = mItem;
+        com.talvedor.aflame_widget.component.radio.RadioIconText card = mCard;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            boolean itemIsChooseRadio = item != null && item.getIsChooseRadio();
+            this.mboundView1.setImageResource(itemIsChooseRadio ? com.talvedor.aflame_widget.R.mipmap.design_choose_on : com.talvedor.aflame_widget.R.mipmap.widgeh_no_1);
+            com.talvedor.common.bd.ImgBindingAdapter.donttransImg(this.mboundView2, item != null ? item.icon : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.label : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.intro : null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.aflame_widget.component.radio.RadioIconText.RadioIconTextConfig.Options item = mItem;
+        com.talvedor.aflame_widget.component.radio.RadioIconText card = mCard;
+        switch(sourceId) {
+            case 1: {
+                if (card != null) {
+                    card.onOptionItemCheckChanged(item);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): card
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

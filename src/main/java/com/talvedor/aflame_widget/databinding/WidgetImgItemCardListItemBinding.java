@@ -1,0 +1,60 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+
+/**
+ * Binding for R.layout.widget_img_item_card_list_item.
+ */
+public abstract class WidgetImgItemCardListItemBinding extends ViewDataBinding {
+
+  // variables
+  @Bindable
+  protected com.talvedor.aflame_widget.card.ImgItemCardList mItem;
+
+  protected WidgetImgItemCardListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.aflame_widget.card.ImgItemCardList Item);
+
+  @Nullable
+  public com.talvedor.aflame_widget.card.ImgItemCardList getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static WidgetImgItemCardListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetImgItemCardListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetImgItemCardListItemBinding>inflateInternal(inflater, R.layout.widget_img_item_card_list_item, root, attachToRoot, component);
+  }
+  @NonNull
+  public static WidgetImgItemCardListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetImgItemCardListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetImgItemCardListItemBinding>inflateInternal(inflater, R.layout.widget_img_item_card_list_item, null, false, component);
+  }
+  public static WidgetImgItemCardListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static WidgetImgItemCardListItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetImgItemCardListItemBinding)bind(component, view, R.layout.widget_img_item_card_list_item);
+  }
+}

@@ -1,0 +1,60 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+
+/**
+ * Binding for R.layout.widget_rich_text.
+ */
+public abstract class WidgetRichTextBinding extends ViewDataBinding {
+
+  // variables
+  @Bindable
+  protected com.talvedor.aflame_widget.component.RichText mItem;
+
+  protected WidgetRichTextBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.aflame_widget.component.RichText Item);
+
+  @Nullable
+  public com.talvedor.aflame_widget.component.RichText getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static WidgetRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetRichTextBinding>inflateInternal(inflater, R.layout.widget_rich_text, root, attachToRoot, component);
+  }
+  @NonNull
+  public static WidgetRichTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetRichTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetRichTextBinding>inflateInternal(inflater, R.layout.widget_rich_text, null, false, component);
+  }
+  public static WidgetRichTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static WidgetRichTextBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetRichTextBinding)bind(component, view, R.layout.widget_rich_text);
+  }
+}

@@ -1,0 +1,60 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+
+/**
+ * Binding for R.layout.widget_tag_view.
+ */
+public abstract class WidgetTagViewBinding extends ViewDataBinding {
+
+  // variables
+  @Bindable
+  protected com.talvedor.aflame_widget.component.WidgetTagView mItem;
+
+  protected WidgetTagViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.aflame_widget.component.WidgetTagView Item);
+
+  @Nullable
+  public com.talvedor.aflame_widget.component.WidgetTagView getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static WidgetTagViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetTagViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTagViewBinding>inflateInternal(inflater, R.layout.widget_tag_view, root, attachToRoot, component);
+  }
+  @NonNull
+  public static WidgetTagViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetTagViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTagViewBinding>inflateInternal(inflater, R.layout.widget_tag_view, null, false, component);
+  }
+  public static WidgetTagViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static WidgetTagViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetTagViewBinding)bind(component, view, R.layout.widget_tag_view);
+  }
+}

@@ -1,0 +1,60 @@
+package com.talvedor.aflame_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.aflame_widget.R;
+
+/**
+ * Binding for R.layout.widget_text_or_images_item_bottom.
+ */
+public abstract class WidgetTextOrImagesItemBottomBinding extends ViewDataBinding {
+
+  // variables
+  @Bindable
+  protected com.talvedor.aflame_widget.component.list.WidgetItemTextOrImages mItem;
+
+  protected WidgetTextOrImagesItemBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.aflame_widget.component.list.WidgetItemTextOrImages Item);
+
+  @Nullable
+  public com.talvedor.aflame_widget.component.list.WidgetItemTextOrImages getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static WidgetTextOrImagesItemBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetTextOrImagesItemBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTextOrImagesItemBottomBinding>inflateInternal(inflater, R.layout.widget_text_or_images_item_bottom, root, attachToRoot, component);
+  }
+  @NonNull
+  public static WidgetTextOrImagesItemBottomBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  @Deprecated
+  public static WidgetTextOrImagesItemBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTextOrImagesItemBottomBinding>inflateInternal(inflater, R.layout.widget_text_or_images_item_bottom, null, false, component);
+  }
+  public static WidgetTextOrImagesItemBottomBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static WidgetTextOrImagesItemBottomBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetTextOrImagesItemBottomBinding)bind(component, view, R.layout.widget_text_or_images_item_bottom);
+  }
+}

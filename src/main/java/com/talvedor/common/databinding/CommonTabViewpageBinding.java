@@ -1,0 +1,50 @@
+package com.talvedor.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.R;
+
+/**
+ * Base for layout common_tab_viewpage. It has no variables and no views with ids.
+ */
+public abstract class CommonTabViewpageBinding extends ViewDataBinding {
+
+
+    protected CommonTabViewpageBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static CommonTabViewpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonTabViewpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonTabViewpageBinding>inflateInternal(inflater, R.layout.common_tab_viewpage, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonTabViewpageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonTabViewpageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonTabViewpageBinding>inflateInternal(inflater, R.layout.common_tab_viewpage, null, false, component);
+    }
+    public static CommonTabViewpageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonTabViewpageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonTabViewpageBinding)bind(component, view, R.layout.common_tab_viewpage);
+    }
+}

@@ -1,0 +1,119 @@
+package com.talvedor.common.model.card;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils;
+import com.talvedor.design.recycledrg.ReponseReplayCommand;
+
+/**
+ * 页面组件基类
+ * 绑定流程：BindApiOptions(null) 给出默认配置类型（providerOptionsType），解析出配置后再次 BindApiOptions(config)
+ * 交给 handApiOpritonValue；视图绑定后 handRealBinding，再由 processDataSource 完成 initView 和外观装饰。
+ */
+public abstract class BaseComponentCard extends BaseCardVo implements CardMarkService {
+
+    /**
+     * 表单组件的提交信息
+     */
+    public String form_type;
+    public String form_title;
+    public String form_originalValue;
+    public String form_currentValue;
+    public String form_comId;
+    public String form_original;
+    public String form_current;
+    public Object form_hidden;
+
+    /**
+     * 组件配置的类型（配置为空时使用）
+     */
+    public abstract CardApiOptions providerOptionsType();
+
+    /**
+     * 处理组件配置
+     */
+    public abstract void handApiOpritonValue(ItemApiOptions itemApiOptions);
+
+    /**
+     * 拿到组件的布局绑定
+     */
+    public abstract void handRealBinding(ViewDataBinding binding);
+
+    public abstract void initView();
+
+    @Override
+    public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
+        if (itemApiOptions == null) {
+            mDefcardApiOptions = providerOptionsType();
+        } else {
+            mDefcardApiOptions = (CardApiOptions) itemApiOptions;
+            handApiOpritonValue(itemApiOptions);
+        }
+        return this;
+    }
+
+    @Override
+    public void onHandViewBinding(ViewDataBinding viewDataBinding) {
+        super.onHandViewBinding(viewDataBinding);
+        handRealBinding(viewDataBinding);
+        processDataSource(index);
+    }
+
+    /**
+     * 数据准备：默认直接初始化视图并装饰
+     */
+    public void processDataSource(int position) {
+        initView();
+        processDecorate();
+    }
+
+    /**
+     * 按配置设置外边距、内边距、边框与背景
+     */
+    public void processDecorate() {
+        if (mCardViewbinding == null || mDefcardApiOptions == null) {
+            return;
+        }
+        View root = mCardViewbinding.getRoot();
+        ComponentBdUtils.processMargin(root, mDefcardApiOptions.margin);
+        ComponentBdUtils.processPadding(root, mDefcardApiOptions.padding);
+        ComponentBdUtils.processBackground(root, mDefcardApiOptions.backgroud);
+        if (mDefcardApiOptions.border != null) {
+            ComponentBdUtils.processBorder(root, mDefcardApiOptions.border);
+        }
+    }
+
+    public void pause() {
+    }
+
+    @Override
+    public Class ProviderVmClass() {
+        return null;
+    }
+
+    @Override
+    public ReponseReplayCommand ProviderServiceFunCommand() {
+        return null;
+    }
+
+    @Override
+    public void initEventMap() {
+    }
+
+    @Override
+    public Object getMemoryData() {
+        return null;
+    }
+
+    @Override
+    public void onDataFetch(Object data) {
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo baseCardVo, View view) {
+    }
+}

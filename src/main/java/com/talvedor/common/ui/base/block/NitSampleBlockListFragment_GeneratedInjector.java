@@ -1,0 +1,17 @@
+package com.talvedor.common.ui.base.block;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.Generated;
+
+@OriginatingElement(
+    topLevelClass = NitSampleBlockListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface NitSampleBlockListFragment_GeneratedInjector {
+  void injectNitSampleBlockListFragment(NitSampleBlockListFragment nitSampleBlockListFragment);
+}

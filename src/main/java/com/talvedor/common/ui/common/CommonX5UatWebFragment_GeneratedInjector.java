@@ -1,0 +1,17 @@
+package com.talvedor.common.ui.common;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import javax.annotation.Generated;
+
+@OriginatingElement(
+    topLevelClass = CommonX5UatWebFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@Generated("dagger.hilt.android.processor.internal.androidentrypoint.InjectorEntryPointGenerator")
+public interface CommonX5UatWebFragment_GeneratedInjector {
+  void injectCommonX5UatWebFragment(CommonX5UatWebFragment commonX5UatWebFragment);
+}

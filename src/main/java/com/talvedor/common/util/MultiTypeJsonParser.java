@@ -1,0 +1,6 @@
+package com.talvedor.common.util;
+
+
+
+public class MultiTypeJsonParser<T> {
+}

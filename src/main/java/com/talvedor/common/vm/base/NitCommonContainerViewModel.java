@@ -1,0 +1,125 @@
+package com.talvedor.common.vm.base;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.alibaba.fastjson.JSONObject;
+import com.talvedor.common.model.list.CommonListOptions;
+import com.talvedor.common.util.AFlameCommonConfig;
+import com.talvedor.core.command.ReplyCommand;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.core.di.module.net.repository.NitBoundCallback;
+import com.talvedor.core.di.module.net.repository.NitNetBoundObserver;
+import com.talvedor.core.di.module.net.repository.Resource;
+import com.talvedor.design.stateview.CardStateLayout;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+/**
+ * 接口分页列表的vm：initParam 给出接口地址（ApiUrl）与请求参数（ReqParam），loadData 请求第 mPage 页，
+ * 结果经 formartData 处理后加入 mItems。请求挂在 mContainerLiveData 上，列表页面需观察它。
+ */
+public class NitCommonContainerViewModel extends NitCommonListVm {
+
+    public MediatorLiveData<Object> mContainerLiveData = new MediatorLiveData<>();
+
+    public NitCommonContainerViewModel(CommonRepository repository, Retrofit.Builder builder, OkHttpClient client) {
+        super(repository, builder, client);
+    }
+
+    public void initParam(CommonListOptions commonListOptions) {
+        mCommonListReq = commonListOptions;
+        bdenablerefresh.set(commonListOptions.refreshState != 0);
+    }
+
+    /**
+     * 列表接口
+     */
+    public LiveData getServicefun(String url, HashMap params) {
+        return null;
+    }
+
+    @Override
+    public void loadData() {
+        mIsfirstLoad = false;
+        HashMap<String, String> params = new HashMap<>();
+        if (mCommonListReq.ReqParam != null) {
+            params.putAll(mCommonListReq.ReqParam);
+        }
+        int pageSize = AFlameCommonConfig.getApiPageSize();
+        if (!TextUtils.isEmpty(params.get("filter"))) {
+            JSONObject filter = JSONObject.parseObject(params.get("filter"));
+            filter.put("page", mPage);
+            if (filter.getIntValue("limit") > 0) {
+                pageSize = filter.getIntValue("limit");
+            } else {
+                filter.put("limit", pageSize);
+            }
+            params.put("filter", filter.toJSONString());
+        }
+        params.put("page", String.valueOf(mPage));
+        LiveData api = getServicefun(mCommonListReq.ApiUrl, params);
+        if (api == null) {
+            super.loadData();
+            return;
+        }
+        final int limit = pageSize;
+        final int page = mPage;
+        LiveData source = RequestServer(api);
+        mContainerLiveData.addSource(source, new NitNetBoundObserver(new NitBoundCallback() {
+            @Override
+            public void onComplete(Resource resource) {
+                super.onComplete(resource);
+                formartData(resource, () -> onPageLoaded(page, limit, resource.data));
+            }
+
+            @Override
+            public void onBusinessError(Resource resource) {
+                super.onBusinessError(resource);
+                onPageFailed();
+            }
+
+            @Override
+            public void onNetworkError(Resource resource) {
+                super.onNetworkError(resource);
+                onPageFailed();
+            }
+
+            @Override
+            public void onComplete() {
+                mContainerLiveData.removeSource(source);
+            }
+        }));
+    }
+
+    /**
+     * 处理一页数据，完成后执行 finishLoadData
+     */
+    public void formartData(Resource resource, ReplyCommand finishLoadData) {
+        finishLoadData.exectue();
+    }
+
+    private void onPageLoaded(int page, int limit, Object data) {
+        Collection list = data instanceof Collection ? formatListData((Collection) data) : formatListData(null);
+        if (page == 1) {
+            mItems.clear();
+        }
+        mItems.addAll(list);
+        mPage = page + 1;
+        mEmptycommand.set(mItems.isEmpty() ? CardStateLayout.STATE_EMPTY : CardStateLayout.STATE_CONTENT);
+        setLoadControl(list.size() < limit);
+        mServerLiveData.setValue(data);
+    }
+
+    private void onPageFailed() {
+        mEmptycommand.set(mItems.isEmpty() ? CardStateLayout.STATE_ERROR : CardStateLayout.STATE_CONTENT);
+        mCompleteCommand.set(true);
+        mCompleteCommand.notifyChange();
+    }
+}

@@ -1,0 +1,62 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.model.card.catgreaty.filter.FilterDiaryListCard;
+
+/**
+ * Base for layout commonapi_filter_area_item_2: the two exclusive tabs of the card.
+ */
+public abstract class CommonapiFilterAreaItem2Binding extends ViewDataBinding {
+
+
+    @Bindable
+    protected FilterDiaryListCard mItem;
+
+    protected CommonapiFilterAreaItem2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable FilterDiaryListCard item);
+
+    @Nullable
+    public FilterDiaryListCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiFilterAreaItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiFilterAreaItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiFilterAreaItem2Binding>inflateInternal(inflater, R.layout.commonapi_filter_area_item_2, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiFilterAreaItem2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiFilterAreaItem2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiFilterAreaItem2Binding>inflateInternal(inflater, R.layout.commonapi_filter_area_item_2, null, false, component);
+    }
+    public static CommonapiFilterAreaItem2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiFilterAreaItem2Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiFilterAreaItem2Binding)bind(component, view, R.layout.commonapi_filter_area_item_2);
+    }
+}

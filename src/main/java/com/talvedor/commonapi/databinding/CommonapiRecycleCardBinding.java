@@ -1,0 +1,62 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.model.card.catgreaty.rv.CommonRvListCardVo;
+
+/**
+ * Base for layout commonapi_recycle_card: an optional title bar above the card list.
+ */
+public abstract class CommonapiRecycleCardBinding extends ViewDataBinding {
+
+
+    @Bindable
+    protected CommonRvListCardVo mItem;
+
+    protected CommonapiRecycleCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable CommonRvListCardVo item);
+
+    @Nullable
+    public CommonRvListCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiRecycleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiRecycleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiRecycleCardBinding>inflateInternal(inflater, R.layout.commonapi_recycle_card, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiRecycleCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiRecycleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiRecycleCardBinding>inflateInternal(inflater, R.layout.commonapi_recycle_card, null, false, component);
+    }
+    public static CommonapiRecycleCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiRecycleCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiRecycleCardBinding)bind(component, view, R.layout.commonapi_recycle_card);
+    }
+}

@@ -1,0 +1,188 @@
+package com.talvedor.commonapi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+public class CommonapiSuccessCard0BindingImpl extends CommonapiSuccessCard0Binding  implements com.talvedor.commonapi.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+
+    public CommonapiSuccessCard0BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private CommonapiSuccessCard0BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.talvedor.commonapi.generated.callback.OnClickListener(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.talvedor.commonapi.BR.item == variableId) {
+            setItem((com.talvedor.commonapi.model.card.catgreaty.success.CommonApiSuccessCard0) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.commonapi.model.card.catgreaty.success.CommonApiSuccessCard0 Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.talvedor.commonapi.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLocal(0x1L, fieldId);
+            case 1 :
+                return onChangeLocal(0x2L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLocal(long flag, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= flag;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.commonapi.model.card.catgreaty.success.CommonApiSuccessCard0 item = mItem;
+
+        androidx.databinding.ObservableField<com.talvedor.commonapi.vo.CommonapiSuccessVo> itemSuccessVo = null;
+        com.talvedor.commonapi.vo.CommonapiSuccessVo itemSuccessVoGet = null;
+        java.lang.String titleTxt = null;
+        java.lang.String contentTxt = null;
+        java.lang.String firstTxt = null;
+        java.lang.String secondTxt = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.successVo
+                    itemSuccessVo = item.successVo;
+                }
+                updateRegistration(1, itemSuccessVo);
+                if (itemSuccessVo != null) {
+                    // read item.successVo.get()
+                    itemSuccessVoGet = itemSuccessVo.get();
+                }
+                if (itemSuccessVoGet != null) {
+                    titleTxt = itemSuccessVoGet.titleTxt;
+                    contentTxt = itemSuccessVoGet.contentTxt;
+                    firstTxt = itemSuccessVoGet.firstTxt;
+                    secondTxt = itemSuccessVoGet.secondTxt;
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, titleTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, contentTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, firstTxt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, secondTxt);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView3, firstTxt != null);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, secondTxt != null);
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.commonapi.model.card.catgreaty.success.CommonApiSuccessCard0 item = mItem;
+        switch(sourceId) {
+            case 1: {
+                if (item != null) {
+                    item.toFirst();
+                }
+                break;
+            }
+            case 2: {
+                if (item != null) {
+                    item.toSecond();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): local field 1
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

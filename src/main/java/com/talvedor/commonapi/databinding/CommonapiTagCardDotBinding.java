@@ -1,0 +1,62 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+import com.talvedor.commonapi.model.card.catgreaty.carbar.CardBarVo;
+
+/**
+ * Base for layout commonapi_tag_card_dot: a one-line tag bar filled from the card StvModel.
+ */
+public abstract class CommonapiTagCardDotBinding extends ViewDataBinding {
+
+
+    @Bindable
+    protected CardBarVo mItem;
+
+    protected CommonapiTagCardDotBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable CardBarVo item);
+
+    @Nullable
+    public CardBarVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CommonapiTagCardDotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiTagCardDotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiTagCardDotBinding>inflateInternal(inflater, R.layout.commonapi_tag_card_dot, root, attachToRoot, component);
+    }
+    @NonNull
+    public static CommonapiTagCardDotBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static CommonapiTagCardDotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CommonapiTagCardDotBinding>inflateInternal(inflater, R.layout.commonapi_tag_card_dot, null, false, component);
+    }
+    public static CommonapiTagCardDotBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CommonapiTagCardDotBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CommonapiTagCardDotBinding)bind(component, view, R.layout.commonapi_tag_card_dot);
+    }
+}

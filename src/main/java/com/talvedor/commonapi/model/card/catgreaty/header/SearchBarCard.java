@@ -1,0 +1,4 @@
+package com.talvedor.commonapi.model.card.catgreaty.header;
+
+public class SearchBarCard {
+}

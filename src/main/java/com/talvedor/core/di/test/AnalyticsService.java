@@ -1,0 +1,5 @@
+package com.talvedor.core.di.test;
+
+public interface AnalyticsService {
+    void analyticsMethods();
+}

@@ -1,0 +1,81 @@
+package com.talvedor.ugc_widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.ugc_widget.R;
+import com.talvedor.ugc_widget.vo.MomentVo;
+
+public abstract class UgcWidgetMomentBinding extends ViewDataBinding {
+
+
+    @Bindable
+    protected MomentVo mItem;
+
+    @Bindable
+    protected DynamicDataBase mParent;
+
+    @Bindable
+    protected NitCommonListVm mViewmodel;
+
+    protected UgcWidgetMomentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable MomentVo item);
+
+    @Nullable
+    public MomentVo getItem() {
+        return mItem;
+    }
+
+    public abstract void setParent(@Nullable DynamicDataBase parent);
+
+    @Nullable
+    public DynamicDataBase getParent() {
+        return mParent;
+    }
+
+    public abstract void setViewmodel(@Nullable NitCommonListVm viewmodel);
+
+    @Nullable
+    public NitCommonListVm getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static UgcWidgetMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static UgcWidgetMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<UgcWidgetMomentBinding>inflateInternal(inflater, R.layout.ugc_widget_moment, root, attachToRoot, component);
+    }
+    @NonNull
+    public static UgcWidgetMomentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static UgcWidgetMomentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<UgcWidgetMomentBinding>inflateInternal(inflater, R.layout.ugc_widget_moment, null, false, component);
+    }
+    public static UgcWidgetMomentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static UgcWidgetMomentBinding bind(@NonNull View view, @Nullable Object component) {
+        return (UgcWidgetMomentBinding)bind(component, view, R.layout.ugc_widget_moment);
+    }
+}
