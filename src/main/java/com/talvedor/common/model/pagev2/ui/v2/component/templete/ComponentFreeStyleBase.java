@@ -1,6 +1,104 @@
 package com.talvedor.common.model.pagev2.ui.v2.component.templete;
 
-import com.talvedor.common.model.card.BaseComponentCard;
+import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.internal.LinkedTreeMap;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
+import com.talvedor.common.model.apiconfig.ItemApiOptions;
+import com.talvedor.common.model.card.BaseCardVo;
+import com.talvedor.common.model.card.BaseComponentCard;
+import com.talvedor.common.model.pagev2.ui.v2.widget.WidgetManager;
+import com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils;
+import com.talvedor.common.model.pagev2.ui.v2.widget.richcontent.RichContentConfig;
+import com.talvedor.common.util.GsonPathUtils;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 自由排列组件：freeStyle 中的每个组合内容放入一个列表（providerRvContents 按顺序给出），多余的列表隐藏；
+ * 收到数据时用数据替换组合内容及 href、route 中的变量。
+ */
 public abstract class ComponentFreeStyleBase extends BaseComponentCard {
+
+    public FreeStyleConfig mConfig;
+
+    public abstract RecyclerView[] providerRvContents();
+
+    public abstract LinearLayout providerLinRoot();
+
+    public abstract CardView providerCardRoot();
+
+    @Override
+    public CardApiOptions providerOptionsType() {
+        return new FreeStyleConfig();
+    }
+
+    @Override
+    public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
+        mConfig = (FreeStyleConfig) itemApiOptions;
+    }
+
+    @Override
+    public void initView() {
+        if (mConfig == null) {
+            return;
+        }
+        processLayout();
+        RecyclerView[] contents = providerRvContents();
+        for (int i = 0; i < contents.length && mConfig.freeStyle != null && i < mConfig.freeStyle.size(); i++) {
+            ComponentBdUtils.setAdapter(contents[i], mConfig.freeStyle.get(i), this, null);
+        }
+    }
+
+    /**
+     * 有组合内容的列表显示，其余隐藏
+     */
+    public void processLayout() {
+        RecyclerView[] contents = providerRvContents();
+        int size = mConfig == null || mConfig.freeStyle == null ? 0 : mConfig.freeStyle.size();
+        for (int i = 0; i < contents.length; i++) {
+            contents[i].setVisibility(i < size ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onDataFetch(Object data) {
+        if (data == null || mConfig == null) {
+            return;
+        }
+        HashMap<String, Serializable> pageTrans = mParsevm == null || mParsevm.mMainPageStructure == null ? null : mParsevm.mMainPageStructure.pageTrans;
+        if (mConfig.freeStyle != null) {
+            List<RichContentConfig> scaled = new ArrayList<>();
+            for (RichContentConfig richConfig : mConfig.freeStyle) {
+                LinkedTreeMap source = GsonUtils.fromJson(GsonUtils.toJson(richConfig), new ComponentFreeStyleBase$1(this).getType());
+                LinkedTreeMap map = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, source, pageTrans), new ComponentFreeStyleBase$2(this).getType());
+                scaled.add(WidgetManager.processRichcontentConfigs(mParsevm, map, null));
+            }
+            mConfig.freeStyle = scaled;
+        }
+        if (mConfig.href != null) {
+            mConfig.href = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig.href, pageTrans), new ComponentFreeStyleBase$3(this).getType());
+        }
+        if (mConfig.route != null) {
+            mConfig.route = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig.route, pageTrans), new ComponentFreeStyleBase$4(this).getType());
+        }
+        if (mCardViewbinding != null) {
+            initView();
+        }
+    }
+
+    @Override
+    public void onItemClick(BaseCardVo baseCardVo, View view) {
+        if (mConfig != null) {
+            onChildIteClick(mConfig.route, mConfig.href, view);
+        }
+    }
 }
