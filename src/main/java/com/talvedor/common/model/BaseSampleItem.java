@@ -50,6 +50,14 @@ public abstract class BaseSampleItem extends BaseItem {
         return false;
     }
 
+    /**
+     * 默认不处理条目点击
+     */
+    @Override
+    public OnItemClickListener getOnItemClickListener() {
+        return null;
+    }
+
     public void setMainFlameParser(FlameParser flameParser) {
     }
 

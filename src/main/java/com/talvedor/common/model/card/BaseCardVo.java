@@ -100,7 +100,12 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
 
     public abstract void initEventMap();
 
-    public abstract T getMemoryData();
+    /**
+     * 内存数据（没有卡片vm时作为卡片数据）
+     */
+    public T getMemoryData() {
+        return null;
+    }
 
     public abstract void onDataFetch(T data);
 

@@ -36,7 +36,8 @@ public abstract class BaseComponentCard extends BaseCardVo implements CardMarkSe
     /**
      * 处理组件配置
      */
-    public abstract void handApiOpritonValue(ItemApiOptions itemApiOptions);
+    public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
+    }
 
     /**
      * 拿到组件的布局绑定
@@ -102,11 +103,6 @@ public abstract class BaseComponentCard extends BaseCardVo implements CardMarkSe
 
     @Override
     public void initEventMap() {
-    }
-
-    @Override
-    public Object getMemoryData() {
-        return null;
     }
 
     @Override
