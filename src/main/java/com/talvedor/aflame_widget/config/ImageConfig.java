@@ -34,6 +34,9 @@ public class ImageConfig extends BaseWidgetConfig {
     //1 隐藏图片
     public int isHideImg;
 
+    //本地图片名 ("logo_local_image" 用本地 logo)
+    public String logoLocalImage;
+
     public String getSrc() {
         return src;
     }

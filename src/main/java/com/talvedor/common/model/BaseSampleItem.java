@@ -3,7 +3,12 @@ package com.talvedor.common.model;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
+import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
+import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.pagev2.parse.FlameParser;
+import com.talvedor.common.vm.ParserViewModel;
+import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.core.command.ReplyCommandParam;
 
 import java.util.HashMap;
@@ -30,6 +35,29 @@ public abstract class BaseSampleItem extends BaseItem {
      */
     public String mVmPath;
     public Class mVmClazz;
+
+    /**
+     * 卡片配置
+     */
+    public CardApiOptions<Object> mDefcardApiOptions;
+
+    /**
+     * 请求参数（即配置中的 mApiOptions）
+     */
+    public HashMap<String, String> mRepParamMap;
+
+    /**
+     * 页面解析器（新版页面）与页面渲染器
+     */
+    public transient ParserViewModel mParsevm;
+    public transient FlameParser flameParser;
+
+    /**
+     * 内容中的主 tab：页面容器、其滚动容器与主列表vm 的接收者
+     */
+    public transient ReplyCommandParam<ConsecutiveViewPager> mMainTabHand;
+    public transient ReplyCommandParam<ConsecutiveScrollerLayout> mMainTabConsHand;
+    public transient ReplyCommandParam<NitCommonListVm> mMainVmHand;
 
     /**
      * 显示风格
@@ -59,6 +87,44 @@ public abstract class BaseSampleItem extends BaseItem {
     }
 
     public void setMainFlameParser(FlameParser flameParser) {
+        this.flameParser = flameParser;
+    }
+
+    public void onAttchParseVm(ParserViewModel parserViewModel) {
+        this.mParsevm = parserViewModel;
+    }
+
+    public void registMainTabHand(ReplyCommandParam<ConsecutiveViewPager> command) {
+        this.mMainTabHand = command;
+    }
+
+    public void registMainTabConsHand(ReplyCommandParam<ConsecutiveScrollerLayout> command) {
+        this.mMainTabConsHand = command;
+    }
+
+    public void registMainVmHand(ReplyCommandParam<NitCommonListVm> command) {
+        this.mMainVmHand = command;
+    }
+
+    /**
+     * 内容中的主 tab 已创建，交给接收者
+     */
+    public void setMainTab(ConsecutiveViewPager viewPager) {
+        if (mMainTabHand != null) {
+            mMainTabHand.exectue(viewPager);
+        }
+    }
+
+    public void setMainTabScroll(ConsecutiveScrollerLayout scrollerLayout) {
+        if (mMainTabConsHand != null) {
+            mMainTabConsHand.exectue(scrollerLayout);
+        }
+    }
+
+    public void setMainVm(NitCommonListVm vm) {
+        if (mMainVmHand != null) {
+            mMainVmHand.exectue(vm);
+        }
     }
 
     /**

@@ -293,7 +293,7 @@ public class ParserViewModel extends NitCommonVm {
             replyCommand.exectue();
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("unicode", "getAppConfigAttrValue");
         params.put("type", "autoApi");
         params.put("getType", "attrAll");
@@ -2232,7 +2232,7 @@ public class ParserViewModel extends NitCommonVm {
                                     if(baseCardVo instanceof FormCmMapInterface){
                                         if (displayConditions.condition.contains(baseCardVo.mDefcardApiOptions.id)) {
                                             //拿到cmMap
-                                            HashMap cmMap = ((FormCmMapInterface) baseCardVo).currentCmMapValue();
+                                            Map cmMap = ((FormCmMapInterface) baseCardVo).currentCmMapValue();
                                             if (cmMap != null && !cmMap.isEmpty()) {
                                                 //检测数值是否满足
                                                 if (cmMap.containsKey(findCmCompontenKey)) {

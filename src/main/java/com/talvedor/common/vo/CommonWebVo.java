@@ -16,6 +16,7 @@ public class CommonWebVo implements Serializable{
     public  int flag;//1个人主页商家的商品列表服务列表开卡列表 2外跳 3内跳 商品 4外跳
     public boolean isShowTitle = true;
     public String weburl;
+    public String webcontent;//直接加载的网页内容
     public CardApiOptions headCardoptions;
     public CardApiOptions footerCardOptions;
     public boolean isNeedShare;//是否需要对外分享

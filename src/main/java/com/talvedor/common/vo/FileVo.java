@@ -1,11 +1,16 @@
 package com.talvedor.common.vo;
 
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import com.talvedor.common.BR;
+
 import java.io.Serializable;
 
 /**
  * 上传的文件：地址、名称、类型与大小；fileNewName 为视频封面等附加文件
  */
-public class FileVo implements Serializable {
+public class FileVo extends BaseObservable implements Serializable {
     private String fileUrl;
     private String name;
     private String fileNewName;
@@ -30,12 +35,14 @@ public class FileVo implements Serializable {
         this.fileUrl = fileUrl;
     }
 
+    @Bindable
     public String getName() {
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
+        notifyPropertyChanged(BR.name);
     }
 
     public String getFileNewName() {
@@ -82,6 +89,7 @@ public class FileVo implements Serializable {
         this.t = t;
     }
 
+    @Bindable
     public int getIsChoose() {
         return isChoose;
     }
@@ -92,5 +100,6 @@ public class FileVo implements Serializable {
 
     public void setIsChoose(int isChoose) {
         this.isChoose = isChoose;
+        notifyPropertyChanged(BR.isChoose);
     }
 }

@@ -576,7 +576,7 @@ public class UgcWidgetAskCardListItemBindingImpl extends UgcWidgetAskCardListIte
         // item.momentVo.get().mActionInfo
         com.talvedor.commonapi.vo.base.ExtDataActionInfo itemMomentVoMActionInfo = null;
         // item.momentVo.get().getParent()
-        java.lang.Object itemMomentVoGetParent = null;
+        com.talvedor.commonapi.vo.base.DynamicDataBase itemMomentVoGetParent = null;
         // item.momentVo
         androidx.databinding.ObservableField<com.talvedor.ugc_widget.vo.AskVo> itemMomentVo = null;
         // item.momentVo.get()

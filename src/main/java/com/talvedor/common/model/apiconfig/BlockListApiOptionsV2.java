@@ -12,7 +12,7 @@ public class BlockListApiOptionsV2 extends CardApiOptions {
     /**
      * 列表所在的 fragment
      */
-    public transient NitCommonFragment mFragment;
+    public transient NitCommonFragment<?, ?> mFragment;
     public int blockFrameId;
     public int blockFlag;
     /**

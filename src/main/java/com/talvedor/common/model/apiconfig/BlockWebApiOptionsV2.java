@@ -13,7 +13,7 @@ public class BlockWebApiOptionsV2 extends CardApiOptions {
     public String apiUrl;
     public String webcontent;
     public WebBridgeInterface webBridgeInterface;
-    public transient NitCommonFragment mFragment;
+    public transient NitCommonFragment<?, ?> mFragment;
     public int blockFrameId;
     public ArrayList<CardApiOptions> mBlockCardOpList = new ArrayList<>();
 }

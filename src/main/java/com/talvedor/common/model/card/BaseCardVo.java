@@ -5,13 +5,9 @@ import android.view.View;
 
 import androidx.lifecycle.MediatorLiveData;
 
-import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
-import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
-
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.model.BaseSampleItem;
 import com.talvedor.common.model.OnItemClickListener;
-import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.pagev2.ui.v2.section.SectionListDisplayVm;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
@@ -19,14 +15,11 @@ import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.ui.base.NitCommonFragment;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.util.Change$VariableUtils;
-import com.talvedor.common.vm.ParserViewModel;
 import com.talvedor.common.vm.base.NitcommonCardViewModel;
 import com.talvedor.core.command.ReplyCommand;
-import com.talvedor.core.command.ReplyCommandParam;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
 import java.io.Serializable;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -36,16 +29,6 @@ import java.util.Map;
  */
 public abstract class BaseCardVo<T> extends BaseSampleItem {
 
-    /**
-     * 卡片配置
-     */
-    public CardApiOptions mDefcardApiOptions;
-
-    /**
-     * 请求参数（即配置中的 mApiOptions）
-     */
-    public HashMap<String, String> mRepParamMap;
-
     public transient MediatorLiveData<T> mCardVoLiveData;
 
     public transient NitcommonCardViewModel mNitcommonCardViewModel;
@@ -54,11 +37,6 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
      * 卡片所在的 fragment，为空时宿主是顶层 activity
      */
     public transient NitCommonFragment mNitFragmentHolder;
-
-    /**
-     * 页面解析器（新版页面）
-     */
-    public transient ParserViewModel mParsevm;
 
     /**
      * 列表分块中的卡片所属的列表vm
@@ -114,10 +92,6 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
     @Override
     public OnItemClickListener getOnItemClickListener() {
         return (model, v) -> onItemClick(this, v);
-    }
-
-    public void onAttchParseVm(ParserViewModel parserViewModel) {
-        this.mParsevm = parserViewModel;
     }
 
     /**
@@ -189,20 +163,6 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
      * 其他卡片分发的数据（disPatchDataKey）
      */
     public void onDataScopeFetched(String key, Object data) {
-    }
-
-    /**
-     * 卡片中的主 tab 页面容器与其滚动容器
-     */
-    public transient ReplyCommandParam<ConsecutiveViewPager> mMainTabHand;
-    public transient ReplyCommandParam<ConsecutiveScrollerLayout> mMainTabConsHand;
-
-    public void registMainTabHand(ReplyCommandParam<ConsecutiveViewPager> command) {
-        this.mMainTabHand = command;
-    }
-
-    public void registMainTabConsHand(ReplyCommandParam<ConsecutiveScrollerLayout> command) {
-        this.mMainTabConsHand = command;
     }
 
     public void formFiledCommand(ReplyCommand command) {

@@ -9,12 +9,14 @@ import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils;
 import com.talvedor.design.recycledrg.ReponseReplayCommand;
 
+import java.util.HashMap;
+
 /**
  * 页面组件基类
  * 绑定流程：BindApiOptions(null) 给出默认配置类型（providerOptionsType），解析出配置后再次 BindApiOptions(config)
  * 交给 handApiOpritonValue；视图绑定后 handRealBinding，再由 processDataSource 完成 initView 和外观装饰。
  */
-public abstract class BaseComponentCard extends BaseCardVo implements CardMarkService {
+public abstract class BaseComponentCard extends BaseCardVo<Object> implements CardMarkService {
 
     /**
      * 表单组件的提交信息
@@ -27,6 +29,43 @@ public abstract class BaseComponentCard extends BaseCardVo implements CardMarkSe
     public String form_original;
     public String form_current;
     public Object form_hidden;
+
+    /**
+     * 标记点：当前值与原始值不同时给出 title/type/originalValue/currentValue/original/current，否则为 null
+     */
+    public HashMap<String, Object> assemble6() {
+        if (form_current == null || form_current.equals(form_original)) {
+            return null;
+        }
+        HashMap<String, Object> data = new HashMap<>(6);
+        data.put("title", form_title);
+        data.put("type", getSampleName());
+        data.put("originalValue", form_originalValue);
+        data.put("currentValue", form_currentValue);
+        data.put("original", form_original);
+        data.put("current", form_current);
+        return data;
+    }
+
+    /**
+     * 提交给页面的组件数据
+     */
+    public HashMap<String, Object> pageComData() {
+        HashMap<String, Object> comData = new HashMap<>(6);
+        comData.put("title", form_title);
+        comData.put("type", getSampleName());
+        comData.put("comId", form_comId);
+        comData.put("value", form_current);
+        if (form_hidden instanceof Boolean) {
+            comData.put("hidden", form_hidden);
+        } else if (form_hidden instanceof Integer) {
+            comData.put("hidden", ((Integer) form_hidden).intValue() != 0);
+        } else {
+            comData.put("hidden", false);
+        }
+        comData.put("displayValue", form_currentValue);
+        return comData;
+    }
 
     /**
      * 组件配置的类型（配置为空时使用）

@@ -17,6 +17,13 @@ public class PageOptions implements Serializable {
 
     public String mPageType;
 
+    /**
+     * 页面编码、名称与标题
+     */
+    public String pageCode;
+    public String pageName;
+    public String pageTitle;
+
     public int mVersion;
 
     public ArrayList<CommonApiData> mItemListOptions = new ArrayList<>();
@@ -30,6 +37,10 @@ public class PageOptions implements Serializable {
     public boolean isLightMode = true;
 
     public String pageBacStr;
+    /**
+     * 页面内容区的背景色
+     */
+    public String fragmentBacStr;
     public int pageBacRes;
     public int pageHorPadding;
     public boolean pagehaveScrollbar;

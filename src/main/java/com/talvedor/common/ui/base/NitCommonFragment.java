@@ -53,6 +53,8 @@ public abstract class NitCommonFragment<VM extends BaseViewModel, VB extends Vie
 
     private final List<ReplyCommandParam<Boolean>> mVisibleCommands = new ArrayList<>();
 
+    private final List<ReplyCommandParam<Boolean>> mActCreatedCommands = new ArrayList<>();
+
     private boolean isFirstVisible = true;
 
     protected abstract int getLayoutId();
@@ -98,6 +100,10 @@ public abstract class NitCommonFragment<VM extends BaseViewModel, VB extends Vie
             }
         }
         initImmersionBar();
+        for (ReplyCommandParam<Boolean> command : mActCreatedCommands) {
+            command.exectue(true);
+        }
+        mActCreatedCommands.clear();
     }
 
     @Override
@@ -148,6 +154,29 @@ public abstract class NitCommonFragment<VM extends BaseViewModel, VB extends Vie
             mVisibleCommands.add(command);
         } else {
             command.exectue(true);
+        }
+    }
+
+    /**
+     * onActivityCreated 之后执行（已执行过时立即执行）
+     */
+    public void registerActCreatedCommand(ReplyCommandParam<Boolean> command) {
+        if (mViewModel != null) {
+            command.exectue(true);
+        } else {
+            mActCreatedCommands.add(command);
+        }
+    }
+
+    public void showWaitDialog(String message) {
+        if (getActivity() instanceof NitCommonActivity) {
+            ((NitCommonActivity) getActivity()).showWaitDialog(message);
+        }
+    }
+
+    public void hidWaitDialog() {
+        if (getActivity() instanceof NitCommonActivity) {
+            ((NitCommonActivity) getActivity()).hidWaitDialog();
         }
     }
 

@@ -71,12 +71,16 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
         }
         final int limit = pageSize;
         final int page = mPage;
+        mCompleteCommand.set(false);
         LiveData source = RequestServer(api);
         mContainerLiveData.addSource(source, new NitNetBoundObserver(new NitBoundCallback() {
             @Override
             public void onComplete(Resource resource) {
                 super.onComplete(resource);
-                formartData(resource, () -> onPageLoaded(page, limit, resource.data));
+                formartData(resource, () -> {
+                    onPageLoaded(page, limit, resource.data);
+                    formartData(resource);
+                });
             }
 
             @Override
@@ -99,10 +103,18 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
     }
 
     /**
-     * 处理一页数据，完成后执行 finishLoadData
+     * 第一步：整理一页数据（子类可替换 resource.data），完成后必须执行 finishLoadData：
+     * 它把 resource.data 加入列表、推进页码、更新空状态，再调用 formartData(resource)
      */
     public void formartData(Resource resource, ReplyCommand finishLoadData) {
         finishLoadData.exectue();
+    }
+
+    /**
+     * 第二步：一页数据已加入列表后的通知，默认把数据发给 mServerLiveData
+     */
+    public void formartData(Resource resource) {
+        mServerLiveData.setValue(resource == null ? null : resource.data);
     }
 
     private void onPageLoaded(int page, int limit, Object data) {
@@ -114,7 +126,6 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
         mPage = page + 1;
         mEmptycommand.set(mItems.isEmpty() ? CardStateLayout.STATE_EMPTY : CardStateLayout.STATE_CONTENT);
         setLoadControl(list.size() < limit);
-        mServerLiveData.setValue(data);
     }
 
     private void onPageFailed() {

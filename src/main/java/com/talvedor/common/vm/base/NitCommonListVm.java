@@ -119,6 +119,18 @@ public class NitCommonListVm extends NitCommonVm {
         initCommand();
     }
 
+    /**
+     * 页面可见/恢复时由页面调用
+     */
+    public void resume() {
+    }
+
+    /**
+     * 页面不可见/暂停时由页面调用
+     */
+    public void pause() {
+    }
+
     @Override
     public void initCommand() {
         mCommand = new RefreshCommand(this::refresh, this::loadMaore, () -> {

@@ -62,8 +62,39 @@ public class NitCommonVm extends BaseViewModel {
         return commonRepository.noneChache(source);
     }
 
-    public <T> MediatorLiveData<Resource<T>> RequestSpeicalServer(LiveData<ApiResponse<BaseResponse<T>>> source) {
-        return commonRepository.noneChache(source);
+    /**
+     * 特殊接口：响应体可以是 BaseResponse（按 errno 判断），也可以是直接的数据（http 成功即成功）
+     */
+    public MediatorLiveData RequestSpeicalServer(LiveData source) {
+        MediatorLiveData<Resource> result = new MediatorLiveData<>();
+        result.setValue(Resource.loading(null));
+        result.addSource(source, value -> {
+            result.removeSource(source);
+            result.setValue(toSpeicalResource(value));
+        });
+        return result;
+    }
+
+    private static Resource toSpeicalResource(Object value) {
+        if (!(value instanceof ApiResponse)) {
+            return Resource.networkError(null, "no response", null);
+        }
+        ApiResponse response = (ApiResponse) value;
+        if (!response.isSuccessful()) {
+            return Resource.networkError(String.valueOf(response.code), response.errorMessage, response.headers);
+        }
+        Object body = response.body;
+        if (body == null) {
+            return Resource.networkError(String.valueOf(response.code), "empty response body", response.headers);
+        }
+        if (body instanceof BaseResponse) {
+            BaseResponse baseResponse = (BaseResponse) body;
+            if ("0".equals(baseResponse.errno)) {
+                return Resource.success(baseResponse.rst, baseResponse.errmsg, response.headers, baseResponse.total);
+            }
+            return Resource.error(baseResponse.errno, baseResponse.errmsg, baseResponse.rst, response.headers);
+        }
+        return Resource.success(body, null, response.headers, null);
     }
 
     /**

@@ -76,6 +76,20 @@ public abstract class NitcommonCardViewModel extends NitCommonListVm {
         }));
     }
 
+    /**
+     * 用卡片服务发起请求：成功时发出数据（无数据时为 "succ"），失败时发出 null
+     */
+    public MediatorLiveData acFun(ReponseReplayCommand command) {
+        return acFunPrompt(command, false);
+    }
+
+    /**
+     * 同 acFun(command)，showErrorPrompt 为 true 时提示失败信息
+     */
+    public MediatorLiveData acFun(ReponseReplayCommand command, boolean showErrorPrompt) {
+        return acFunPrompt(command, showErrorPrompt);
+    }
+
     public MediatorLiveData acFunPrompt(ReponseReplayCommand command, boolean showErrorPrompt) {
         return acFunPrompt(command, showErrorPrompt, "", false, false);
     }

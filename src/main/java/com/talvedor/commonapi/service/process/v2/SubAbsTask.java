@@ -63,7 +63,7 @@ public  abstract  class SubAbsTask<T> implements SubTask<T> {
         // Stores the passed flag as completion state. SubChain only moves past a SUB_TASK_ASYNCS
         // step if this flag is already true after execute.
         @Override
-        public Boolean execute(Boolean obj) {
+        public Boolean exectue(Boolean obj) {
               setComplete(obj);
                return getComplete();
         }

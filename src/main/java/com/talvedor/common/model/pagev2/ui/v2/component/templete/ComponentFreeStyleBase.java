@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -23,12 +24,19 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * 自由排列组件：freeStyle 中的每个组合内容放入一个列表（providerRvContents 按顺序给出），多余的列表隐藏；
+ * 自由排列组件：freeStyle 的前三个组合内容分三列显示（没有内容的列隐藏）；
  * 收到数据时用数据替换组合内容及 href、route 中的变量。
  */
 public abstract class ComponentFreeStyleBase extends BaseComponentCard {
 
     public FreeStyleConfig mConfig;
+
+    /**
+     * 三列组合内容（freeStyle 的前三项），由布局显示
+     */
+    public ObservableField<RichContentConfig> mFirstColumnRich = new ObservableField<>();
+    public ObservableField<RichContentConfig> mSecondColumnRich = new ObservableField<>();
+    public ObservableField<RichContentConfig> mThreeColumnRich = new ObservableField<>();
 
     public abstract RecyclerView[] providerRvContents();
 
@@ -52,20 +60,22 @@ public abstract class ComponentFreeStyleBase extends BaseComponentCard {
             return;
         }
         processLayout();
-        RecyclerView[] contents = providerRvContents();
-        for (int i = 0; i < contents.length && mConfig.freeStyle != null && i < mConfig.freeStyle.size(); i++) {
-            ComponentBdUtils.setAdapter(contents[i], mConfig.freeStyle.get(i), this, null);
-        }
+        mFirstColumnRich.set(column(0));
+        mSecondColumnRich.set(column(1));
+        mThreeColumnRich.set(column(2));
+    }
+
+    private RichContentConfig column(int index) {
+        return mConfig.freeStyle != null && index < mConfig.freeStyle.size() ? mConfig.freeStyle.get(index) : null;
     }
 
     /**
-     * 有组合内容的列表显示，其余隐藏
+     * 外框：背景放在根布局，边框放在卡片布局
      */
     public void processLayout() {
-        RecyclerView[] contents = providerRvContents();
-        int size = mConfig == null || mConfig.freeStyle == null ? 0 : mConfig.freeStyle.size();
-        for (int i = 0; i < contents.length; i++) {
-            contents[i].setVisibility(i < size ? View.VISIBLE : View.GONE);
+        ComponentBdUtils.processBackground(providerLinRoot(), mConfig.backgroud);
+        if (mConfig.border != null) {
+            ComponentBdUtils.processBorder(providerCardRoot(), mConfig.border);
         }
     }
 
