@@ -1557,7 +1557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  the id only picks the case, and the view's tag decides
+  /**
+   * Maps each layout id to its binding class; the id only picks the case, and the view's tag decides
    * whether construction is allowed.
    */
   // Creates the generated binding for a layout id, after checking the view's layout tag.
