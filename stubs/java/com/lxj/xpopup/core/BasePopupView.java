@@ -99,6 +99,10 @@ public abstract class BasePopupView extends FrameLayout {
     return new PopupAnimator(getPopupContentView(), getAnimationDuration(), popupInfo.popupAnimation);
   }
 
+  public boolean isDismiss() {
+    return popupStatus == PopupStatus.Dismiss;
+  }
+
   public boolean isShow() {
     return popupStatus != PopupStatus.Dismiss;
   }

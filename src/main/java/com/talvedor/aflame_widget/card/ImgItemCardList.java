@@ -199,7 +199,7 @@ public class ImgItemCardList extends BaseComponentCard {
         }
         // The top activity is cast to LifecycleOwner to observe the response.
         mNitcommonCardViewModel.acFun(widgetService -> ((WidgetService) widgetService).apiConfig(
-                paramMap
+                (HashMap) paramMap
         ), WidgetService.class, ThiredPartConfig.testServeUrl).observe((LifecycleOwner) ActivityUtils.getTopActivity(), e -> {
             // The action runs whatever the response contains. "1" sends a refresh event scoped to
             // this page code, "2" finishes the top activity, and empty or other values do nothing.

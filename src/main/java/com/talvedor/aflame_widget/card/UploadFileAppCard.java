@@ -159,9 +159,9 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
         }
         intentChoose.addCategory(Intent.CATEGORY_OPENABLE);
 
-        ConsRouterManager.launchingWithIntent(intentChoose, new ActivityResultCallback<ActivityResult>() {
+        ConsRouterManager.launchingWithIntent(intentChoose, new ReplyCommandParam<ActivityResult>() {
             @Override
-            public void onActivityResult(ActivityResult result) {
+            public void exectue(ActivityResult result) {
                 Intent intent2 = result.getData();
                 if (intent2 == null) {
                     return;

@@ -234,7 +234,7 @@ public class CommonScanQRCode extends BaseFromComponent implements CardMarkServi
 
     //请求接口校验二维码
     private void apiConfigRequest(String api , String scanResult) {
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("QrCode" , scanResult);
         // The top activity must be a CommonContainerActivity, or the cast throws.
         CommonContainerActivity act = (CommonContainerActivity)ActivityUtils.getTopActivity();

@@ -292,7 +292,7 @@ public class UserSelectorCard extends BaseComponentCard implements CardMarkServi
         filter.order = "addtime_desc";
         String noBaseUrl = "org_member_list_v2";
         String acUrl = WidgetApiConfig.getInstance().getAutomationUrl();
-        HashMap<String, Object> body = WidgetAssistUtils.getAutomationFilterMap(filter, noBaseUrl);
+        HashMap<String, String> body = WidgetAssistUtils.getAutomationFilterMap(filter, noBaseUrl);
         mParsevm.acFunSuper(o -> ((WidgetService) o).getUserSelectors(acUrl, body), WidgetService.class, ThiredPartConfig.testServeUrl, rsp -> {
             // Keeps only fetched users whose uid appears in the comma-separated input. Order
             // follows the response, not the input, so "u2,u1" against [u1, u2] gives "u1,u2".

@@ -20,7 +20,7 @@ public abstract class WidgetEditor2Binding extends ViewDataBinding {
   @NonNull
   public final android.widget.ProgressBar editorPro;
   @NonNull
-  public final android.webkit.WebView editorWeb;
+  public final com.tencent.smtt.sdk.WebView editorWeb;
 
   // variables
   @Bindable
@@ -28,7 +28,7 @@ public abstract class WidgetEditor2Binding extends ViewDataBinding {
 
   protected WidgetEditor2Binding(Object _bindingComponent, View _root, int _localFieldCount
   ,@NonNull android.widget.ProgressBar editorPro
-  ,@NonNull android.webkit.WebView editorWeb) {
+  ,@NonNull com.tencent.smtt.sdk.WebView editorWeb) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editorPro = editorPro;
     this.editorWeb = editorWeb;

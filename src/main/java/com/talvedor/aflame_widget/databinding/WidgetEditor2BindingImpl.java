@@ -34,7 +34,7 @@ public class WidgetEditor2BindingImpl extends WidgetEditor2Binding {
     private WidgetEditor2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
-            , (android.webkit.WebView) bindings[2]
+            , (com.tencent.smtt.sdk.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[1];

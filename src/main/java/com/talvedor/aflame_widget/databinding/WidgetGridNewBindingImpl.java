@@ -387,7 +387,7 @@ public class WidgetGridNewBindingImpl extends WidgetGridNewBinding {
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recDataList, androidxDatabindingObservableCollectionItemItemBinding, (java.util.Collection<com.talvedor.aflame_widget.component.grid.GridItemModel>) ItemItemList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.aflame_widget.component.grid.GridItemModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.talvedor.aflame_widget.component.grid.GridItemModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.aflame_widget.component.grid.GridItemModel>) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recDataList, androidxDatabindingObservableCollectionItemItemBinding, (java.util.List<com.talvedor.aflame_widget.component.grid.GridItemModel>) ItemItemList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.talvedor.aflame_widget.component.grid.GridItemModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super com.talvedor.aflame_widget.component.grid.GridItemModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig<com.talvedor.aflame_widget.component.grid.GridItemModel>) null);
         }
         if ((dirtyFlags & 0x503L) != 0) {
 

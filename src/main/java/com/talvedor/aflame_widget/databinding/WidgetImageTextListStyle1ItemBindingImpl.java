@@ -98,6 +98,13 @@ public class WidgetImageTextListStyle1ItemBindingImpl extends WidgetImageTextLis
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A setItem that lands during binding then sets

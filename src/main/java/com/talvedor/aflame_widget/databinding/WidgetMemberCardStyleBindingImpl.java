@@ -481,9 +481,9 @@ public class WidgetMemberCardStyleBindingImpl extends WidgetMemberCardStyleBindi
         // item.avatar.get()
         com.talvedor.aflame_widget.component.MemberCardStyle.Config.AvatarImageConfig itemAvatarGet = null;
         // item.name.get().click
-        java.lang.String itemNameGetClick = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.HrefMethodConfig itemNameGetClick = null;
         // item.rightIcon.get().click
-        java.lang.String itemRightIconGetClick = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.HrefMethodConfig itemRightIconGetClick = null;
         // item.rightIcon != null
         boolean itemRightIconJavaLangObjectNullItemRightIconGetClick = false;
         // item.rightIcon.get()
@@ -491,9 +491,9 @@ public class WidgetMemberCardStyleBindingImpl extends WidgetMemberCardStyleBindi
         // item.rightIcon.get() != null
         boolean itemRightIconGetJavaLangObjectNullItemRightIconGetClick = false;
         // item.avatar.get().click
-        java.lang.String itemAvatarGetClick = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.HrefMethodConfig itemAvatarGetClick = null;
         // item.bottomButton.get().click
-        java.lang.String itemBottomButtonGetClick = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.HrefMethodConfig itemBottomButtonGetClick = null;
         // item.bottomButton.get() != null
         boolean itemBottomButtonGetJavaLangObjectNullItemBottomButtonGetClick = false;
         // item.name.get() != null

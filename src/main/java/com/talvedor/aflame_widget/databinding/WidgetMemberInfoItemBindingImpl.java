@@ -185,7 +185,7 @@ public class WidgetMemberInfoItemBindingImpl extends WidgetMemberInfoItemBinding
         // componentRoot != null
         boolean componentRootJavaLangObjectNull = false;
         // item.href
-        java.lang.String itemHref = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemHref = null;
 
 
 

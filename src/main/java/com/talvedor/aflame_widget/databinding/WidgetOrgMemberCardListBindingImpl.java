@@ -293,7 +293,7 @@ public class WidgetOrgMemberCardListBindingImpl extends WidgetOrgMemberCardListB
                 // item.mConfig
                 com.talvedor.aflame_widget.config.other.OrgMemberConfig itemMConfig = null;
                 // item.mConfig.avatarHref
-                java.lang.String itemMConfigAvatarHref = null;
+                com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemMConfigAvatarHref = null;
 
 
 
@@ -325,7 +325,7 @@ public class WidgetOrgMemberCardListBindingImpl extends WidgetOrgMemberCardListB
                 // item.mConfig
                 com.talvedor.aflame_widget.config.other.OrgMemberConfig itemMConfig = null;
                 // item.mConfig.href
-                java.lang.String itemMConfigHref = null;
+                com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemMConfigHref = null;
 
 
 

@@ -88,7 +88,7 @@ object LocationAbility {
         val geocoder = Geocoder(application)
         val list = ArrayList<Address>()
         try {
-            val fromLocation = geocoder.getFromLocation(location.latitude,location.longitude,resultSize) as List<Address?>
+            val fromLocation = geocoder.getFromLocation(location.latitude,location.longitude,resultSize) as List<Address>
             replyCommand.exectue(fromLocation)
         } catch (e: IOException) {
             e.printStackTrace()

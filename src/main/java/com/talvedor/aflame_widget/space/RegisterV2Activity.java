@@ -289,7 +289,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
 
 
     private void register() {
-        Map<String, String> registerParam = new HashMap<>();
+        HashMap<String, String> registerParam = new HashMap<>();
         String phoneNumber = mBinding.etUsername.getText().toString().trim();
         String code = mBinding.etCode.getText().toString().trim();
         String pwd = mBinding.etPassword.getText().toString().trim();
@@ -342,7 +342,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
     private void fetchRegisterConfig() {
         String path = AFlameCommonConfig.isAdminPHP ? "adminApi" : "api";
         String url = path + "/system/app/appConfig.getAppConfigAttrValue";
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("unicode", "getAppConfigAttrValue");
         map.put("type", "autoApi");
         map.put("getType", "attrClass");
@@ -379,7 +379,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
     private void sendSmsCode(String phoneNum) {
         String path = AFlameCommonConfig.isAdminPHP ? "adminApi" : "api";
         String url = path + "/member/member/login.send_pcode";
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("area_code", "+86");
         map.put("mobile", phoneNum);
         mBinding.btnSendCode.setEnabled(false);

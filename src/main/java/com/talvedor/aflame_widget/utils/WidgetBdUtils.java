@@ -932,6 +932,29 @@ public class WidgetBdUtils {
     }
 
     /**
+     * Resolves "$ds.<name>.<field>" against row index of the List result of the datasource named
+     * <name>; extData is unwrapped when present. Anything not found yields "".
+     */
+    public static String scale$DSField(String s, List<DataSource> dataSources, int index) {
+        if (StringUtils.isEmpty(s) || s.split("\\.").length < 3) {
+            return "";
+        }
+        String[] split = s.split("\\.");
+        for (DataSource ds : dataSources) {
+            if (!split[1].equals(ds.name) || !(ds.result instanceof List) || index < 0 || index >= ((List) ds.result).size()) {
+                continue;
+            }
+            JSONObject row = JSONObject.parseObject(JSONObject.toJSONString(((List) ds.result).get(index)));
+            if (row.containsKey("extData")) {
+                row = row.getJSONObject("extData");
+            }
+            String value = row.getString(split[2]);
+            return value == null ? "" : value;
+        }
+        return "";
+    }
+
+    /**
      * @param stringStream
      * @param isNewJson    是否需要返回一个空的集合
      * @return
@@ -1271,7 +1294,7 @@ public class WidgetBdUtils {
 
         MyBindingRecyclerViewAdapter<BaseItem> s = (MyBindingRecyclerViewAdapter<BaseItem>) (adapter == null ? new MyBindingRecyclerViewAdapter<BaseItem>() : adapter);
         s.setItemBinding(itemBinding);
-        s.setItems(itemConfig.items);
+        s.setItems((List) itemConfig.items);
 
         if (!(adapter == s)) {
             rv.setAdapter(s);

@@ -217,7 +217,7 @@ public class CommonListSectionComponentBindingImpl extends CommonListSectionComp
             com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView2, com.talvedor.common.util.LayoutManager.linear());
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            com.talvedor.common.bd.MyBindingRecyclerViewAdapters.setAdapter(this.mboundView2, itemIsInfoBoardLeftItemBananer, itemMItemvos, (com.talvedor.common.bd.MyBindingRecyclerViewAdapter<?>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<?>)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig<?>)null);
+            com.talvedor.common.bd.MyBindingRecyclerViewAdapters.setAdapter(this.mboundView2, itemIsInfoBoardLeftItemBananer, itemMItemvos, (com.talvedor.common.bd.MyBindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
         }
     }
     // dirty flag

@@ -121,6 +121,7 @@ class AflameJumpUtils {
 
 
         @JvmStatic
+        @JvmName("jumpPage")
         fun `jumpPage$1`(pageUnicode: String?, serializable: Serializable?) {
 
             ARouter.getInstance()

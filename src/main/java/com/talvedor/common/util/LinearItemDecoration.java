@@ -23,10 +23,10 @@ public class LinearItemDecoration extends RecyclerView.ItemDecoration {
         this(context, drawableRes, 0, 0);
     }
 
-    public LinearItemDecoration(Context context, int drawableRes, int left, int right) {
+    public LinearItemDecoration(Context context, int drawableRes, int left, float right) {
         this.mDivider = drawableRes == 0 ? null : ContextCompat.getDrawable(context, drawableRes);
         this.mLeft = left;
-        this.mRight = right;
+        this.mRight = (int) right;
     }
 
     @Override

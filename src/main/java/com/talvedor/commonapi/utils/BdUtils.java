@@ -515,7 +515,7 @@ public class BdUtils {
 		String dynamicImg="";
 		if(dynamicResourceList.size()>0){
 			DynamicResource dy = dynamicResourceList.get(0);
-			String t = dy.getT();
+			String t = String.valueOf(dy.getT());
 			if("1".equals(t)){
 				dynamicImg = dy.getImg();
 			}else{

@@ -102,6 +102,7 @@ public class RstVo extends BaseObservable implements Serializable {
     public String point;
     public String sysRole;
     public String isNeedBuy;
+    public String img;
 
     public String commnetId;
     public String points;

@@ -23,7 +23,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
 
     public abstract VM getmViewModel();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
     public abstract void initObserver();
 

@@ -139,7 +139,7 @@ public class VideoListActivity extends Hilt_VideoListActivity {
                         VideoWraperVo videoWraperVo = new VideoWraperVo();
                         videoWraperVo.mpage = ff.mViewModel.mPage;
                         for (int i = 0; i < ff.mViewModel.mItems.size(); i++) {
-                            DynamicDataBase dynamicDataBase = ff.mViewModel.mItems.get(i);
+                            DynamicDataBase dynamicDataBase = (DynamicDataBase) ff.mViewModel.mItems.get(i);
                             dynamicDataBase.extData.style = type;
                             videoWraperVo.dataSource.add(dynamicDataBase);
                         }

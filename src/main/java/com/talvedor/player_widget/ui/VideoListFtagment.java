@@ -179,7 +179,7 @@ public class VideoListFtagment extends Hilt_VideoListFtagment {
                 // Plays only when targetPos is below the item count. The view passed can be null
                 // if that position is not laid out.
                 if (mViewModel.mItems.size() >= targetPos.get() + 1) {
-                    mViewModel.ItemVideoClick(mViewModel.mItems.get(targetPos.get()).extData, mBinding.get().recyclerView.getLayoutManager().findViewByPosition(targetPos.get()));
+                    mViewModel.ItemVideoClick(((DynamicDataBase) mViewModel.mItems.get(targetPos.get())).extData, mBinding.get().recyclerView.getLayoutManager().findViewByPosition(targetPos.get()));
                 }
 
             }

@@ -145,7 +145,7 @@ public class Video extends ExtDataBase {
             datasource = new ArrayList<>();
             datasource.add(dynamicDataBase);
         } else {
-            datasource = (ArrayList<DynamicDataBase>) dynamicListVm.mItems;
+            datasource = (ArrayList<DynamicDataBase>) (ArrayList) dynamicListVm.mItems;
         }
         // Stores the style on the view model before leaving. Below, `pos` reads
         // `video.parent.index`, so `parent` must already be set.
@@ -200,7 +200,7 @@ public class Video extends ExtDataBase {
      */
     public void onShareClick(Video video) {
         ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         params.put("appContentID", video.id);
         params.put("app", "instantVideo");

@@ -252,7 +252,7 @@ public class CommentCardFootView extends BaseComponentCard {
         if (mNitcommonCardViewModel == null) {
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if (userInfoVo != null) {
             params.put("uid", userInfoVo.uid);

@@ -814,7 +814,7 @@ public class UgcActivityCardSimpleBindingImpl extends UgcActivityCardSimpleBindi
                 // item.mConfig != null
                 boolean ItemMConfigJavaLangObjectNull = false;
                 // item.mConfig.href
-                java.lang.String itemMConfigHref = null;
+                com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemMConfigHref = null;
 
                 // Only a null item or a null mConfig skips onChildIteClick. A null href is still
                 // passed through.

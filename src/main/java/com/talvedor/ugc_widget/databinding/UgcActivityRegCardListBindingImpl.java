@@ -205,7 +205,7 @@ public class UgcActivityRegCardListBindingImpl extends UgcActivityRegCardListBin
         // item.mConfig
         com.talvedor.ugc_widget.config.CommentCardConfig itemMConfig = null;
         // item.mConfig.href or item.mConfig.avatarHref
-        java.lang.String itemMConfigHref = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemMConfigHref = null;
         // item != null
         boolean itemJavaLangObjectNull = false;
 

@@ -299,7 +299,7 @@ public class UgcFocusCardListBindingImpl extends UgcFocusCardListBinding impleme
 
                         if (ItemMConfig != null) {
                             // read item.mConfig.isShowAttentionButton
-                            itemMConfigShowAttentionButton = ItemMConfig.isShowAttentionButton;
+                            itemMConfigShowAttentionButton = ItemMConfig.isShowAttentionButton != 0;
                         }
 
 
@@ -403,7 +403,7 @@ public class UgcFocusCardListBindingImpl extends UgcFocusCardListBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // item.mConfig.href
-        java.lang.String itemMConfigHref = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href itemMConfigHref = null;
         // item.mConfig != null
         boolean itemMConfigJavaLangObjectNull = false;
         // item != null

@@ -230,6 +230,13 @@ public class UgcMomentCommonAction1BindingImpl extends UgcMomentCommonAction1Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

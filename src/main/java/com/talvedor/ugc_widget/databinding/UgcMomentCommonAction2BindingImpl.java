@@ -138,6 +138,13 @@ public class UgcMomentCommonAction2BindingImpl extends UgcMomentCommonAction2Bin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

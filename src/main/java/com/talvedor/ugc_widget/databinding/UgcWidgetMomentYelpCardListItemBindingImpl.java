@@ -489,7 +489,7 @@ public class UgcWidgetMomentYelpCardListItemBindingImpl extends UgcWidgetMomentY
         // item.mOptions != null
         boolean itemMOptionsJavaLangObjectNull = false;
         // item.mOptions.href.route
-        java.lang.String itemMOptionsHrefRoute = null;
+        com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route itemMOptionsHrefRoute = null;
         // item
         com.talvedor.ugc_widget.component.MomentYelpCardList item1 = null;
         // item.mOptions

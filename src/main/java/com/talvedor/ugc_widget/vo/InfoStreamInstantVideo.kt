@@ -114,12 +114,12 @@ open class InfoStreamInstantVideo : MomentVo() {
                                     if (items != null) {
                                         // search from the end, report the matching position
                                         for (index in items.indices.reversed()) {
-                                            var base = items[index] as DynamicDataBase
+                                            var base = items[index] as DynamicDataBase<*>
                                             // Matches on id, not appContentID, and posts only the
                                             // last matching position so a listener removes a
                                             // single row.
                                             if (vo.id.equals(base.extData.id)) {
-                                                LiveEventBus.get("instantVideoDeleteItem").post(index)
+                                                LiveEventBus.get<Int>("instantVideoDeleteItem").post(index)
                                                 break
                                             }
                                         }

@@ -61,7 +61,7 @@ public class LLStudentSignCardList extends BaseComponentCard implements CardMark
         if (mSignLiveData != null) {
             mSignLiveData.removeObserver(mSignObserver);
         }
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         Map<String, Object> pageData = new HashMap<>();
         if (mConfig != null && mConfig.apiParams != null && !mConfig.apiParams.isEmpty()) {
             for (KeyValueVo keyValueVo : mConfig.apiParams) {

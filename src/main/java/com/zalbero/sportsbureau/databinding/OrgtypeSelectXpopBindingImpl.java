@@ -129,13 +129,13 @@ public class OrgtypeSelectXpopBindingImpl extends OrgtypeSelectXpopBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<SpaceLogin.SpaceOrg> orgTypeLoginOrgs = null;
+        java.util.List<SpaceLogin.SpaceOrgType> orgTypeLoginOrgs = null;
         SpaceLogin unitSpaces = mUnitSpaces;
         com.zalbero.sportsbureau.card.SchoolSelectPopup orgXpop = mOrgXpop;
         SpaceLogin orgType = mOrgType;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<SpaceLogin.SpaceOrg> orgTypeOrgXpopGetVerBinding0 = null;
-        java.util.List<SpaceLogin.SpaceOrg> unitSpacesLoginOrgs = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<SpaceLogin.SpaceOrg> unitSpacesOrgXpopGetVerBinding1 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<SpaceLogin.SpaceOrgType> orgTypeOrgXpopGetVerBinding0 = null;
+        java.util.List<SpaceLogin.SpaceOrgType> unitSpacesLoginOrgs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<SpaceLogin.SpaceOrgType> unitSpacesOrgXpopGetVerBinding1 = null;
 
         // 0xd = orgType|orgXpop|full, 0xe = unitSpaces|orgXpop|full. Changing one source rebuilds
         // only its own list.

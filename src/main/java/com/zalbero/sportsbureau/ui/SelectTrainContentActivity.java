@@ -366,7 +366,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
         HashMap<String, TrainContentConditionVo> conditionTempMap = new HashMap<>();
 
         Map<String, Object> trainContentSkuData;
-        List<Map<String, Object>> skuList;
+        List<Map<String, String>> skuList;
         // Each content adds its id and one skuConditions entry with its SKU maps under "skuData".
         // It also merges its condition nodes into conditionTempMap, whose keys are looked up by
         // parent unicode below.

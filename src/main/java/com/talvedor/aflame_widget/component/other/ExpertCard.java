@@ -181,7 +181,7 @@ public class ExpertCard extends BaseComponentCard {
             return;
         }
 
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         params.put("uid", userInfoVo.uid);
         params.put("type", "focus");
         boolean isfocus = "1".equals(focusState.get()) || "2".equals(focusState.get());

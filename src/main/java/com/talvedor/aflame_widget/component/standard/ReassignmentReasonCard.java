@@ -164,7 +164,7 @@ public class ReassignmentReasonCard extends BaseCardVo implements CardMarkServic
     public BaseCardVo BindApiOptions(ItemApiOptions optionsType) {
         // Null options are replaced with a fresh CardApiOptions. The tree is only rebuilt when the
         // transfer parameter is an ArrayList.
-        mDefcardApiOptions = optionsType != null ? (CardApiOptions) optionsType : new CardApiOptions<List<ManageColumnVo>>();
+        mDefcardApiOptions = optionsType != null ? (CardApiOptions) optionsType : (CardApiOptions) new CardApiOptions<List<ManageColumnVo>>();
         if (mDefcardApiOptions.mTransParam instanceof ArrayList) {
             initCatalogueList((List<ManageColumnVo>) mDefcardApiOptions.mTransParam);
         }

@@ -32,6 +32,7 @@ public class TitleImageItemButtonConfig extends CardApiOptions {
     public int showLongButtonSize; // 非中文时显示的按钮数量
     // 按钮设置
     public List<PlusOperationTextConfig> buttonList; // 按钮设置
+    public List<ItemConfig> list; // 列表内容
 
 
     /**

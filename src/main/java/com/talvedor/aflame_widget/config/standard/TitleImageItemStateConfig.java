@@ -32,6 +32,7 @@ public class TitleImageItemStateConfig extends CardApiOptions {
     public ChoiceConfig choiceConfig;
     public RecPadding listPadding; // margin 位置应该尽量使用margin的
     public Padding layoutPadding;
+    public List<ItemConfig> list; // 列表内容
 
     public static class StatusLabel extends StatusLabelConfig {
         /**

@@ -104,11 +104,30 @@ public abstract class BaseComponentCard extends BaseCardVo<Object> implements Ca
     }
 
     /**
-     * 数据准备：默认直接初始化视图并装饰
+     * 数据准备：默认直接初始化布局、视图并装饰；isOnlyLoadOnceCode 为 true 时布局与视图只初始化一次
      */
     public void processDataSource(int position) {
-        initView();
+        if (!isOnlyLoadOnceCode() || !mLoadedOnce) {
+            mLoadedOnce = true;
+            initLayout();
+            initView();
+        }
         processDecorate();
+    }
+
+    private boolean mLoadedOnce;
+
+    /**
+     * 布局初始化（initView 之前）
+     */
+    protected void initLayout() {
+    }
+
+    /**
+     * 是否只加载一次
+     */
+    protected boolean isOnlyLoadOnceCode() {
+        return false;
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.ui.base.NitCommonActivity;
 import com.talvedor.core.base.BaseViewModel;
 import com.talvedor.core.command.ReplyCommandParam;
@@ -24,7 +25,7 @@ import com.talvedor.design.recycledrg.ReponseReplayCommand;
  * RequestServer 把接口的 LiveData 转成 Resource 状态；acFun/acFunSuper 以任意服务类和地址发起请求：
  * acFun 的结果由返回的 LiveData 给出（调用方观察），acFunSuper 的请求挂在 superResourceLiveData 上（页面观察）并回调 callback。
  */
-public class NitCommonVm extends BaseViewModel {
+public class NitCommonVm extends BaseViewModel implements NitSuperRequest {
 
     /**
      * 最近一个注入的仓库；无参构造的vm（非注入创建）使用它
@@ -131,6 +132,13 @@ public class NitCommonVm extends BaseViewModel {
     }
 
     /**
+     * 同 acFun：成功时发出数据（无数据时为 "succ"），失败时发出 null
+     */
+    public <S> MediatorLiveData<Object> acFun2(ReponseReplayCommand<? extends LiveData, S> command, Class<S> cls, String baseUrl) {
+        return acFun(command, cls, baseUrl);
+    }
+
+    /**
      * 回调负责向返回的 LiveData（callback.acFunLiveData）发出结果
      */
     public <S> MediatorLiveData acFun(ReponseReplayCommand<? extends LiveData, S> command, Class<S> cls, String baseUrl, NitLiveDataBoundCallback callback) {
@@ -181,7 +189,8 @@ public class NitCommonVm extends BaseViewModel {
     /**
      * resultCommand 收到成功的数据，失败时收到 null
      */
-    public <S> void acFunSuper(ReponseReplayCommand<? extends LiveData, S> command, Class<S> cls, String baseUrl, ReponseReplayCommand<Object, Object> resultCommand) {
+    @Override
+    public <S> void acFunSuper(ReponseReplayCommand<? extends LiveData<?>, S> command, Class<S> cls, String baseUrl, ReponseReplayCommand<Object, Object> resultCommand) {
         acFunSuper(command, cls, baseUrl, new NitBoundCallback() {
             @Override
             public void onComplete(Resource resource) {
@@ -199,6 +208,31 @@ public class NitCommonVm extends BaseViewModel {
             public void onNetworkError(Resource resource) {
                 super.onNetworkError(resource);
                 resultCommand.exectue(null);
+            }
+        });
+    }
+
+    /**
+     * 同 acFunSuper：成功时 resultCommand 收到数据；失败时不回调，只提示错误信息
+     */
+    public <S> void acFunSuperErrorMsg(ReponseReplayCommand<? extends LiveData, S> command, Class<S> cls, String baseUrl, ReponseReplayCommand<Object, Object> resultCommand) {
+        acFunSuper(command, cls, baseUrl, new NitBoundCallback() {
+            @Override
+            public void onComplete(Resource resource) {
+                super.onComplete(resource);
+                resultCommand.exectue(resource.data);
+            }
+
+            @Override
+            public void onBusinessError(Resource resource) {
+                super.onBusinessError(resource);
+                ToastUtils.showShort(resource.message);
+            }
+
+            @Override
+            public void onNetworkError(Resource resource) {
+                super.onNetworkError(resource);
+                ToastUtils.showShort(resource.message);
             }
         });
     }

@@ -189,7 +189,7 @@ public class UgcBotCommentCard extends BaseCardVo<ExtDataActionInfo> implements 
             } else {
                 // Otherwise the status is fetched by content id and app; uid is added only when
                 // logged in.
-                HashMap<String, Object> mParam = new HashMap<>();
+                HashMap<String, String> mParam = new HashMap<>();
                 UserInfoVo user = CacheUtils.getUser();
                 if (user != null) {
                     mParam.put("uid", user.uid);

@@ -45,7 +45,7 @@ public class CommentApiServiceImpl implements CommentApiService {
         // The view model is scoped to the top activity, so repeated calls from one screen share
         // it.
         CommonDynamicListVm commonDynamicListVm = new ViewModelProvider(((ViewModelStoreOwner) ActivityUtils.getTopActivity())).get(CommonDynamicListVm.class);
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // Only the content id is sent, under the key "id".
         params.put("id", ugcItemActionParam.appcontentId);
         commonDynamicListVm.acFun(commentService -> ((CommentService) commentService).delComment(params),
@@ -76,7 +76,7 @@ public class CommentApiServiceImpl implements CommentApiService {
             public void sendComment(String content) {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
                 CommonDynamicListVm commonDynamicListVm = new ViewModelProvider(((ViewModelStoreOwner) ActivityUtils.getTopActivity())).get(CommonDynamicListVm.class);
-                HashMap<String, Object> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 // A cached user is required here, because its fields are read before any request
                 // is made.
                 UserInfoVo userInfoVo = CacheUtils.getUser();
@@ -153,7 +153,7 @@ public class CommentApiServiceImpl implements CommentApiService {
             public void sendComment(String content) {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
                 CommonDynamicListVm commonDynamicListVm = new ViewModelProvider(((ViewModelStoreOwner) ActivityUtils.getTopActivity())).get(CommonDynamicListVm.class);
-                HashMap<String, Object> params = new HashMap<>();
+                HashMap<String, String> params = new HashMap<>();
                 UserInfoVo userInfoVo = CacheUtils.getUser();
                 params.put("content", content);
                 params.put("app", ugcItemActionParam.app);

@@ -156,7 +156,7 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                                         // empty options.
                                         if (courseTypeCategoryList != null) {
                                             item.filterDataResource.clear();
-                                            item.filterDataResource.addAll(courseTypeCategoryList);
+                                            item.filterDataResource.addAll((List) courseTypeCategoryList);
                                         }
                                         showPop(item, view);
                                     });
@@ -165,7 +165,7 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                             mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getSearchItems()).observeForever(filterResultItemVos -> {
                                 if (filterResultItemVos!= null) {
                                     item.filterDataResource.clear();
-                                    item.filterDataResource.addAll(filterResultItemVos);
+                                    item.filterDataResource.addAll((List) filterResultItemVos);
                                 }
                                 showPop(item, view);
                             });
@@ -178,7 +178,7 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                                     // Unlike the other cases, a null response opens no popup.
                                     if (agevos != null) {
                                         item.filterDataResource.clear();
-                                        agevos.stream().forEach(ageRangeVo -> {
+                                        ((List<com.talvedor.commonapi.vo.AgeRangeVo>) agevos).stream().forEach(ageRangeVo -> {
                                             item.filterDataResource.add(new FilterResultItemVo(ageRangeVo.extData.ageStageName,ageRangeVo.extData.id));
                                         });
                                         showPop(item, view);

@@ -128,7 +128,7 @@ public class HeadFilterBarCard extends BaseCardVo implements CardMarkService {
         mNitcommonCardViewModel.acFun(it -> ((CommonApiService) it).getListByApp(params)).observeForever(response -> {
             if (response != null) {
                 headbarCardV3.mFilterVo.get().filterDataResource.clear();
-                headbarCardV3.mFilterVo.get().filterDataResource.addAll(response);
+                headbarCardV3.mFilterVo.get().filterDataResource.addAll((java.util.List) response);
             }
             showPop(view);
         });
