@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.zalbero.sportsbureau.ui.HelpDetailActivity;
 import com.zalbero.sportsbureau.ui.MainActivity;
 import com.zalbero.sportsbureau.ui.PdfPreviewActivity;
+import com.zalbero.sportsbureau.ui.SelectTrainContentActivity;
 import com.zalbero.sportsbureau.ui.SplashActivity;
 import com.zalbero.sportsbureau.ui.TrainSignRecordActivity;
 import com.zalbero.sportsbureau.ui.page.AppSettingPage;
@@ -25,6 +26,7 @@ public class ARouter$$Group$$APP implements IRouteGroup {
     atlas.put("/APP/imageTextDetail", RouteMeta.build(RouteType.PROVIDER, ImageTextDetailPage.class, "/app/imagetextdetail", "app", null, -1, -2147483648));
     atlas.put("/APP/index", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/index", "app", null, -1, -2147483648));
     atlas.put("/APP/pdfPreview", RouteMeta.build(RouteType.ACTIVITY, PdfPreviewActivity.class, "/app/pdfpreview", "app", null, -1, -2147483648));
+    atlas.put("/APP/select_train_content", RouteMeta.build(RouteType.ACTIVITY, SelectTrainContentActivity.class, "/app/select_train_content", "app", null, -1, -2147483648));
     atlas.put("/APP/systemSettingPage", RouteMeta.build(RouteType.PROVIDER, AppSettingPage.class, "/app/systemsettingpage", "app", null, -1, -2147483648));
   }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.talvedor.player_widget.ui.SingleVideoPlayerActivity;
+import com.talvedor.player_widget.ui.VideoListActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$VIDEOPLAYER implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/VIDEOPLAYER/full_list", RouteMeta.build(RouteType.ACTIVITY, VideoListActivity.class, "/videoplayer/full_list", "videoplayer", null, -1, -2147483648));
     atlas.put("/VIDEOPLAYER/singvideo", RouteMeta.build(RouteType.ACTIVITY, SingleVideoPlayerActivity.class, "/videoplayer/singvideo", "videoplayer", null, -1, -2147483648));
   }
 }

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.talvedor.ugc_widget.comment.service.CommentApiServiceImpl;
 import com.talvedor.ugc_widget.comment.ui.ComentDetailPageV2;
 import java.lang.Override;
 import java.lang.String;
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$comment_module_group implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/comment_module_group/comment_api_service", RouteMeta.build(RouteType.PROVIDER, CommentApiServiceImpl.class, "/comment_module_group/comment_api_service", "comment_module_group", null, -1, -2147483648));
     atlas.put("/comment_module_group/comment_detail_page_v2", RouteMeta.build(RouteType.PROVIDER, ComentDetailPageV2.class, "/comment_module_group/comment_detail_page_v2", "comment_module_group", null, -1, -2147483648));
   }
 }

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.talvedor.ugc_widget.api.UgcApiServiceImpl;
+import com.talvedor.ugc_widget.comment.service.CommentApiServiceImpl;
 import com.talvedor.ugc_widget.comment.ui.ComentDetailPageV2;
 import com.talvedor.ugc_widget.ui.page.InfoSteamDetailPage;
 import com.talvedor.ugc_widget.ui.page.LookTopicListPage;
@@ -21,6 +22,7 @@ import java.util.Map;
 public class ARouter$$Providers$$ugc_widget implements IProviderGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.talvedor.ugc_widget.comment.api.CommentApiService", RouteMeta.build(RouteType.PROVIDER, CommentApiServiceImpl.class, "/comment_module_group/comment_api_service", "comment_module_group", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, ComentDetailPageV2.class, "/comment_module_group/comment_detail_page_v2", "comment_module_group", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, InfoSteamDetailPage.class, "/ugc_module_group/info_steam_detail_page", "ugc_module_group", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, MomentDetailPage.class, "/ugc_module_group/moment_detail_page", "ugc_module_group", null, -1, -2147483648));
