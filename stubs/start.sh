@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 # Starts the app on the device stand-in (Robolectric) against the API server stand-in on a free loopback port.
-# usage: stubs/start.sh [steps.txt]   (no file: steps from standard input)
+# usage: stubs/start.sh [steps.txt]   (no file: steps from standard input; BUILD_DIR: the build's folder, default target)
 set -euo pipefail
 cd "$(dirname "$0")/.."
-[ -d target/test-classes/com/zalbero/sportsbureau/device ] || mvn -q -B test-compile
+B=${BUILD_DIR:-target}
+[ -d "$B/test-classes/com/zalbero/sportsbureau/device" ] || mvn -q -B test-compile -Dbuild.dir="$PWD/$B"
 state=$(mktemp -d)
 python3 stubs/server/server.py --port 0 --port-file "$state/port" --state "$state" > "$state/server.log" 2>&1 &
 server=$!
@@ -11,5 +12,5 @@ trap 'kill $server; echo "--- API server stand-in log:"; cat "$state/server.log"
 while [ ! -s "$state/port" ]; do sleep 0.1; done
 base="http://127.0.0.1:$(cat "$state/port")/"
 java -Drobolectric.usePreinstrumentedJars=false -Dsportsbureau.api="$base" -Dsportsbureau.resources="${base}resources/" \
-  -cp "target/test-classes:target/classes:$(cat target/test.classpath)" \
+  -cp "$B/test-classes:$B/classes:$(cat "$B/test.classpath")" \
   com.zalbero.sportsbureau.device.DriverMain "${1:--}"

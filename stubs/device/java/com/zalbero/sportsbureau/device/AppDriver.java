@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +39,8 @@ import java.util.Deque;
 import java.util.List;
 
 /**
- * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | back | idle [ms] | shot FILE.png | quit.
+ * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | swipe left|right | back | idle [ms] |
+ * shot FILE.png | quit.
  * Activities the app starts are created and shown in turn, as a phone would; finished ones leave the stack.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +114,18 @@ public class AppDriver {
                 out.println("saved " + p[1] + " " + b.getWidth() + "x" + b.getHeight());
                 return true;
             }
+            case "swipe": {
+                View pager = find("pager");
+                int step = "left".equals(p[1]) ? 1 : -1;
+                if (pager instanceof ViewPager) {
+                    ((ViewPager) pager).setCurrentItem(((ViewPager) pager).getCurrentItem() + step, false);
+                } else {
+                    ((ViewPager2) pager).setCurrentItem(((ViewPager2) pager).getCurrentItem() + step, false);
+                }
+                idle(500);
+                out.println("swiped " + p[1] + " on " + describe(pager));
+                return true;
+            }
             case "back": {
                 current().onBackPressed();
                 idle(1000);
@@ -172,11 +189,13 @@ public class AppDriver {
     private View find(String sel) {
         List<View> all = new ArrayList<>();
         collect(root(), all);
-        for (View v : all) if (v.isShown() && matches(v, sel)) return v;
+        Rect onScreen = new Rect();
+        for (View v : all) if (v.isShown() && v.getGlobalVisibleRect(onScreen) && matches(v, sel)) return v;
         throw new IllegalArgumentException("no view matches " + sel);
     }
 
     private boolean matches(View v, String sel) {
+        if (sel.equals("pager")) return v instanceof ViewPager || v instanceof ViewPager2;
         if (sel.startsWith("id:")) return v.getId() != View.NO_ID && sel.substring(3).equals(idName(v));
         if (sel.startsWith("text:")) return v instanceof TextView && sel.substring(5).contentEquals(((TextView) v).getText());
         return false;
