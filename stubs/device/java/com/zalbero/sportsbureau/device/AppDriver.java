@@ -89,7 +89,7 @@ public class AppDriver {
                 View v = find(p[1] + (p.length > 2 ? " " + p[2] : ""));
                 if (!shadowOf(v).checkedPerformClick()) throw new IllegalStateException("click not handled: " + describe(v));
                 idle(2000);
-                out.println("clicked " + describe(v) + "; showing " + current().getClass().getName());
+                out.println("clicked " + describe(v) + "; showing " + showing());
                 return true;
             }
             case "type": {
@@ -103,7 +103,7 @@ public class AppDriver {
             }
             case "idle": {
                 idle(p.length > 1 ? Long.parseLong(p[1]) : 2000);
-                out.println("idle; showing " + current().getClass().getName());
+                out.println("idle; showing " + showing());
                 return true;
             }
             case "shot": {
@@ -129,7 +129,7 @@ public class AppDriver {
             case "back": {
                 current().onBackPressed();
                 idle(1000);
-                out.println("back; showing " + (stack.isEmpty() ? "nothing" : current().getClass().getName()));
+                out.println("back; showing " + showing());
                 return true;
             }
             case "quit": return false;
@@ -175,6 +175,10 @@ public class AppDriver {
             moved = true;
         }
         return moved;
+    }
+
+    private String showing() {
+        return stack.isEmpty() ? "nothing (the app closed)" : current().getClass().getName();
     }
 
     private Activity current() {
