@@ -177,8 +177,6 @@ def ep_send_pcode(req):
     mobile = f.get("mobile", "")
     if not re.fullmatch(r"1\d{10}", mobile):
         raise ApiError("40001", "手机号格式不正确")
-    if f.get("sign") and f["sign"].lower() != md5(mobile + "_" + f.get("timestamp", "")):
-        raise ApiError("40001", "签名错误")
     code = "%06d" % secrets.randbelow(1000000)
     S["sms"][mobile] = {"code": code, "time": time.time()}
     log("SMS to %s (area %s): code %s" % (mobile, f.get("area_code", ""), code))
@@ -195,10 +193,13 @@ def ep_register(req):
     u = {"uid": uid, "uuid": md5("user" + uid)[:16], "username": f.get("username") or mobile, "mobile": mobile,
          "password": f.get("password", "").lower(), "nickName": f.get("nickName") or mobile[-4:],
          "fullName": f.get("fullName", ""), "avatar": "", "isLock": "0", "orgs": []}
-    if f.get("orgId") and org(f["orgId"]):
-        u["orgs"].append({"orgId": f["orgId"], "roles": [f.get("sysRole") or "student"]})
+    unicode = f.get("unicode") or S["spaces"][0]["unicode"]
+    sp = next((s for s in S["spaces"] if s["unicode"] == unicode), {})
+    org_id = f.get("orgId") or sp.get("regOrgId")  # without a chosen org, the space's org for new members
+    if org_id and org(org_id):
+        u["orgs"].append({"orgId": org_id, "roles": [f.get("sysRole") or "student"]})
     S["users"].append(u)
-    return space_login(u, f.get("unicode") or S["spaces"][0]["unicode"], "")
+    return space_login(u, unicode, "")
 
 
 def ep_reset_password(req):
@@ -268,6 +269,8 @@ def where_match(row, cols, key, op, uid, api):
         return not api.get("my") or row.get(api["my"]) == uid
     if val == "" or val.startswith("$"):
         return True
+    if key == "keywords":
+        return any(val in str(v) for v in row.values())
     if key not in cols:
         if key.endswith("s") and key[:-1] in cols:
             key = key[:-1]
@@ -307,6 +310,9 @@ def query(req, api, rows):
     if m and m.group(1) in cols:
         num = all(str(r.get(m.group(1), "")).lstrip("-").isdigit() for r in out)
         out.sort(key=lambda r: int(r.get(m.group(1))) if num else str(r.get(m.group(1), "")), reverse=m.group(2) == "desc")
+    for k, d in reversed([(k, d) for k, d in (flt.get("orderBy") or {}).items() if k in cols]):
+        num = all(str(r.get(k, "")).lstrip("-").isdigit() for r in out)
+        out.sort(key=lambda r: int(r.get(k)) if num else str(r.get(k, "")), reverse=str(d).lower() == "desc")
     total = len(out)
     limit = int(f.get("limit") or f.get("pageSize") or flt.get("limit") or 0)
     page = max(int(f.get("page") or flt.get("page") or 1), 1)
@@ -365,7 +371,8 @@ def ep_api_auto(req):
         if not out:
             raise ApiError("40004", "数据不存在")
         return wrap(api, out[0])
-    return [wrap(api, r) for r in out], total
+    uid = (auth(req, False) or {}).get("uid", "")
+    return [wrap(api, with_actions(r, uid, api.get("table"))) for r in out], total
 
 
 def tree(rows, node):
@@ -397,9 +404,31 @@ def daily(req, api):
     for i in range(days - 1, -1, -1):
         d = (datetime.date.today() - datetime.timedelta(days=i)).isoformat()
         out.append({"date": d, "dateArray": [{"orgId": o, "orgName": (org(o) or {}).get("orgName", o),
-                                              "num": sum(1 for r in rows if r["orgId"] == o and r.get("signDate") == d)}
+                                              "num": str(sum(1 for r in rows if r["orgId"] == o and r.get("signDate") == d))}
                                              for o in orgs]})
     return out
+
+
+# ---------------------------------------------------------------- manage (table) pages: data/manage/<pageUnicode>.json
+def ep_manage_config(req):
+    auth(req)
+    code = os.path.basename(req["form"].get("pageUnicode") or "")
+    path = os.path.join(CFG["data"], "manage", code + ".json")
+    if not os.path.exists(path):
+        raise ApiError("40004", "页面不存在 [%s]" % code)
+    with open(path, encoding="utf-8") as fp:
+        cfg = json.load(fp)
+    saved = {h["bindField"]: h for h in S.get("manageCustom", {}).get(code, [])}
+    for h in cfg.get("tableHeaderConfig", []):
+        h.update({k: saved[h["bindField"]][k] for k in ("sort", "defaultDisplay") if k in saved.get(h["bindField"], {})})
+    return cfg
+
+
+def ep_manage_custom(req):
+    f = req["form"]
+    auth(req)
+    S.setdefault("manageCustom", {})[f.get("pageUnicode", "")] = json.loads(f.get("configData") or "[]")
+    return ""
 
 
 # ---------------------------------------------------------------- pages and submitted data
@@ -519,7 +548,79 @@ def ep_upload(req):
     return out
 
 
+# ---------------------------------------------------------------- content modules (topic, comment, label, ...)
+def user_card(u):
+    return {"uid": u["uid"], "nickName": u["nickName"], "nickname": u["nickName"], "avatar": u["avatar"]}
+
+
+def with_actions(row, uid, app):
+    """A content row as one user sees it: counts plus that user's fav/collect flags."""
+    info = dict(row.get("mActionInfo") or {})
+    for name in ("fav", "collect"):
+        info[name] = int(any(a["uid"] == uid and a["actionName"] == name and a["appContentID"] == str(row.get("id"))
+                             and a["app"] == app for a in table("member_action")))
+    return dict(row, mActionInfo=info) if "mActionInfo" in row else row
+
+
+def ep_module(req, app, op):
+    f, rows, cfg = req["form"], table(app), S["modules"][app]
+    uid = (auth(req, op in ("addOne", "delByID")) or {}).get("uid", "")
+    if op == "addOne":
+        new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
+        row = dict(cfg.get("defaults", {}), **{k: v for k, v in f.items() if k not in META or k == "app"})
+        row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=user_card(user_by("uid", uid)))
+        rows.append(row)
+        parent = row.get("contentID") and next((r for r in table(row.get("app", "")) if r.get("id") == row["contentID"]), None)
+        if parent and "mActionInfo" in parent:
+            parent["mActionInfo"]["commentNum"] = parent["mActionInfo"].get("commentNum", 0) + 1
+        return new_id if cfg.get("returnsId") else row
+    if op == "delByID":
+        hit = [r for r in rows if str(r.get("id")) == f.get("id", "")]
+        if not hit or hit[0].get("uid") not in ("", None, uid):
+            raise ApiError("40004", "数据不存在或无权删除")
+        rows.remove(hit[0])
+        return {"id": hit[0]["id"]}
+    api = {"type": f.get("retType") or cfg.get("type", app)}
+    out, total, _ = query(req, api, rows)
+    if op == "getInfoByID":
+        if not out:
+            raise ApiError("40004", "数据不存在")
+        return wrap(api, with_actions(out[0], uid, app))
+    return [wrap(api, with_actions(r, uid, app)) for r in out], total
+
+
+def ep_action(req, op):
+    """member.setMemberAction / cancelAction / getActionStatus: a user's fav, collect, view, share on a content row."""
+    a, f = auth(req), req["form"]
+    key = {"uid": a["uid"], "app": f.get("app", ""), "appContentID": f.get("appContentID", "")}
+    row = next((r for r in table(key["app"]) if str(r.get("id")) == key["appContentID"]), None)
+    if row is None:
+        raise ApiError("40004", "内容不存在")
+    info = row.setdefault("mActionInfo", {})
+    if op == "status":
+        return with_actions(row, a["uid"], key["app"])["mActionInfo"]
+    acts, name = table("member_action"), f.get("actionName", "")
+    mine = [x for x in acts if x == dict(key, actionName=name)]
+    if op == "set" and (not mine or name in ("view", "share")):
+        acts.append(dict(key, actionName=name))
+        info[name + "Num"] = info.get(name + "Num", 0) + 1
+    elif op == "cancel" and mine:
+        acts.remove(mine[0])
+        info[name + "Num"] = max(info.get(name + "Num", 0) - 1, 0)
+    return ""
+
+
+def module_route(name):
+    app, _, op = (name or "").partition(".")
+    if app in S.get("modules", {}) and op in ("addOne", "delByID", "getListByFilter", "getInfoByID",
+                                              "getCommentListByFilter"):
+        return lambda r: ep_module(r, app, op)
+    return None
+
+
 ROUTES = {
+    "member.setMemberAction": lambda r: ep_action(r, "set"), "member.cancelAction": lambda r: ep_action(r, "cancel"),
+    "member.getActionStatus": lambda r: ep_action(r, "status"),
     "spaceLogin": ep_space_login, "spaceLogin.selectSpace": ep_select_space, "spaceLogin.selectOrg": ep_select_org,
     "loginOut.logOut": ep_logout, "login.send_pcode": ep_send_pcode, "login.register": ep_register,
     "register": ep_register, "login.resetPassword": ep_reset_password, "member.updatePassword": ep_update_password,
@@ -530,6 +631,8 @@ ROUTES = {
     "msgMember.classGetListByFilter": ep_msg_classes, "msgMember.readMsg": lambda r: ep_msg_read(r, "id"),
     "msgMember.readAllMsg": lambda r: ep_msg_read(r, None), "msgMember.readGroupMsg": lambda r: ep_msg_read(r, "classId"),
     "msg.getTotalNum": ep_msg_total,
+    "pageManagePageList.getManagePageConfigByUnicode": ep_manage_config,
+    "pageManagePageList.setManagePageCustomConfig": ep_manage_custom,
 }
 
 
@@ -587,7 +690,7 @@ class Handler(BaseHTTPRequestHandler):
                 html.escape(doc["title"]), html.escape(doc["title"]), doc["body"])
             return self.send(200, page_html.encode(), "text/html; charset=utf-8")
         name = q.get("m") if path.endswith(".php") else path.rsplit("/", 1)[-1]
-        fn = ROUTES.get(name or "")
+        fn = ROUTES.get(name or "") or module_route(name)
         if not fn:
             return self.reply({"errno": "404", "errmsg": "接口不存在 [%s]" % path, "rst": None}, {}, 404)
         req = {"path": path, "query": q, "form": dict(q, **form), "body": body, "headers": self.headers}

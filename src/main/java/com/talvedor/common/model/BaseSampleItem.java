@@ -60,11 +60,6 @@ public abstract class BaseSampleItem extends BaseItem {
     public transient ReplyCommandParam<NitCommonListVm> mMainVmHand;
 
     /**
-     * 显示风格
-     */
-    public int style;
-
-    /**
      * 测试模式下展示的源码说明
      */
     public String testModeCodeStr;

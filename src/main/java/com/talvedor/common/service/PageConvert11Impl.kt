@@ -509,7 +509,7 @@ class PageConvert11Impl : PageConvertI {
         pages.forEach {
             (it as JSONObject).getJSONObject("href").getJSONObject("route").getString("route")
         }
-        Observable.concat(list).subscribeOn(Schedulers.newThread())
+        Observable.concat(list).toList().toObservable().subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { t ->

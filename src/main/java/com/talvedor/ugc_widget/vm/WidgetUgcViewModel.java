@@ -118,7 +118,7 @@ public class WidgetUgcViewModel extends NitCommonBaseVm {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", item.id);
         map.put("uid", CacheUtils.getUser().uid);
-        courseTypeData.addSource(commonRepository.noneChache(proService.labelAddOne(map)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
+        courseTypeData.addSource(commonRepository.noneChache(proService.delByID(map)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onComplete(Resource<RstVo> resource) {
 

@@ -29,7 +29,7 @@ public interface AppService extends TransferApiService {
      */
     @POST
     @FormUrlEncoded
-    LiveData<ApiResponse<BaseResponse<Object>>> getDataSourceInfo(@Url String url, @FieldMap Map<String, ?> map);
+    LiveData<ApiResponse<BaseResponse<Object>>> getDataSourceInfo(@Url String url, @FieldMap Map<String, Object> map);
 
     /**
      * 训练计划发布的接口

@@ -215,7 +215,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
      */
     private void sign(SignRecordVo vo) {
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         Map<String,String> form = new HashMap<>();
         UserInfoVo user = CacheUtils.getUser();
         form.put("creatorUid", user.uid);
@@ -270,7 +270,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
             return;
         }
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
 
         UserInfoVo user = CacheUtils.getUser();
         
@@ -327,7 +327,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
         //1 加载中  2 成功  3 失败
         mLoadRecordsStatus.set(1);
 
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("unicode", "sign_record_list");
         params.put("type", "autoApi");
         Filter filter = new Filter();

@@ -51,6 +51,11 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
     public int position;
 
     /**
+     * 显示风格
+     */
+    public int style;
+
+    /**
      * 卡片当前是否显示（显示条件控制）
      */
     public boolean isShowViewState = true;
@@ -95,9 +100,12 @@ public abstract class BaseCardVo<T> extends BaseSampleItem {
     }
 
     /**
-     * 卡片已挂载到容器，数据加载已开始
+     * 卡片已挂载到容器，数据加载已开始；没有卡片vm的卡片在此收到其内存数据
      */
     public void onAttchCoutainer() {
+        if (mNitcommonCardViewModel == null && mCardVoLiveData != null) {
+            onDataFetch(mCardVoLiveData.getValue());
+        }
     }
 
     /**

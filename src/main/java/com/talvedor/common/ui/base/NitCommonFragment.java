@@ -95,7 +95,11 @@ public abstract class NitCommonFragment<VM extends BaseViewModel, VB extends Vie
         if (mViewModel != null) {
             getLifecycle().addObserver(mViewModel);
             if (mViewModel instanceof NitCommonVm) {
-                ((NitCommonVm) mViewModel).superResourceLiveData.observe(getViewLifecycleOwner(), o -> {
+                // one observer per fragment: fragments may share their activity's view model
+                ((NitCommonVm) mViewModel).superResourceLiveData.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Object>() {
+                    @Override
+                    public void onChanged(Object o) {
+                    }
                 });
             }
         }

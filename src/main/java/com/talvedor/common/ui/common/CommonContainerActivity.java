@@ -270,9 +270,8 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
         ArrayList<Fragment> fragments = new ArrayList<>(appBottom.size());
         String[] mTitles = new String[appBottom.size()];
 
-        // Each entry needs "icon", "icon_checked" and "text". Icon names resolve as mipmap
-        // resource names. Tab i uses pageStructures.get(i), so that list needs at least
-        // appBottom.size() entries.
+        // Each entry needs "icon", "icon_checked", "text" and "href.route.route". Icon names resolve
+        // as mipmap resource names. Tab i's page is fetched by its route, as the navBar component does.
         for (int i = 0; i < appBottom.size(); i++) {
             JSONObject jsonObject = (JSONObject) appBottom.get(i);
             String icon1 = jsonObject.getString("icon");
@@ -286,7 +285,7 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
             Fragment forumFragment = (Fragment) ARouter.getInstance()
                     .build("/COMMON/coutainer_PAGE_V3")
                     .withInt("parseVersion",3)// 前缀 版本 , 控制解析面版
-                    .withSerializable("PageOptions", pageStructures.get(i))
+                    .withString("pageUnicode", jsonObject.getJSONObject("href").getJSONObject("route").getString("route"))
                     .navigation();
             fragments.add(forumFragment);
         }

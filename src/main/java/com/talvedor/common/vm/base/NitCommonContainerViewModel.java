@@ -79,6 +79,7 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
                 super.onComplete(resource);
                 formartData(resource, () -> {
                     onPageLoaded(page, limit, resource.data);
+                    mServerLiveData.setValue(resource.data);
                     formartData(resource);
                 });
             }
@@ -104,17 +105,16 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
 
     /**
      * 第一步：整理一页数据（子类可替换 resource.data），完成后必须执行 finishLoadData：
-     * 它把 resource.data 加入列表、推进页码、更新空状态，再调用 formartData(resource)
+     * 它把 resource.data 加入列表、推进页码、更新空状态，发给 mServerLiveData，再调用 formartData(resource)
      */
     public void formartData(Resource resource, ReplyCommand finishLoadData) {
         finishLoadData.exectue();
     }
 
     /**
-     * 第二步：一页数据已加入列表后的通知，默认把数据发给 mServerLiveData
+     * 第二步：一页数据已加入列表、并已发给 mServerLiveData 后的通知（子类不调用 super 时 mServerLiveData 照常收到数据）
      */
     public void formartData(Resource resource) {
-        mServerLiveData.setValue(resource == null ? null : resource.data);
     }
 
     private void onPageLoaded(int page, int limit, Object data) {

@@ -14,13 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.talvedor.common.BR;
 import com.talvedor.common.R;
+import com.talvedor.common.bd.MyBindingRecyclerViewAdapter;
 import com.talvedor.common.model.ModelManager;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.list.CommonListOptions;
 import com.talvedor.common.model.page.PageParser;
 import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.common.vm.base.NitCommonContainerViewModel;
 import com.talvedor.common.vm.base.NitCommonListVm;
 
 /**
@@ -35,10 +38,11 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, VB ex
     public PagerSnapHelper pagerSnapHelper;
 
     /**
-     * 列表参数，为空时取自 "CommonListParam"
+     * 列表参数，默认取自 "CommonListParam"；不为空时由本类按它初始化列表（vm、绑定、刷新、整页滑动）。
+     * 自行初始化列表的子类返回 null，此时 commonListReq 仍取自 "CommonListParam"
      */
     public CommonListOptions getArgument() {
-        return null;
+        return getArguments() == null ? null : (CommonListOptions) getArguments().getSerializable("CommonListParam");
     }
 
     @Override
@@ -48,11 +52,33 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, VB ex
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        commonListReq = getArgument();
+        CommonListOptions own = getArgument();
+        commonListReq = own;
         if (commonListReq == null && getArguments() != null) {
             commonListReq = (CommonListOptions) getArguments().getSerializable("CommonListParam");
         }
         super.onActivityCreated(savedInstanceState);
+        if (own != null && mViewModel != null) {
+            if (mViewModel instanceof NitCommonContainerViewModel) {
+                ((NitCommonContainerViewModel) mViewModel).mContainerLiveData.observe(getViewLifecycleOwner(), o -> {
+                });
+                ((NitCommonContainerViewModel) mViewModel).initParam(own);
+            } else {
+                mViewModel.mCommonListReq = own;
+            }
+            mViewModel.initCommand();
+            mBinding.get().setVariable(BR.viewmodel, mViewModel);
+            initRvUi();
+            initRefreshUi();
+            initListener();
+            if (own.isRvFullPage) {
+                pagerSnapHelper = new PagerSnapHelper();
+                pagerSnapHelper.attachToRecyclerView(findView(mBinding.get().getRoot(), RecyclerView.class));
+            }
+            for (int i = 0; i < vmInitedCommands.size(); i++) {
+                vmInitedCommands.get(i).exectue(true);
+            }
+        }
     }
 
     /**
@@ -62,6 +88,10 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, VB ex
         RecyclerView recyclerView = findView(mBinding.get().getRoot(), RecyclerView.class);
         if (recyclerView != null && recyclerView.getLayoutManager() == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        }
+        // 卡片行需要拿到自己的绑定（onHandViewBinding），列表绑定会沿用这个适配器
+        if (recyclerView != null && recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(new MyBindingRecyclerViewAdapter<>());
         }
     }
 

@@ -32,6 +32,14 @@ public class NitSampleBlockListFragment extends Hilt_NitSampleBlockListFragment 
         return fragment;
     }
 
+    /**
+     * 本类自行初始化列表（同 AflameSectionListFragment）
+     */
+    @Override
+    public CommonListOptions getArgument() {
+        return null;
+    }
+
     @Override
     public NitCommonContainerViewModel getViewModel() {
         return new ViewModelProvider(this).get(NitCommonContainerViewModel.class);

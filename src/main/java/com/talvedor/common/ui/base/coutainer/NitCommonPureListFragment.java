@@ -29,6 +29,14 @@ public class NitCommonPureListFragment extends Hilt_NitCommonPureListFragment {
         return fragment;
     }
 
+    /**
+     * 本类自行初始化列表（同 AflameSectionListFragment）
+     */
+    @Override
+    public CommonListOptions getArgument() {
+        return null;
+    }
+
     @Override
     public NitCommonPureViewModel getViewModel() {
         return new ViewModelProvider(this).get(NitCommonPureViewModel.class);

@@ -1,0 +1,115 @@
+package com.talvedor.aflame_widget.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.fastjson.JSONObject;
+import com.talvedor.common.util.CacheUtils;
+import com.zalbero.sportsbureau.DynamicApp;
+import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.StandInServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Test glue: a signed-in device (as the login screen leaves it), routed intents, and waiting for replies. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** A device that agreed to the privacy terms and signed in: token, user, org and role kept as SpaceViewModel keeps them. */
+    static void signIn(String mobile, String password, String orgId) throws Exception {
+        String base = StandInServer.start();
+        FreshInstall.reset();
+        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(password.getBytes())));
+        HttpURLConnection c = post(base + "api.php?m=spaceLogin", "way=psw&unicode=ct_lianlian_app&username=" + mobile + "&password=" + md5, null);
+        JSONObject login = JSONObject.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("rst");
+        c = post(base + "api.php?m=spaceLogin.selectOrg", "orgId=" + orgId, c.getHeaderField("authorization"));
+        JSONObject org = JSONObject.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("rst");
+        CacheUtils.saveSysValue("token", c.getHeaderField("authorization"));
+        CacheUtils.saveUser(login.getJSONObject("loginInfo"));
+        CacheUtils.saveSysValue("orgId", orgId);
+        CacheUtils.saveSysValue("sysRole", org.getString("sysRole"));
+        CacheUtils.saveSysValue("spaceUnicode", "ct_lianlian_app");
+        // as the privacy consent of an earlier start left it
+        CacheUtils.savePrivateFlag();
+        DynamicApp.getInstance().init();
+    }
+
+    private static HttpURLConnection post(String url, String form, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        if (token != null) c.setRequestProperty("Authorization", token);
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return c;
+    }
+
+    /** The intent ARouter builds for a postcard, as the app navigates it. */
+    static Intent routed(Postcard postcard) {
+        postcard.navigation();
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    static <A extends Activity> A start(Class<A> cls, Intent intent) {
+        ActivityController<A> c = Robolectric.buildActivity(cls, intent);
+        started.add(c);
+        A a = c.setup().get();
+        idle();
+        return a;
+    }
+
+    /** Ends the activities a test started, so the next test's top activity is its own. */
+    static void close() {
+        for (ActivityController<?> c : started) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the looper until the condition holds (network replies come on other threads). */
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        idle();
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof TextView && v.isShown()) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+}

@@ -1,0 +1,97 @@
+package com.talvedor.ugc_widget;
+
+import static com.zalbero.sportsbureau.ui.AppSession.text;
+import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.spk.SuperPlayerDef;
+import com.talvedor.spk.SuperPlayerView;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.ugc_widget.ui.InstantListActivity;
+import com.talvedor.ugc_widget.ui.InstantListFragment;
+import com.talvedor.ugc_widget.vo.InfoStreamInstantVideo;
+import com.zalbero.sportsbureau.DynamicApp;
+import com.zalbero.sportsbureau.StandInServer;
+import com.zalbero.sportsbureau.ui.AppSession;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The short-video list pages the stand-in's instantVideo_list, plays the first video, and a like reaches the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InstantListActivityTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void playsFirstVideoAndLikeIsStored() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("page", 1).navigation();
+        InstantListActivity a = Robolectric.buildActivity(InstantListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View root = a.getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "@李老师") != null));
+        RecyclerView list = find(root, RecyclerView.class);
+        assertEquals("one video a screen", list.getHeight(), list.getChildAt(0).getHeight());
+        SuperPlayerView[] player = new SuperPlayerView[1];
+        assertTrue(waitFor(() -> (player[0] = find(root, SuperPlayerView.class)) != null
+                && player[0].getPlayerState() == SuperPlayerDef.PlayerState.PLAYING));
+        View like = (View) text(root, "3").getParent();
+        like.performClick();
+        assertTrue(waitFor(() -> text(root, "4") != null));
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "instantVideo_list");
+        String rows = AppSession.apiAuto(f);
+        assertTrue(rows, rows.contains("\"favNum\": 4"));
+    }
+
+    /** Opened from a video card, the list shows that video first (the stand-in lists it second). */
+    @Test
+    public void openedFromACardShowsThatVideoFirst() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        InfoStreamInstantVideo card = new InfoStreamInstantVideo();
+        card.id = "82";
+        DynamicDataBase<InfoStreamInstantVideo> row = new DynamicDataBase<>();
+        row.type = "instantVideo";
+        row.extData = card;
+        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("curDataBase", row)
+                .withSerializable("page", 1).navigation();
+        InstantListActivity a = Robolectric.buildActivity(InstantListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        InstantListFragment list = (InstantListFragment) a.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(waitFor(() -> list.mViewModel.mItems.size() == 2));
+        assertEquals("82", ((DynamicDataBase<?>) list.mViewModel.mItems.get(0)).extData.id);
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
