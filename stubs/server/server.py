@@ -367,6 +367,8 @@ def ep_api_auto(req):
         out, total, _ = query(req, api, [r for r in rows if not r.get("parentId")])
         return [tree(rows, r) for r in out], total
     out, total, flt = query(req, api, rows)
+    if f.get("retType"):  # the caller names the item type it wants the rows as
+        api = dict(api, type=f["retType"])
     if op == "info" or f.get("id") or flt.get("field") == "info":
         if not out:
             raise ApiError("40004", "数据不存在")
@@ -492,6 +494,29 @@ def ep_submit(req):
     return {"id": ",".join(ids)}
 
 
+# ---------------------------------------------------------------- third-party sign-in bindings (WeChat, QQ)
+def ep_oauth_status(req):
+    u = auth(req)["user"]
+    o = u.get("oauth", {})
+    out = {"uid": u["uid"], "isWechat": "1" if "wechat" in o else "0", "isQQ": "1" if "qq" in o else "0"}
+    for app in ("wechat", "qq"):
+        out[app + "Name"], out[app + "Avatar"] = o.get(app, {}).get("nickName", ""), o.get(app, {}).get("avatar", "")
+    return out
+
+
+def ep_oauth_add(req):
+    f = req["form"]
+    if f.get("OAthApp") not in ("wechat", "qq") or not f.get("OAthID"):
+        raise ApiError("40001", "授权信息不完整")
+    auth(req)["user"].setdefault("oauth", {})[f["OAthApp"]] = {k: f.get(k, "") for k in ("OAthID", "nickName", "avatar")}
+    return ""
+
+
+def ep_oauth_del(req):
+    auth(req)["user"].get("oauth", {}).pop(req["form"].get("OAthApp", ""), None)
+    return ""
+
+
 # ---------------------------------------------------------------- messages
 def my_msgs(req):
     a = auth(req)
@@ -567,7 +592,7 @@ def ep_module(req, app, op):
     uid = (auth(req, op in ("addOne", "delByID")) or {}).get("uid", "")
     if op == "addOne":
         new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
-        row = dict(cfg.get("defaults", {}), **{k: v for k, v in f.items() if k not in META or k == "app"})
+        row = dict(json.loads(json.dumps(cfg.get("defaults", {}))), **{k: v for k, v in f.items() if k not in META | {"sign", "timestamp"} or k == "app"})
         row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=user_card(user_by("uid", uid)))
         rows.append(row)
         parent = row.get("contentID") and next((r for r in table(row.get("app", "")) if r.get("id") == row["contentID"]), None)
@@ -630,7 +655,8 @@ ROUTES = {
     "pagesData.relationTableDataSubmit": ep_submit, "upload.uploadFiles": ep_upload,
     "msgMember.classGetListByFilter": ep_msg_classes, "msgMember.readMsg": lambda r: ep_msg_read(r, "id"),
     "msgMember.readAllMsg": lambda r: ep_msg_read(r, None), "msgMember.readGroupMsg": lambda r: ep_msg_read(r, "classId"),
-    "msg.getTotalNum": ep_msg_total,
+    "msg.getTotalNum": ep_msg_total, "get.thumbs": lambda r: table("thumbs"),
+    "member.oauthStatus": ep_oauth_status, "member.oauthAddOne": ep_oauth_add, "member.oauthDelByWhere": ep_oauth_del,
     "pageManagePageList.getManagePageConfigByUnicode": ep_manage_config,
     "pageManagePageList.setManagePageCustomConfig": ep_manage_custom,
 }
@@ -719,7 +745,7 @@ class Handler(BaseHTTPRequestHandler):
     def reply(self, env, headers, code=200):
         if env["errno"] != "0":
             log("  -> errno %s %s" % (env["errno"], env["errmsg"]))
-        self.send(code, json.dumps(env, ensure_ascii=False).encode(), "application/json; charset=utf-8", headers)
+        self.send(code, json.dumps(env, ensure_ascii=False, separators=(",", ":")).encode(), "application/json; charset=utf-8", headers)
 
     def file(self, rel):
         for root in (os.path.join(CFG["state"], "uploads"), os.path.join(CFG["data"], "files")):

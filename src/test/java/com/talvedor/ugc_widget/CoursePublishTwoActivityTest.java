@@ -14,9 +14,11 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalbero.sportsbureau.DynamicApp;
+import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,11 @@ public class CoursePublishTwoActivityTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
     }
 
     @Test

@@ -19,9 +19,11 @@ import com.talvedor.ugc_widget.ui.InstantListActivity;
 import com.talvedor.ugc_widget.ui.InstantListFragment;
 import com.talvedor.ugc_widget.vo.InfoStreamInstantVideo;
 import com.zalbero.sportsbureau.DynamicApp;
+import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,11 @@ public class InstantListActivityTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
     }
 
     @Test
@@ -61,8 +68,8 @@ public class InstantListActivityTest {
         assertTrue(waitFor(() -> text(root, "4") != null));
         Map<String, String> f = new HashMap<>();
         f.put("unicode", "instantVideo_list");
-        String rows = AppSession.apiAuto(f);
-        assertTrue(rows, rows.contains("\"favNum\": 4"));
+        String rows = AppSession.apiAuto(f).replace(" ", "");
+        assertTrue(rows, rows.contains("\"favNum\":4"));
     }
 
     /** Opened from a video card, the list shows that video first (the stand-in lists it second). */
@@ -84,7 +91,7 @@ public class InstantListActivityTest {
         assertEquals("82", ((DynamicDataBase<?>) list.mViewModel.mItems.get(0)).extData.id);
     }
 
-    static <T extends View> T find(View v, Class<T> type) {
+    public static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return type.cast(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -13,9 +13,11 @@ import android.widget.EditText;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.ugc_widget.ui.TopicPublishActivity;
 import com.zalbero.sportsbureau.DynamicApp;
+import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,12 @@ public class TopicPublishActivityTest {
         StandInServer.start();
     }
 
-    static Activity next() throws ClassNotFoundException {
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
+    }
+
+    public static Activity next() throws ClassNotFoundException {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                 .setup().get();

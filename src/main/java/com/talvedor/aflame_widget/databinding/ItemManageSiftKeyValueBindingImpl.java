@@ -134,7 +134,7 @@ public class ItemManageSiftKeyValueBindingImpl extends ItemManageSiftKeyValueBin
         if ((dirtyFlags & 0x1fL) != 0) {
         }
         if ((dirtyFlags & 0x1fL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item != null ? item.value : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item != null ? item.getFirstKey(androidx.databinding.ViewDataBinding.safeUnbox(position)) : null);
             this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isCheck));
             this.mboundView0.setTextColor(androidx.databinding.ViewDataBinding.safeUnbox(isCheck) ? 0xff1e90ff : 0xff333333);
         }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.aflame_widget.BR;
 
-public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBinding {
+public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBinding implements com.talvedor.aflame_widget.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,12 +26,15 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
     private final android.widget.TextView mboundView1;
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public WidgetSelectTextSimpleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WidgetSelectTextSimpleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -40,13 +43,15 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
         this.mboundView1.setTag(null);
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.talvedor.aflame_widget.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -76,7 +81,7 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
     public void setItem(@Nullable com.talvedor.aflame_widget.component.SelectTextSimple Item) {
         this.mItem = Item;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.item);
         super.requestRebind();
@@ -89,6 +94,8 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
                 return onChangeItemText((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1 :
                 return onChangeItemItemData((androidx.databinding.ObservableList<com.talvedor.common.model.pagev2.ui.v2.widget.BaseWidget>) object, fieldId);
+            case 2 :
+                return onChangeItemIsMultChecked((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -111,6 +118,16 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
         return false;
     }
 
+    private boolean onChangeItemIsMultChecked(androidx.databinding.ObservableBoolean ItemIsMultChecked, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -122,15 +139,28 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
         androidx.databinding.ObservableField<String> itemText = null;
         androidx.databinding.ObservableList<com.talvedor.common.model.pagev2.ui.v2.widget.BaseWidget> itemItemData = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        androidx.databinding.ObservableBoolean itemIsMultChecked = null;
+        if ((dirtyFlags & 0x1fL) != 0) {
+            itemIsMultChecked = item != null ? item.isMultChecked : null;
+            updateRegistration(2, itemIsMultChecked);
             itemText = item != null ? item.text : null;
             updateRegistration(0, itemText);
             itemItemData = item != null ? item.itemData : null;
             updateRegistration(1, itemItemData);
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
+            this.mboundView1.setTextColor(itemIsMultChecked != null && itemIsMultChecked.get() ? 0xff1e90ff : 0xff333333);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemText != null ? itemText.get() : null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, item != null ? item.itemChildBinding() : null, itemItemData, null, null, null, null);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+    }
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.talvedor.aflame_widget.component.SelectTextSimple item = mItem;
+        if (item != null) {
+            item.onItemClick(item, callbackArg_0);
         }
     }
     // dirty flag
@@ -138,8 +168,9 @@ public class WidgetSelectTextSimpleBindingImpl extends WidgetSelectTextSimpleBin
     /* flag mapping
         flag 0 (0x1L): itemText
         flag 1 (0x2L): itemItemData
-        flag 2 (0x4L): item
-        flag 3 (0x8L): null
+        flag 2 (0x4L): itemIsMultChecked
+        flag 3 (0x8L): item
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

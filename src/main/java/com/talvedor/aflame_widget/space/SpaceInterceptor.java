@@ -127,8 +127,9 @@ public class SpaceInterceptor implements Interceptor {
         return path;
     }
 
-    private void isTokenExpiration(ResponseBody response) {
+    private void isTokenExpiration(ResponseBody response) throws IOException {
         // The buffered bytes are cloned so the body can still be read further down the chain.
+        response.source().request(Long.MAX_VALUE);
         String buffer = response.source().getBuffer().clone().readUtf8();
         //errno
         if (buffer.contains("\"errno\":\"100444\"") || buffer.contains("\"errno\":\"100001\"") || buffer.contains("\"errno\":\"100002\"")

@@ -113,7 +113,8 @@ public final class CommonApiUtils {
         JSONObject json;
         for (int i = 0; i < fileBeanList.size(); i++) {
             fileBean = fileBeanList.get(i);
-            String fileName = fileBean.getName();
+            // A picture already on the server (picked from the network) has only its url.
+            String fileName = fileBean.getName() != null ? fileBean.getName() : com.blankj.utilcode.util.FileUtils.getFileName(fileBean.getFileUrl());
             json = new JSONObject();
             json.put("version", "1");
             json.put("sort", i);//排序字段

@@ -2,12 +2,14 @@ package com.talvedor.design.refresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.InverseBindingAdapter;
 import androidx.databinding.InverseBindingListener;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 
 /**
  * The refresh kernel's SmartRefreshLayout with the two-way binding attributes the list layouts
@@ -31,6 +33,16 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     private InverseBindingListener mEnableMoreListener;
     private InverseBindingListener mNoDataListener;
     private InverseBindingListener mEnableRefreshListener;
+
+    static {
+        // 内核没有默认的底部：加载更多（及"没有更多数据"）的收尾要有一个底部才能走完
+        setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new View(context)) {
+            @Override
+            public boolean setNoMoreData(boolean noMoreData) {
+                return true;
+            }
+        });
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);

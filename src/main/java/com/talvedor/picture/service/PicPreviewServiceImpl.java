@@ -40,7 +40,7 @@ public class PicPreviewServiceImpl implements PicPreviewService {
         PictureSelector.create(ActivityUtils.getTopActivity())
                 .themeStyle(R.style.picture_default_style)
                 .loadImageEngine(GlideEngine.createGlideEngine())
-                .openExternalPreview(0, imageList);
+                .openExternalPreview(position, imageList);
 
 
     }

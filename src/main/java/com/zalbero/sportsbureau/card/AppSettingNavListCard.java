@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalbero.sportsbureau.R;
+import com.zalbero.sportsbureau.router.AppRouter;
 import com.zalbero.sportsbureau.ui.PermissionSettingActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -93,6 +94,10 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
             AflameJumpUtils.jumpActivity("/aflame_widget_group/modifyPassword", null);
         });
         liNav.add(settingModelVo);
+
+        //账号与安全、修改手机号
+        liNav.add(new SettingModelVo("账号与安全", AppRouter.ACTIVITY_ACCOUNT_AND_SAVE));
+        liNav.add(new SettingModelVo("修改手机号", AppRouter.ACTIVITY_MODIFY_MOBILE));
 
         //关于我们
         settingModelVo = new SettingModelVo(

@@ -10,6 +10,7 @@ import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.api.AppService;
 import com.zalbero.sportsbureau.databinding.ActivityAccountAndSaveBinding;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.aflame_widget.space.SpaceViewModel;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.config.ThiredPartConfig;
@@ -65,7 +66,8 @@ public class AccountAndSaveActivity extends Hilt_AccountAndSaveActivity {
                     // A null resource or null data keeps the previous status and leaves the
                     // binding untouched.
                     if(resource != null && resource.data != null){
-                        dynamicUserStatus = resource.data;
+                        // toObjectService answers a plain map: it is read into the status object here
+                        dynamicUserStatus = GsonUtils.fromJson(GsonUtils.toJson(((Resource) resource).data), DynamicUserInfoVo.class);
                         mBinding.setItem(dynamicUserStatus);
                     }
                 }

@@ -12,7 +12,9 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.zalbero.sportsbureau.FreshInstall;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +28,11 @@ public class FormSubmitTest {
         com.zalbero.sportsbureau.StandInServer.start();
     }
 
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
+    }
+
     @Test
     public void filledFormIsStoredAndReadsBack() throws Exception {
         PageHost.login("13800000002", "tea123");
@@ -34,21 +41,40 @@ public class FormSubmitTest {
         View root = a.getWindow().getDecorView();
         assertTrue(PageHost.waitFor(() -> PageHost.text(root, "提交") != null && PageHost.text(root, "跳绳") != null));
 
-        PageHost.text(root, "提交").performClick();
+        PageHost.tap(root, "提交");
         PageHost.waitFor(() -> PageHost.toast() != null);
         assertEquals("请输入标题", PageHost.toast());
         assertEquals(before, PageHost.rows("train_feedback_list").size());
 
         field(root, "标题").setText("周五跳绳反馈");
         field(root, "反馈内容").setText("完成三组");
-        ((View) PageHost.text(root, "跳绳").getParent()).performClick();
-        PageHost.text(root, "提交").performClick();
+        PageHost.tap(root, "跳绳");
+        PageHost.tap(root, "热身");
+        pick(root, "强度");
+        pick(root, "训练日期");
+        PageHost.find(root, v -> v instanceof androidx.appcompat.widget.SwitchCompat).performClick();
+        PageHost.tap(root, "提交");
         assertTrue(PageHost.waitFor(() -> count() == before + 1));
         JSONArray rows = PageHost.rows("train_feedback_list");
         JSONObject row = rows.getJSONObject(rows.size() - 1).getJSONObject("extData");
         assertEquals("周五跳绳反馈", row.getString("title"));
         assertEquals("完成三组", row.getString("content"));
         assertEquals("rope", row.getString("type"));
+        assertEquals("warm", row.getString("items"));
+        assertEquals("1", row.getString("level"));
+        assertEquals(true, row.getBoolean("isPublic"));
+        assertTrue(row.getString("trainDate").matches("\\d{4}-\\d{2}-\\d{2}"));
+        // and the list page shows it first
+        View list = PageHost.open("lianlian_feedback_list_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(list, "周五跳绳反馈") != null));
+    }
+
+    /** Opens the row's picker and confirms what it shows. */
+    private static void pick(View root, String label) throws InterruptedException {
+        field(root, label, View::isClickable).performClick();
+        assertTrue(PageHost.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()));
+        PageHost.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
     private static int count() {
@@ -61,11 +87,16 @@ public class FormSubmitTest {
 
     /** The text box in the row that carries this label. */
     private static EditText field(View root, String label) {
+        return (EditText) field(root, label, v -> v instanceof EditText);
+    }
+
+    /** The nearest view of the labelled row that matches. */
+    private static View field(View root, String label, java.util.function.Predicate<View> p) {
         View l = PageHost.text(root, label);
         assertNotNull(label, l);
-        for (View p = (View) l.getParent(); p != null; p = (View) p.getParent()) {
-            View e = PageHost.find(p, v -> v instanceof EditText);
-            if (e != null) return (EditText) e;
+        for (View r = (View) l.getParent(); r != null; r = (View) r.getParent()) {
+            View e = PageHost.find(r, p);
+            if (e != null) return e;
         }
         throw new AssertionError(label);
     }

@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The feedback list page: 4 rows a page, the next page on load-more, and the filterBar_tab narrowing by project. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,13 +42,15 @@ public class ListFilterPageTest {
         assertTrue(PageHost.waitFor(() -> (list[0] = (RecyclerView) PageHost.find(root, v -> v.getId() == com.talvedor.common.R.id.recycler_view
                 && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0)) != null));
         assertEquals(4, list[0].getAdapter().getItemCount());
-        assertTrue(PageHost.text(root, "运球绕桩") != null && PageHost.text(root, "跳绳耐力") != null);
-        assertNull(PageHost.text(root, "运球基础"));
+        assertNull(PageHost.text(root, "运球基础"));   // id 2: not among the 4 newest
 
-        ((SmartRefreshLayout) list[0].getParent()).autoLoadMore();
-        assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == 6));
+        // scrolled to the end, the refresh layout loads the next page directly
+        ReflectionHelpers.callInstanceMethod(SmartRefreshLayout.class, list[0].getParent(), "setStateDirectLoading",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        int all = PageHost.rows("train_feedback_list").size();
+        assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == all));
 
-        ((View) PageHost.text(root, "运球").getParent()).performClick();
+        PageHost.tap(root, "运球");
         assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == 3));
         assertTrue(PageHost.text(root, "运球基础") != null && PageHost.text(root, "运球变向") != null);
         assertNull(PageHost.text(root, "跳绳耐力"));

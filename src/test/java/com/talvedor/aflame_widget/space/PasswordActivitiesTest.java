@@ -50,6 +50,7 @@ public class PasswordActivitiesTest {
     @Test
     public void registerANewAccountThenTheLoginScreenSignsItIn() throws Exception {
         SpaceLoginActivity login = openLogin();
+        login.loginCheck().setChecked(true);
         login.tvRegUser().performClick();
         Intent request = started(RegisterV2Activity.class);
         RegisterV2Activity reg = Robolectric.buildActivity(RegisterV2Activity.class, request).setup().get();

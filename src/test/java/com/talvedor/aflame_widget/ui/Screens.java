@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.DynamicApp;
@@ -70,8 +71,20 @@ final class Screens {
     /** The intent ARouter builds for a postcard, as the app navigates it. */
     static Intent routed(Postcard postcard) {
         postcard.navigation();
+        return started();
+    }
+
+    /** The next activity the app started. */
+    static Intent started() {
         idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Rows of an apiAuto list at the stand-in, as the signed-in user (to see what the app stored there). */
+    static JSONArray rows(String unicode) throws Exception {
+        HttpURLConnection c = post(StandInServer.start() + "api.php?m=apiAuto.parseAutoApiData",
+                "type=autoApi&unicode=" + unicode, CacheUtils.getSysValue("token"));
+        return JSONObject.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("rst");
     }
 
     private static final List<ActivityController<?>> started = new ArrayList<>();
@@ -104,6 +117,35 @@ final class Screens {
         }
         idle();
         if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The shown view with this text (also in popups, which sit in the decor view). */
+    static View text(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest parent that takes clicks (as a tap on it would). */
+    static void click(View v) {
+        View t = v;
+        while (t != null && !t.hasOnClickListeners()) t = t.getParent() instanceof View ? (View) t.getParent() : null;
+        if (t == null) throw new AssertionError("click not handled: " + v);
+        t.performClick();
+        idle();
     }
 
     static List<String> texts(View v) {

@@ -15,9 +15,11 @@ import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.HrefUtils;
+import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,11 @@ public class LLStudentSignCardListTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
     }
 
     @Test

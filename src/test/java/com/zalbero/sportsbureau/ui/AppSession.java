@@ -12,14 +12,20 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.core.base.BaseAppliction;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,8 +36,13 @@ public final class AppSession {
     private AppSession() {
     }
 
-    /** Password login into a space, then the user's first org, cached as SpaceViewModel caches it. */
+    /**
+     * The user agreed to the privacy terms on the splash screen (which then runs the app's init), and logged in with
+     * the password into a space and the user's first org, cached as SpaceViewModel caches it.
+     */
     public static void login(String mobile, String password, String space) throws Exception {
+        CacheUtils.savePrivateFlag();
+        ((BaseAppliction) RuntimeEnvironment.getApplication()).init();
         String base = System.getProperty("sportsbureau.api");
         Map<String, String> f = new HashMap<>();
         f.put("way", "psw");
@@ -44,7 +55,6 @@ public final class AppSession {
         f.clear();
         f.put("orgId", org.getString("orgId"));
         String[] sel = post(base + "api/member/employee/spaceLogin.selectOrg", f, r[1]);
-        CacheUtils.savePrivateFlag();
         CacheUtils.saveSysValue("token", sel[1]);
         CacheUtils.saveSysValue("spaceUnicode", space);
         CacheUtils.saveSysValue("orgId", org.getString("orgId"));
@@ -77,6 +87,24 @@ public final class AppSession {
         form.put("type", "autoApi");
         return post(System.getProperty("sportsbureau.api") + "api/system/apiAuto/apiAuto.parseAutoApiData", form,
                 CacheUtils.getSysValue("token"))[0];
+    }
+
+    /** The SMS code the stand-in printed in its log for this mobile (the phone's inbox), or null. */
+    public static String smsCode(String mobile) {
+        String port = System.getProperty("sportsbureau.api").replaceAll(".*:(\\d+)/$", "$1");
+        String code = null;
+        for (File dir : new File(System.getProperty("java.io.tmpdir")).listFiles((d, n) -> n.startsWith("standin"))) {
+            File portFile = new File(dir, "port");
+            try {
+                if (!portFile.exists() || !port.equals(Files.readString(portFile.toPath()).trim())) continue;
+                for (String line : Files.readAllLines(new File(dir, "server.log").toPath())) {
+                    if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return code;
     }
 
     /** Runs the main looper while network replies arrive, until the condition holds (or 10 s pass). */

@@ -1,109 +1,151 @@
 package com.zalbero.sportsbureau.ui;
 
+import static com.zalbero.sportsbureau.ui.AppSession.tap;
+import static com.zalbero.sportsbureau.ui.AppSession.text;
+import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
+import android.Manifest;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.blankj.utilcode.util.EncryptUtils;
+import com.github.mikephil.charting.charts.LineChart;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.talvedor.aflame_widget.space.SpaceLoginActivity;
 import com.talvedor.common.util.CacheUtils;
-import com.zalbero.sportsbureau.DynamicApp;
+import com.talvedor.commonapi.widget.pop.CommonCenterPopView;
+import com.talvedor.design.bottombar.NitCommonTabLayout;
+import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.StandInServer;
 
-import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
 
-import java.io.FileOutputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+/** The main screen after login: the role's tabs of server pages, and the version check. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
-    private static String base;
-
     @BeforeClass
     public static void server() throws Exception {
-        base = StandInServer.start();
+        StandInServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
     }
 
     @Test
-    public void dev() throws Exception {
-        String[] u = System.getProperty("devUser", "13800000002/tea123").split("/");
-        login(u[0], u[1]);
+    public void teacherTabsShowTheirPagesFromTheStandIn() throws Exception {
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        View root = start();
+        assertEquals(Arrays.asList("首页", "学员管理", "科普知识", "我的"), tabs(root));
+        // the plan list and the sign-in chart of lianlian_home_app, filled from train_plan and sign_record
+        assertTrue(waitFor(() -> text(root, "周一跳绳训练") != null && chartLabel(root).equals("第一中学")));
+        tap(text(root, "学员管理"));
+        assertTrue(waitFor(() -> text(root, "张小明") != null));
+        tap(text(root, "科普知识"));
+        assertTrue(waitFor(() -> text(root, "跳绳入门视频") != null));
+        tap(text(root, "我的"));
+        assertTrue(waitFor(() -> text(root, "退出登录") != null));
+    }
+
+    @Test
+    public void studentAndSchoolAdminGetTheirOwnTabs() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        View student = start();
+        assertEquals(Arrays.asList("首页", "科普知识", "我的"), tabs(student));
+        assertTrue(waitFor(() -> text(student, "周三运球训练") != null && text(student, "已签到") != null));
+
+        AppSession.login("13800000003", "adm123", "ct_lianlian_app");
+        View admin = start();
+        assertEquals(Arrays.asList("工作台", "科普知识", "我的"), tabs(admin));
+        assertTrue(waitFor(() -> text(admin, "工作台") != null && text(admin, "周一跳绳训练") != null));
+    }
+
+    @Test
+    public void updatePopupOnlyForANewerVersionAndItsDownloadFetchesTheApk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class),
+                Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        // the stand-in's latest release is 1.0.0: equal to the installed one, no popup
+        installedVersion("1.0.0");
+        View same = start();
+        assertTrue(waitFor(() -> text(same, "周一跳绳训练") != null));
+        assertNull(popup(same));
+
+        installedVersion("0.9.0");
+        View older = start();
+        assertTrue(waitFor(() -> popup(older) != null && text(older, "首个版本") != null));
+        // the user allows storage access when the download asks
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(text(older, app.getString(R.string.text_update)));
+        assertTrue(waitFor(() -> !CacheUtils.getAppStringValue("cacheApkAddress_1.0.0", "").isEmpty()));
+        assertTrue(new File(CacheUtils.getAppStringValue("cacheApkAddress_1.0.0")).length() > 0);
+    }
+
+    @Test
+    public void aTokenTheStandInRejectsBringsBackTheLoginScreen() throws Exception {
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        CacheUtils.saveSysValue("token", "expired");
+        start();
+        List<String> started = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null) started.add(i.getComponent().getClassName());
+            return started.contains(SpaceLoginActivity.class.getName());
+        }));
+    }
+
+    private static View start() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 80; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
-        for (int t = 0; t < 4; t++) {
-            androidx.viewpager2.widget.ViewPager2 vp = a.findViewById(com.zalbero.sportsbureau.R.id.viewPager2);
-            if (t >= vp.getAdapter().getItemCount()) break;
-            vp.setCurrentItem(t, false);
-            for (int i = 0; i < 60; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
-            System.out.println("=== TAB " + t);
-            for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-                if (!(f instanceof com.talvedor.common.model.pagev2.ui.v2.PageFragment)) continue;
-                com.talvedor.common.vm.ParserViewModel pv = (com.talvedor.common.vm.ParserViewModel) ((com.talvedor.common.model.pagev2.ui.v2.PageFragment) f).mViewModel;
-                if (pv == null) { System.out.println("page vm null"); continue; }
-                System.out.println("page " + (pv.mMainPageStructure == null ? null : pv.mMainPageStructure.pageconfig.pageCode) + " cards=" + pv.mCardList.size() + " sections=" + pv.mSectionList.size() + " blocks=" + pv.mBlockList.size());
-                for (com.talvedor.common.model.block.NitBaseBlockVo b : pv.mBlockList) {
-                    System.out.println("  block " + b.getClass().getSimpleName() + " vm=" + (b.nitCommonListVm == null ? null : b.nitCommonListVm.getClass().getSimpleName() + " items=" + b.nitCommonListVm.mItems));
-                if (b.nitCommonListVm != null) for (Object it : b.nitCommonListVm.mItems) if (it instanceof com.talvedor.aflame_widget.component.list.CommonItemCardList) System.out.println("   cfg " + com.blankj.utilcode.util.GsonUtils.toJson(((com.talvedor.aflame_widget.component.list.CommonItemCardList) it).itemCardConfig));
-                }
-                for (Object c : pv.mCardList) System.out.println("  card " + c.getClass().getSimpleName());
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.tabLayout) != null && ((NitCommonTabLayout) root.findViewById(R.id.tabLayout)).getTabCount() > 0);
+        return root;
+    }
+
+    private static List<String> tabs(View root) {
+        NitCommonTabLayout tabLayout = root.findViewById(R.id.tabLayout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabLayout.getTabCount(); i++) titles.add(tabLayout.getTitleView(i).getText().toString());
+        return titles;
+    }
+
+    private static String chartLabel(View root) {
+        LineChart chart = root.findViewById(R.id.chart);
+        return chart == null || chart.getData() == null ? "" : chart.getData().getDataSetByIndex(0).getLabel();
+    }
+
+    private static void installedVersion(String versionName) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = versionName;
+    }
+
+    private static CommonCenterPopView popup(View root) {
+        if (root instanceof CommonCenterPopView) return (CommonCenterPopView) root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                CommonCenterPopView p = popup(((android.view.ViewGroup) root).getChildAt(i));
+                if (p != null) return p;
             }
-            dump(a.getWindow().getDecorView(), 0);
-            View d = a.getWindow().getDecorView();
-            Bitmap b = Bitmap.createBitmap(d.getWidth(), d.getHeight(), Bitmap.Config.ARGB_8888);
-            d.draw(new Canvas(b));
-            try (FileOutputStream f = new FileOutputStream("/tmp/main-dev" + t + ".png")) { b.compress(Bitmap.CompressFormat.PNG, 100, f); }
         }
-    }
-
-    static void dump(View v, int depth) {
-        if (v.getVisibility() == View.GONE) return;
-        StringBuilder sb = new StringBuilder("  ".repeat(depth) + v.getClass().getSimpleName());
-        try { if (v.getId() != View.NO_ID) sb.append(" id:").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception e) { }
-        if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
-        System.out.println(sb);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1);
-    }
-
-    /** Logs in on the stand-in the way SpaceViewModel does and keeps what it keeps. */
-    static void login(String user, String password) throws Exception {
-        HttpURLConnection c = post("api/member/employee/spaceLogin", "way=psw&unicode=ct_lianlian_app&username=" + user
-                + "&password=" + EncryptUtils.encryptMD5ToString(password).toLowerCase(), null);
-        JSONObject org = new JSONObject(read(c)).getJSONObject("rst").getJSONArray("loginOrgs").getJSONObject(0)
-                .getJSONArray("orgs").getJSONObject(0);
-        c = post("api/member/employee/spaceLogin.selectOrg", "orgId=" + org.getString("orgId"), c.getHeaderField("authorization"));
-        JSONObject rst = new JSONObject(read(c)).getJSONObject("rst");
-        CacheUtils.saveSysValue("token", c.getHeaderField("authorization"));
-        CacheUtils.saveSysValue("orgId", rst.getString("orgId"));
-        CacheUtils.saveSysValue("sysRole", rst.getString("sysRole"));
-        CacheUtils.savePrivateFlag();
-        ((DynamicApp) DynamicApp.getInstance()).init();
-    }
-
-    private static HttpURLConnection post(String path, String form, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) c.setRequestProperty("Authorization", token);
-        try (OutputStream o = c.getOutputStream()) { o.write(form.getBytes(StandardCharsets.UTF_8)); }
-        return c;
-    }
-
-    private static String read(HttpURLConnection c) throws Exception {
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return null;
     }
 }

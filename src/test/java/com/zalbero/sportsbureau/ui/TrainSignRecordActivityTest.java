@@ -16,9 +16,11 @@ import com.alibaba.fastjson.JSON;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.util.HrefUtils;
+import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.vo.SignRecordVo;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,11 @@ public class TrainSignRecordActivityTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
     }
 
     @Test

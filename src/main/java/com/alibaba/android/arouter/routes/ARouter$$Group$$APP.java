@@ -3,6 +3,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.zalbero.sportsbureau.ui.AccountAndSaveActivity;
+import com.zalbero.sportsbureau.ui.AppModifyMobileActivity;
 import com.zalbero.sportsbureau.ui.HelpDetailActivity;
 import com.zalbero.sportsbureau.ui.MainActivity;
 import com.zalbero.sportsbureau.ui.PdfPreviewActivity;
@@ -21,10 +23,12 @@ public class ARouter$$Group$$APP implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/APP/APP_SPLASH", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/app/app_splash", "app", null, -1, -2147483648));
+    atlas.put("/APP/accountAndSave", RouteMeta.build(RouteType.ACTIVITY, AccountAndSaveActivity.class, "/app/accountandsave", "app", null, -1, -2147483648));
     atlas.put("/APP/activity_train_sign_record", RouteMeta.build(RouteType.ACTIVITY, TrainSignRecordActivity.class, "/app/activity_train_sign_record", "app", null, -1, -2147483648));
     atlas.put("/APP/helpDetail", RouteMeta.build(RouteType.ACTIVITY, HelpDetailActivity.class, "/app/helpdetail", "app", null, -1, -2147483648));
     atlas.put("/APP/imageTextDetail", RouteMeta.build(RouteType.PROVIDER, ImageTextDetailPage.class, "/app/imagetextdetail", "app", null, -1, -2147483648));
     atlas.put("/APP/index", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/index", "app", null, -1, -2147483648));
+    atlas.put("/APP/modifyMobile", RouteMeta.build(RouteType.ACTIVITY, AppModifyMobileActivity.class, "/app/modifymobile", "app", null, -1, -2147483648));
     atlas.put("/APP/pdfPreview", RouteMeta.build(RouteType.ACTIVITY, PdfPreviewActivity.class, "/app/pdfpreview", "app", null, -1, -2147483648));
     atlas.put("/APP/select_train_content", RouteMeta.build(RouteType.ACTIVITY, SelectTrainContentActivity.class, "/app/select_train_content", "app", null, -1, -2147483648));
     atlas.put("/APP/systemSettingPage", RouteMeta.build(RouteType.PROVIDER, AppSettingPage.class, "/app/systemsettingpage", "app", null, -1, -2147483648));

@@ -96,6 +96,5 @@ public class MessageClassifyStandardCard extends BaseComponentCard {
         public String msgNumber;
         public String relationPageCode;
         public String msgLastTime;
-        public Href href;
     }
 }

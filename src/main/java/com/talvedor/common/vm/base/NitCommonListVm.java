@@ -81,9 +81,9 @@ public class NitCommonListVm extends NitCommonVm {
     public ObservableBoolean bdenablenodata = new ObservableBoolean(false);
 
     /**
-     * 列表初始滚动位置
+     * 列表初始滚动位置（-1 不滚动）
      */
-    public ObservableField<Integer> mRvinitPos = new ObservableField<>();
+    public ObservableField<Integer> mRvinitPos = new ObservableField<>(-1);
 
     public RefreshCommand mCommand;
 

@@ -40,7 +40,7 @@ public class NitCommonVm extends BaseViewModel implements NitSuperRequest {
     public MediatorLiveData<Object> superResourceLiveData = new MediatorLiveData<>();
 
     public NitCommonVm() {
-        this(sCommonRepository);
+        this(CommonRepository.sInstance != null ? CommonRepository.sInstance : sCommonRepository);
     }
 
     public NitCommonVm(CommonRepository repository) {

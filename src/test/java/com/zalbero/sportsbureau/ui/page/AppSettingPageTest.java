@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
+
+import com.bumptech.glide.Glide;
 
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
@@ -29,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+
 /** The settings page ("mySet"): permissions open their screen; logging out drops the token and shows the login. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingPageTest {
@@ -43,7 +49,7 @@ public class AppSettingPageTest {
         AppSession.login("13800000002", "tea123", "ct_lianlian_app");
     }
 
-    static Activity openSettings() throws Exception {
+    public static Activity openSettings() throws Exception {
         Href href = new Href();
         href.pageType = "customPage";
         href.route = new Route();
@@ -52,8 +58,6 @@ public class AppSettingPageTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity a = Robolectric.buildActivity(CommonContainerActivity.class, started).setup().get();
         View root = a.getWindow().getDecorView();
-        waitFor(() -> text(root, "退出登录") != null);
-        AppSession.dump(root, "");
         assertTrue(waitFor(() -> text(root, "退出登录") != null));
         return a;
     }
@@ -65,7 +69,20 @@ public class AppSettingPageTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PermissionSettingActivity.class.getName(), next.getComponent().getClassName());
         Activity p = Robolectric.buildActivity(PermissionSettingActivity.class, next).setup().get();
-        AppSession.dump(p.getWindow().getDecorView(), "");
+        tap(text(p.getWindow().getDecorView(), "通知权限"));
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void clearingTheCacheShowsTheSizeDrop() throws Exception {
+        File cache = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
+        Files.write(new File(cache, "seen.0").toPath(), new byte[2048]);
+        View root = openSettings().getWindow().getDecorView();
+        assertTrue(text(root, "2.00KB") != null);
+        tap(text(root, "清除缓存"));
+        tap(text(root, "确定"));
+        assertTrue(waitFor(() -> text(root, "0.00B") != null));
     }
 
     @Test

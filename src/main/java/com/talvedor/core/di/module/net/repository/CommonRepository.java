@@ -27,12 +27,18 @@ public class CommonRepository {
     public final Retrofit.Builder mBuilder;
     public final OkHttpClient mClient;
 
+    /**
+     * The application's repository, for view models made without injection (NitCommonBaseVm).
+     */
+    public static CommonRepository sInstance;
+
     @Inject
     public CommonRepository(AppExecutors appExecutors, CacheDatabase cacheDatabase, Retrofit.Builder builder, OkHttpClient client) {
         this.mAppExecutors = appExecutors;
         this.mCacheDatabase = cacheDatabase;
         this.mBuilder = builder;
         this.mClient = client;
+        sInstance = this;
     }
 
     /**

@@ -1,0 +1,108 @@
+package com.talvedor.commonapi.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvedor.common.Screens;
+import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.ui.selector.SelectParam;
+import com.talvedor.design.refresh.SmartRefreshLayout;
+import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.StandInServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.Serializable;
+
+/** commonapi's provider pages in CommonContainerActivity, with lists from the stand-in's apiAuto data. */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderPagesTest {
+    private static final String API = "api.php?m=apiAuto.parseAutoApiData&unicode=appclass_list";
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Before
+    public void login() throws Exception {
+        FreshInstall.reset();
+        Screens.login("13800000002", "8b7d87f5c8f00abeffdbdbeeca0b9409");
+    }
+
+    private static View open(String page, int version, Serializable param) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "/commonapi_module_group_new/" + page).putExtra("pageVersion", version)
+                .putExtra("ParamTrans", param);
+        return Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get().getWindow().getDecorView();
+    }
+
+    private static AllPageParamTrans list(String filter) {
+        AllPageParamTrans p = new AllPageParamTrans();
+        p.title = "分类";
+        p.blockListApiOptionsV2 = new BlockListApiOptionsV2();
+        p.blockListApiOptionsV2.mApiUrl = API;
+        p.blockListApiOptionsV2.mBlockReqParam.put("retType", "appClassV2");
+        p.blockListApiOptionsV2.mBlockReqParam.put("filter", filter);
+        return p;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void headBarPagesShowTheirCards() throws Exception {
+        View head = open("head_bar_page", 1, null);
+        assertTrue(Screens.waitFor(() -> Screens.findText(head, "动态详情sub") != null && Screens.findText(head, "提交数据") != null));
+        View floatHead = open("float_head_bar_page", 1, null);
+        assertTrue(Screens.waitFor(() -> Screens.findText(floatHead, "推荐圈子") != null));
+    }
+
+    @Test
+    public void selectTypePageListsTheTypedItems() throws Exception {
+        SelectParam s = new SelectParam();
+        s.TitleName = "选择分类";
+        s.ApiUrl = API;
+        View page = open("select_type_page", 1, s);
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "运球") != null));
+        assertNotNull(Screens.findText(page, "选择分类"));
+    }
+
+    @Test
+    public void allPageShowsTheFirstPageAndLoadsTheNextAtTheEnd() throws Exception {
+        View page = open("common_all_page", 1, list("{\"limit\":2}"));
+        assertTrue(Screens.waitFor(() -> find(page, RecyclerView.class).getAdapter().getItemCount() == 2));
+        RecyclerView rv = find(page, RecyclerView.class);
+        ((SmartRefreshLayout) rv.getParent()).autoLoadMore();
+        assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 3));
+        assertNotNull(Screens.findText(page, "运球"));
+    }
+
+    @Test
+    public void emptyListShowsTheEmptyState() throws Exception {
+        View page = open("common_all_page", 21, list("{\"where\":{\"className\":{\"operation\":\"=\",\"value\":\"无\"}}}"));
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "暂无数据") != null));
+        assertEquals(0, find(page, RecyclerView.class).getAdapter().getItemCount());
+    }
+}
