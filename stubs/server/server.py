@@ -646,6 +646,7 @@ def module_route(name):
 ROUTES = {
     "member.setMemberAction": lambda r: ep_action(r, "set"), "member.cancelAction": lambda r: ep_action(r, "cancel"),
     "member.getActionStatus": lambda r: ep_action(r, "status"),
+    "instantVideo.instantVideoGetListByFilter": lambda r: ep_module(r, "instantVideo", "getListByFilter"),
     "spaceLogin": ep_space_login, "spaceLogin.selectSpace": ep_select_space, "spaceLogin.selectOrg": ep_select_org,
     "loginOut.logOut": ep_logout, "login.send_pcode": ep_send_pcode, "login.register": ep_register,
     "register": ep_register, "login.resetPassword": ep_reset_password, "member.updatePassword": ep_update_password,

@@ -366,6 +366,11 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
     return new ServiceCBuilder();
   }
 
+  @Override
+  public SpaceThemeConfig spaceThemeConfig() {
+    return getSpaceThemeConfig();
+  }
+
   private CommonRepository getCommonRepository() {
     // Lazily creates the single CommonRepository shared by the whole application component. The
     // field starts as a MemoizedSentinel. The first caller locks on that sentinel, reads the field

@@ -118,6 +118,7 @@ import com.talvedor.player_widget.ui.VideoListFtagment_GeneratedInjector;
 import com.talvedor.player_widget.vm.PlayerCardVm_HiltModule;
 import com.talvedor.player_widget.vm.PlayerDynamicListVm_HiltModule;
 import com.talvedor.theme.db.SpaceThemeModule;
+import com.talvedor.theme.di.SpaceThemeEntryPoint;
 import com.talvedor.theme.ui.SpaceThemeTest_GeneratedInjector;
 import com.talvedor.ugc_widget.comment.di.CommentNetConfig;
 import com.talvedor.ugc_widget.di.WidgetUgcServiceModule;
@@ -297,6 +298,7 @@ public final class DynamicApp_HiltComponents {
       ApplicationComponent,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+      SpaceThemeEntryPoint,
       GeneratedComponent {
   }
 

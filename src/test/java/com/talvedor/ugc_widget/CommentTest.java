@@ -70,10 +70,10 @@ public class CommentTest {
         tap(text(box, "发送"));
         assertEquals("请输入内容", AppSession.toast());
         assertTrue(dialog.getDialog().isShowing());
+        assertEquals(before, comments());
         InstantListActivityTest.find(box, EditText.class).setText("跳得真好");
         tap(text(box, "发送"));
         assertTrue(waitFor(() -> text(root, "跳得真好") != null));
-        assertFalse(before.contains("跳得真好"));
         assertTrue(comments().contains("跳得真好"));
     }
 

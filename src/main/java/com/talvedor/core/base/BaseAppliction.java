@@ -3,17 +3,20 @@ package com.talvedor.core.base;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegate;
-
+import com.talvedor.aflame_widget.utils.ThemeColorImgConstant;
 import com.talvedor.core.service.ApplicationTaskInitService;
 import com.talvedor.core.utils.BaseSystemConfig;
 import com.talvedor.core.utils.SystemConfig;
+import com.talvedor.theme.di.SpaceThemeConfig;
+import com.talvedor.theme.di.SpaceThemeEntryPoint;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.ServiceLoader;
+
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * Base of the app's Application. init() runs the module start-up tasks, so it should run once,
@@ -49,17 +52,20 @@ public class BaseAppliction extends Application {
     }
 
     /**
-     * Switches the app between its light and dark theme ("app_light_theme", "app_dark_theme") or
-     * lets it follow the system ("auto"). Called by name when the user picks a theme.
+     * Switches the app to the space theme the user picked (e.g. "app_light_theme",
+     * "app_dark_theme"): for a theme SpaceThemeConfig has stored, its colours and icons become the
+     * ones the screens use ("$.<code>" colours, themed icons). Called by name while the theme page
+     * (a CommonContainerActivity) is on top, after the pick was recorded as the selected space
+     * theme.
      */
     public void changeTheme(String theme) {
-        if ("app_dark_theme".equals(theme)) {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-        } else if ("app_light_theme".equals(theme)) {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        } else if ("auto".equals(theme)) {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-        }
+        SpaceThemeConfig spaceThemeConfig = EntryPointAccessors.fromApplication(this, SpaceThemeEntryPoint.class).spaceThemeConfig();
+        // The stored themes are read first, so the picked theme is known even after a restart.
+        spaceThemeConfig.localLoad().subscribe(count -> {
+            if (ThemeColorImgConstant.getInstance().getThemesUnicodes().contains(theme)) {
+                spaceThemeConfig.chooseTheme(theme);
+            }
+        }, Throwable::printStackTrace);
     }
 
     /**

@@ -56,7 +56,8 @@ public class Video extends ExtDataBase {
     @Bindable
     public String repeatNum;
     public String content;
-    public String isShow;
+    // BaseItem reads the JSON isShow (objIsShow); a second field of that name stops Gson from reading a Video.
+    public transient String isShow;
     @Bindable
     public String repeatEffectiveNum;
     /**

@@ -90,8 +90,9 @@ public class SpaceThemeTest extends Hilt_SpaceThemeTest {
     @Override
     public void initView() {
         // Overwrites the shared static server address for the whole process before any button
-        // below can use it; loadImg also prefixes image paths with this value.
-        ThiredPartConfig.testServeUrl = "https://dev.theme-server.example/";
+        // below can use it; loadImg also prefixes image paths with this value. The setting
+        // sportsbureau.api, where given, points it at another server, as it does for the app.
+        ThiredPartConfig.testServeUrl = System.getProperty("sportsbureau.api", "https://dev.theme-server.example/");
         Constant.setmCOMMON_RESOURCE_URL(ThiredPartConfig.testServeUrl);
         findViewById(R.id.s_t_t_load).setOnClickListener(v -> {
         });

@@ -103,11 +103,11 @@ public class DownApkCard extends BaseCardVo implements CardMarkService {
         }
         int state = hashMap.get("state");
         if (state == 0) {//下载中
-            int progress = hashMap.get("cacheProgress");
+            int progress = hashMap.getOrDefault("cacheProgress", 0);
             cacheProgress.set(progress);
             cachePrompt.set(progress == 0 ? textInit : progress + "%");
         } else if (state == 1) {//下载暂停
-            int progress = hashMap.get("cacheProgress");
+            int progress = hashMap.getOrDefault("cacheProgress", 0);
             cacheProgress.set(progress);
             cachePrompt.set(WidgetAssistUtils.getResourcesString(R.string.text_pause_download));
         } else if (state == 2) { //下载失败

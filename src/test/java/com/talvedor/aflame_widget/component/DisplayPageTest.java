@@ -37,6 +37,7 @@ public class DisplayPageTest {
         assertTrue(PageHost.waitFor(() -> PageHost.text(root, "周一跳绳训练") != null));
         assertNotNull(PageHost.text(root, "计划编号 41"));
         assertNotNull(PageHost.text(root, "训练计划详情"));   // crumbBar
+        assertNotNull(PageHost.text(root, "查看全部"));       // navPageList
         assertNotNull(PageHost.text(root, "运球"));           // grid
         assertNotNull(PageHost.text(root, "签到"));           // stat_number_card
         assertNotNull(PageHost.text(root, "12"));

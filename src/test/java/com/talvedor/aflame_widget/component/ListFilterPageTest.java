@@ -8,6 +8,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
+import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The feedback list page: 4 rows a page, the next page on load-more, and the filterBar_tab narrowing by project. */
+/** The feedback list page: 4 rows a page, the next page on load-more, filterBar_tab narrowing by project, a row deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFilterPageTest {
     @BeforeClass
@@ -54,5 +56,16 @@ public class ListFilterPageTest {
         assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == 3));
         assertTrue(PageHost.text(root, "运球基础") != null && PageHost.text(root, "运球变向") != null);
         assertNull(PageHost.text(root, "跳绳耐力"));
+
+        // a row's 删除 (clickDeleteIdUnicodeMethod) asks, deletes it on the stand-in and the list reloads without it
+        View row = PageHost.find(root, v -> v.getId() == com.talvedor.aflame_widget.R.id.item_card_list_card
+                && PageHost.text(v, "运球绕桩") != null);
+        PageHost.tap(row, "删除");
+        View[] pop = new View[1];
+        assertTrue(PageHost.waitFor(() -> (pop[0] = PageHost.find(root, v -> v instanceof BasePopupView)) != null));
+        PageHost.tap(pop[0], "删除");
+        assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == 2));
+        assertNull(PageHost.text(root, "运球绕桩"));
+        assertTrue(PageHost.rows("train_feedback_list").stream().noneMatch(r -> "运球绕桩".equals(((JSONObject) r).getJSONObject("extData").getString("title"))));
     }
 }

@@ -10,14 +10,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.MainActivity;
@@ -26,7 +33,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -100,6 +109,19 @@ public class SpaceLoginActivityTest {
         assertNotNull(started(MainActivity.class));
         assertEquals("102", CacheUtils.getSysValue("orgId"));
         assertEquals("school_admin", CacheUtils.getSysValue("sysRole"));
+    }
+
+    @Test
+    public void aScannedCodeIsConfirmedOnTheServerWhileSignedIn() throws Exception {
+        loginByPassword(openLogin(), "13800000002", "tea123");
+        assertNotNull(started(MainActivity.class));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScanSpaceLoginActivity scan = Robolectric.buildActivity(ScanSpaceLoginActivity.class).setup().get();
+        BitMatrix code = new QRCodeWriter().encode("space-login-4711", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) frame.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+        assertEquals("登录成功", toastAfter(() -> scan.mBinding.xinView.decodeQRCode(frame)));
+        assertTrue(scan.isFinishing());
     }
 
     private static <T extends View> T find(View v, Class<T> cls, String text) {

@@ -77,6 +77,7 @@ public class OtherScreensTest {
         Screens.waitFor(() -> !Screens.texts(a).contains("跳绳打卡"));
         Screens.click(Screens.text(a, "跳绳"));
         Screens.waitFor(() -> Screens.text(a, "单摇") != null);
+        Screens.settle();
         Screens.click(Screens.text(a, "单摇"));
         Screens.waitFor(() -> Screens.texts(a).contains("跳绳打卡"));
     }

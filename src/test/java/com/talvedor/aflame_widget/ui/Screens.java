@@ -119,6 +119,15 @@ final class Screens {
         if (!done.getAsBoolean()) throw new AssertionError("timed out");
     }
 
+    /** Lets replies in flight arrive (about a second). */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        idle();
+    }
+
     static List<String> texts(Activity a) {
         return texts(a.getWindow().getDecorView());
     }

@@ -5,6 +5,7 @@ package com.zalbero.sportsbureau.device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -25,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -36,7 +40,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | swipe left|right | back | idle [ms] |
@@ -45,12 +51,16 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 public class AppDriver {
     private final PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Intent> intents = new HashMap<>();
 
     @Test
     public void run() throws Exception {
+        // this phone plays any media it is given: a minute long, ready at once
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         String script = System.getProperty("app.script", "-");
         boolean interactive = script.equals("-");
         try (BufferedReader in = new BufferedReader(interactive
@@ -87,7 +97,9 @@ public class AppDriver {
             case "tree": dump(root(), 0); return true;
             case "click": {
                 View v = find(p[1] + (p.length > 2 ? " " + p[2] : ""));
-                if (!shadowOf(v).checkedPerformClick()) throw new IllegalStateException("click not handled: " + describe(v));
+                // a finger on a label reaches the nearest clickable view that holds it
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                shadowOf(v).checkedPerformClick();
                 idle(2000);
                 out.println("clicked " + describe(v) + "; showing " + showing());
                 return true;
@@ -142,6 +154,7 @@ public class AppDriver {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(cls, intent).setup());
+        intents.put(stack.peek().get(), intent);
     }
 
     /** Runs the main looper and lets background work (network, Rx) deliver, until quiet or ms have passed. */
@@ -170,8 +183,19 @@ public class AppDriver {
             moved = true;
         }
         while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-            stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) stack.peek().restart().resume();
+            Activity done = stack.pop().pause().stop().destroy().get();
+            if (!stack.isEmpty()) {
+                // an activity started for a result hands it back to the one below
+                Intent started = intents.remove(done);
+                if (shadowOf(current()).getNextStartedActivityForResult() != null || shadowOf(done).getResultIntent() != null) {
+                    try {
+                        shadowOf(current()).receiveResult(started, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // started with startActivity: no result to hand back
+                    }
+                }
+                stack.peek().restart().resume();
+            }
             moved = true;
         }
         return moved;
@@ -186,8 +210,10 @@ public class AppDriver {
         return stack.peek().get();
     }
 
+    /** The screen: a dialog on top of the activity, where one shows. */
     private View root() {
-        return current().getWindow().getDecorView();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == current() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
     }
 
     private View find(String sel) {

@@ -84,9 +84,8 @@ class EmptyBackService : Service() {
     }
 
     fun getNotification(): Notification {
-        // Class.forName throws ClassNotFoundException if this class is not in the app.
-        val clz = Class.forName("com.zalbero.coresystem.SecondActivity")
-        val intent = Intent(this, clz)
+        // The notification opens the app's start screen.
+        val intent = packageManager.getLaunchIntentForPackage(packageName)!!
         val pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         val builder = NotificationCompat.Builder(this, "")
             .setContentTitle("服务运行于前台")
@@ -106,7 +105,7 @@ class EmptyBackService : Service() {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     private fun initNotification2(): Notification {
         val builder = Notification.Builder(this)
-        val notifyIntent = Intent(this, Class.forName("com.zalbero.coresystem.SampleActivity"))
+        val notifyIntent = packageManager.getLaunchIntentForPackage(packageName)!!
         val bm = BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =

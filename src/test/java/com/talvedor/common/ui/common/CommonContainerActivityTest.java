@@ -13,6 +13,9 @@ import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.util.CoutainerFragment3Utils;
+import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.aflame_widget.ui.ManagePageListActivity;
+import com.talvedor.aflame_widget.space.ModifyPasswordActivity;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 
@@ -80,6 +83,30 @@ public class CommonContainerActivityTest {
         Screens.waitFor(() -> Screens.findText(a.getWindow().getDecorView(), "退出登录") != null);
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("page1"));
         assertNotNull(Screens.findText(a.getWindow().getDecorView(), "退出登录"));
+    }
+
+    private static Intent click(String pageType, String route) {
+        Href href = new Href();
+        href.pageType = pageType;
+        href.route = new Route();
+        href.route.route = route;
+        href.route.title = "说明";
+        AflameJumpUtils.onRouteHrefClick(null, href, null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void routeHrefsOpenTheirScreens() {
+        Intent h5 = click("H5", "https://resources.example/a.html");
+        assertEquals(CommonWebActivity.class.getName(), h5.getComponent().getClassName());
+        assertEquals("https://resources.example/a.html", ((CommonWebVo) h5.getSerializableExtra("ParamTrans")).weburl);
+        assertEquals(ModifyPasswordActivity.class.getName(), click("customPage", "modifyPasswordPage").getComponent().getClassName());
+        Intent page = click("customPage", "basic_mine_app");
+        assertEquals(11, page.getIntExtra("pageVersion", 1));
+        assertEquals("basic_mine_app", page.getStringExtra("pageUnicode"));
+        Intent manage = click("managePageList", "lianlian_train_plan_list");
+        assertEquals(ManagePageListActivity.class.getName(), manage.getComponent().getClassName());
+        assertEquals("lianlian_train_plan_list", manage.getStringExtra("pageUnicode"));
     }
 
     @Test

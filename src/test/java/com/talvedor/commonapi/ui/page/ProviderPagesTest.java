@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.R;
 import com.talvedor.common.Screens;
+import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.commonapi.ui.selector.SelectParam;
@@ -77,6 +81,24 @@ public class ProviderPagesTest {
         assertTrue(Screens.waitFor(() -> Screens.findText(head, "动态详情sub") != null && Screens.findText(head, "提交数据") != null));
         View floatHead = open("float_head_bar_page", 1, null);
         assertTrue(Screens.waitFor(() -> Screens.findText(floatHead, "推荐圈子") != null));
+    }
+
+    @Test
+    public void testPagesShowTheirCardsInTheContainer() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
+        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        View page = host.getWindow().getDecorView();
+        show(host, new TestPage());
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "关键词推荐") != null));
+        show(host, new TestCommSpFPage());
+        Screens.waitFor(() -> false); dbg(page);
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "精选想法") != null && Screens.findText(page, "最老") != null));
+    }
+
+    static void dbg(View v) { if (v instanceof android.widget.TextView) System.out.println("TXT " + ((android.widget.TextView) v).getText() + " shown=" + v.isShown()); if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dbg(((android.view.ViewGroup) v).getChildAt(i)); }
+    private static void show(CommonContainerActivity host, NitPageProviderService provider) {
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frame, (Fragment) ARouter.getInstance()
+                .build("/COMMON/coutainer").withSerializable("PageOptions", provider.getPageOptions()).navigation()).commitNow();
     }
 
     @Test
