@@ -3,6 +3,7 @@ package com.talvedor.design;
 import static com.zalbero.sportsbureau.ui.AppSession.tap;
 import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,6 +16,7 @@ import cn.qqtheme.framework.widget.WheelView;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.R;
+import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.HelpDetailActivity;
 
 import org.junit.Test;
@@ -34,10 +36,11 @@ public class CommonWheelPickerTest {
         FreshInstall.reset();
         HashMap<String, String> p = new HashMap<>();
         p.put("title", "跳绳入门视频");
-        p.put("lookUrl", "");
+        p.put("lookUrl", StandInServer.start() + "resources/help/jump_intro.mp4");
         AflameJumpUtils.jumpActivity("/APP/helpDetail", p);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         HelpDetailActivity a = Robolectric.buildActivity(HelpDetailActivity.class, started).setup().get();
+        assertTrue(a.findViewById(R.id.con_speed).isShown());
         tap(a.findViewById(R.id.con_speed));
         Dialog picker = ShadowDialog.getLatestDialog();
         View sheet = picker.getWindow().getDecorView();

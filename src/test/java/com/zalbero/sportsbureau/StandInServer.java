@@ -10,6 +10,7 @@ import java.nio.file.Path;
  */
 public final class StandInServer {
     private static String base;
+    private static Path log;
 
     private StandInServer() {
     }
@@ -17,10 +18,11 @@ public final class StandInServer {
     public static synchronized String start() throws Exception {
         if (base == null) {
             Path state = Files.createTempDirectory("standin");
+            log = state.resolve("server.log");
             File portFile = state.resolve("port").toFile();
             Process server = new ProcessBuilder("python3", "stubs/server/server.py", "--port", "0",
                     "--port-file", portFile.getPath(), "--state", state.toString())
-                    .redirectErrorStream(true).redirectOutput(state.resolve("server.log").toFile()).start();
+                    .redirectErrorStream(true).redirectOutput(log.toFile()).start();
             Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
             for (int i = 0; i < 100 && portFile.length() == 0; i++) {
                 Thread.sleep(100);
@@ -30,5 +32,10 @@ public final class StandInServer {
         System.setProperty("sportsbureau.api", base);
         System.setProperty("sportsbureau.resources", base + "resources/");
         return base;
+    }
+
+    /** The server's log, where it prints the SMS codes it sends. */
+    public static Path log() {
+        return log;
     }
 }

@@ -12,12 +12,12 @@ import android.widget.Toast;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.DynamicApp;
 import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.StandInServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -73,20 +73,15 @@ final class LoginSteps {
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** The last SMS code the stand-in printed for the mobile (its log is in the state dir named by its port). */
+    /** The last SMS code the stand-in printed in its log for the mobile, or null. */
     static String smsCode(String mobile) {
-        String port = System.getProperty("sportsbureau.api").replaceAll(".*:(\\d+)/$", "$1");
         String code = null;
-        for (File dir : new File(System.getProperty("java.io.tmpdir")).listFiles((d, n) -> n.startsWith("standin"))) {
-            File portFile = new File(dir, "port");
-            try {
-                if (!portFile.exists() || !port.equals(Files.readString(portFile.toPath()).trim())) continue;
-                for (String line : Files.readAllLines(new File(dir, "server.log").toPath())) {
-                    if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
-                }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+        try {
+            for (String line : Files.readAllLines(StandInServer.log())) {
+                if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return code;
     }

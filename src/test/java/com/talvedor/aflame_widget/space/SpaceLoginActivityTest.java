@@ -82,8 +82,7 @@ public class SpaceLoginActivityTest {
     public void smsLoginTakesThePrintedCodeAndRefusesAWrongOne() throws Exception {
         SpaceLoginActivity a = openLogin();
         a.edInputPhone().setText("13800000001");
-        a.tvSendCode().performClick();
-        assertTrue(waitFor(() -> smsCode("13800000001") != null));
+        assertEquals("验证码已发送", toastAfter(() -> a.tvSendCode().performClick()));
         String code = smsCode("13800000001");
         a.loginCheck().setChecked(true);
         a.edInputCode().setText(code.equals("000000") ? "111111" : "000000");
@@ -100,8 +99,8 @@ public class SpaceLoginActivityTest {
     public void aUserOfTwoOrgsPicksOneAndItIsStored() throws Exception {
         SpaceLoginActivity a = openLogin();
         loginByPassword(a, "13800000004", "two123");
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(waitFor(() -> picker() != null));
+        Dialog picker = picker();
         NumberPicker wheel = find(picker.getWindow().getDecorView(), NumberPicker.class, null);
         assertEquals(Arrays.asList("第一中学", "第二小学"), Arrays.asList(wheel.getDisplayedValues()));
         wheel.setValue(1);
@@ -122,6 +121,14 @@ public class SpaceLoginActivityTest {
         for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) frame.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
         assertEquals("登录成功", toastAfter(() -> scan.mBinding.xinView.decodeQRCode(frame)));
         assertTrue(scan.isFinishing());
+    }
+
+    /** The showing dialog with a wheel (the login's wait dialog may show too, and later). */
+    private static Dialog picker() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), NumberPicker.class, null) != null) return d;
+        }
+        return null;
     }
 
     private static <T extends View> T find(View v, Class<T> cls, String text) {

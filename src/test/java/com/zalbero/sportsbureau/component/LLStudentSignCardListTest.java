@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.fastjson.JSON;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
@@ -54,13 +55,14 @@ public class LLStudentSignCardListTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity a = Robolectric.buildActivity(CommonContainerActivity.class, started).setup().get();
         View root = a.getWindow().getDecorView();
-        waitFor(() -> text(root, "签到") != null); AppSession.dump(root, "");
         assertTrue(waitFor(() -> text(root, "签到") != null));
-        tap(text(root, "签到"));
+        // the newest record (56) comes first, not signed yet
+        ViewGroup card = (ViewGroup) text(root, "签到").getParent();
+        tap(text(card, "签到"));
         Map<String, String> f = new HashMap<>();
         f.put("unicode", "sign_record_list");
         f.put("id", "56");
-        assertTrue(waitFor(() -> text(root, "签到") == null));
+        assertTrue(waitFor(() -> text(card, "已签到") != null));
         String row = AppSession.apiAuto(f);
         assertTrue(row, JSON.parseObject(row).getJSONObject("rst").getJSONObject("extData").getString("createTime").length() > 0);
     }

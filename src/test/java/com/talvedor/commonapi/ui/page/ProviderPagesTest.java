@@ -91,11 +91,10 @@ public class ProviderPagesTest {
         show(host, new TestPage());
         assertTrue(Screens.waitFor(() -> Screens.findText(page, "关键词推荐") != null));
         show(host, new TestCommSpFPage());
-        Screens.waitFor(() -> false); dbg(page);
-        assertTrue(Screens.waitFor(() -> Screens.findText(page, "精选想法") != null && Screens.findText(page, "最老") != null));
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "精选想法") != null && Screens.findText(page, "最老") != null
+                && Screens.findText(page, "晨跑打卡") != null));
     }
 
-    static void dbg(View v) { if (v instanceof android.widget.TextView) System.out.println("TXT " + ((android.widget.TextView) v).getText() + " shown=" + v.isShown()); if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dbg(((android.view.ViewGroup) v).getChildAt(i)); }
     private static void show(CommonContainerActivity host, NitPageProviderService provider) {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frame, (Fragment) ARouter.getInstance()
                 .build("/COMMON/coutainer").withSerializable("PageOptions", provider.getPageOptions()).navigation()).commitNow();
