@@ -1,6 +1,7 @@
 package com.talvedor.common.ui.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,11 @@ import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.Screens;
+import com.talvedor.common.model.apiconfig.BlockWebApiOptionsV2;
+import com.talvedor.common.model.apiconfig.CommonApiData;
+import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.vo.CommonWebVo;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
@@ -65,6 +70,34 @@ public class CommonWebActivityTest {
         assertEquals(url, shadowOf(find(web.getWindow().getDecorView())).getLastLoadedUrl());
         web.onBackPressed();
         assertTrue(web.isFinishing());
+    }
+
+    /** The page's side of the web bridge. */
+    public static class Bridge implements WebBridgeInterface {
+    }
+
+    @Test
+    public void webBlockLoadsItsPageWithTheBridge() throws Exception {
+        Screens.login("13800000002", "8b7d87f5c8f00abeffdbdbeeca0b9409");
+        String url = StandInServer.start() + "H5/syscontent.html";
+        BlockWebApiOptionsV2 web = new BlockWebApiOptionsV2();
+        web.mUniqueName = "NitWebBlockVo";
+        web.url = url;
+        web.mBlockReqParam.put("unicode", "enterprise_introduction");
+        web.webBridgeInterface = new Bridge();
+        CommonApiData block = new CommonApiData();
+        block.mType = "block_web";
+        block.itemApiOptions = web;
+        PageOptions page = new PageOptions();
+        page.mItemListOptions.add(block);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
+        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(com.talvedor.common.R.id.frame, (androidx.fragment.app.Fragment)
+                ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", page).navigation()).commitNow();
+        Screens.waitFor(() -> find(host.getWindow().getDecorView()) != null);
+        WebView shown = find(host.getWindow().getDecorView());
+        assertEquals(url + "?unicode=enterprise_introduction", shadowOf(shown).getLastLoadedUrl());
+        assertSame(web.webBridgeInterface, shadowOf(shown).getJavascriptInterface("android"));
     }
 
     private static WebView find(android.view.View v) {

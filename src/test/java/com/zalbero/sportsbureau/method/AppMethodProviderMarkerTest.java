@@ -1,0 +1,74 @@
+package com.zalbero.sportsbureau.method;
+
+import static com.zalbero.sportsbureau.ui.AppSession.tap;
+import static com.zalbero.sportsbureau.ui.AppSession.text;
+import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.alibaba.fastjson.JSON;
+import com.talvedor.common.model.CallMethod;
+import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.StandInServer;
+import com.zalbero.sportsbureau.ui.AppSession;
+import com.zalbero.sportsbureau.ui.page.AppSettingPageTest;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The app's page methods: a plan's menu deletes it on the stand-in; switching space with none to switch to is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class AppMethodProviderMarkerTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Before
+    public void fresh() throws Exception {
+        FreshInstall.reset();
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+    }
+
+    @Test
+    public void planMenuDeletesThePlan() throws Exception {
+        Activity page = AppSettingPageTest.openSettings();
+        View root = page.getWindow().getDecorView();
+        CallMethod call = new CallMethod();
+        call.param = new HashMap<>();
+        call.param.put("_SID", "p41");
+        call.param.put("teacherUid", "1002");
+        call.localParam = new HashMap<>();
+        call.localParam.put("clickView", text(root, "设置"));
+        new AppMethodProviderMarker().clickEditTrainPlan(call);
+        assertTrue(waitFor(() -> text(root, "复制") != null));
+        tap(text(root, "删除"));
+        tap(text(root, "确定"));
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "train_plan_info");
+        f.put("id", "41");
+        assertTrue(waitFor(() -> {
+            try {
+                return "40004".equals(JSON.parseObject(AppSession.apiAuto(f)).getString("errno"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
+    @Test
+    public void noOtherSpaceToSwitchTo() throws Exception {
+        AppSettingPageTest.openSettings();
+        new AppMethodProviderMarker().gotoSelectSpace(new CallMethod());
+        assertEquals("暂无其他组织", AppSession.toast());
+    }
+}
