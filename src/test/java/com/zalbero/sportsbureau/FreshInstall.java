@@ -22,6 +22,6 @@ public final class FreshInstall {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());
-        Glide.tearDown();
+        ReflectionHelpers.setStaticField(Glide.class, "glide", null);
     }
 }

@@ -16,6 +16,7 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
 import com.zalbero.sportsbureau.ui.HelpDetailActivity;
@@ -67,9 +68,9 @@ public class HelpCardListTest {
         Activity a = open("61");
         assertEquals(HelpDetailActivity.class, a.getClass());
         View root = a.getWindow().getDecorView();
-        waitFor(() -> text(root, "跳绳入门视频") != null);
-        AppSession.dump(root, "");
-        assertTrue(waitFor(() -> text(root, "跳绳入门视频") != null));
+        // the player shows the video's title; below it the image-text page (/APP/imageTextDetail) its title and text
+        assertTrue(waitFor(() -> text(root.findViewById(R.id.super_player_view), "跳绳入门视频") != null));
+        assertTrue(waitFor(() -> text(root.findViewById(R.id.frame_content), "跳绳入门视频") != null));
     }
 
     @Test

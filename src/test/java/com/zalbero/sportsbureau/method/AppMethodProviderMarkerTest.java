@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.talvedor.common.model.CallMethod;
+import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
@@ -41,11 +42,23 @@ public class AppMethodProviderMarkerTest {
 
     @Test
     public void planMenuDeletesThePlan() throws Exception {
+        // a plan of this teacher, saved through the plan form's page
+        Map<String, String> form = new HashMap<>();
+        form.put("pageCode", "lianlian_train_plan_sku_form_app");
+        form.put("pageData", "{\"title\":\"周五耐力训练\",\"teacherId\":\"1002\"}");
+        String id = JSON.parseObject(AppSession.post(System.getProperty("sportsbureau.api")
+                + "api.php?m=pagesData.relationTableDataSubmit", form, CacheUtils.getSysValue("token"))[0])
+                .getJSONObject("rst").getString("id");
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "train_plan_info");
+        f.put("id", id);
+        String sid = JSON.parseObject(AppSession.apiAuto(f)).getJSONObject("rst").getJSONObject("extData").getString("_SID");
+
         Activity page = AppSettingPageTest.openSettings();
         View root = page.getWindow().getDecorView();
         CallMethod call = new CallMethod();
         call.param = new HashMap<>();
-        call.param.put("_SID", "p41");
+        call.param.put("_SID", sid);
         call.param.put("teacherUid", "1002");
         call.localParam = new HashMap<>();
         call.localParam.put("clickView", text(root, "设置"));
@@ -53,9 +66,6 @@ public class AppMethodProviderMarkerTest {
         assertTrue(waitFor(() -> text(root, "复制") != null));
         tap(text(root, "删除"));
         tap(text(root, "确定"));
-        Map<String, String> f = new HashMap<>();
-        f.put("unicode", "train_plan_info");
-        f.put("id", "41");
         assertTrue(waitFor(() -> {
             try {
                 return "40004".equals(JSON.parseObject(AppSession.apiAuto(f)).getString("errno"));

@@ -145,13 +145,6 @@ public final class AppSession {
         return null;
     }
 
-    public static void dump(View v, String indent) {
-        if (v.getVisibility() == View.GONE) return;
-        System.out.println(indent + v.getClass().getSimpleName() + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "")
-                + " " + v.getWidth() + "x" + v.getHeight());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-    }
-
     /** The shown TextView with exactly this text under root, or null. */
     public static TextView text(View root, String text) {
         if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {

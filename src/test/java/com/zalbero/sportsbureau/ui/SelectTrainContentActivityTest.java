@@ -97,4 +97,36 @@ public class SelectTrainContentActivityTest {
         assertEquals("请选择训练内容！", AppSession.toast());
         assertFalse(edit.isFinishing());
     }
+
+    static String texts(View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + (v.isShown() ? "" : "(hidden)") + ",";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    @Test
+    public void deletesAContentInEditMode() throws Exception {
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        HashMap<String, String> q = new HashMap<>();
+        q.put("id", "41");
+        SelectTrainContentActivity a = open(q);
+        View root = a.getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "篮球") != null));
+        tap(text(root, "篮球"));
+        waitFor(() -> text(root, "传球") != null);
+        System.out.println("DBG " + texts(root));
+        assertTrue(waitFor(() -> text(root, "传球") != null));
+        tap(text(root, "传球"));
+        assertTrue(waitFor(() -> text(root, "胸前传球") != null));
+        tap(text(root, "编辑"));
+        tap(((ViewGroup) text(root, "胸前传球").getParent()).getChildAt(1));
+        tap(text(root, "删除"));
+        tap(text(root, "确定"));
+        assertTrue(waitFor(() -> text(root, "胸前传球") == null));
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "train_content_list");
+        f.put("filter", "{\"where\":{\"classId\":{\"operation\":\"\",\"value\":\"14\"}}}");
+        assertFalse(AppSession.apiAuto(f).contains("胸前传球"));
+    }
 }
