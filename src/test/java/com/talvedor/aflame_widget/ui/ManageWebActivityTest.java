@@ -99,7 +99,8 @@ public class ManageWebActivityTest {
         Screens.click(page.findViewById(R.id.tv_confirm_many_operate));
         Screens.waitFor(() -> Screens.text(page, "同步选中的训练内容?") != null);
         Screens.click(Screens.text(page, "批量同步"));
-        Screens.waitFor(() -> synced().equals("1,0,1"));
+        // rows 21, 23 synced; row 24 is there unless SelectTrainContentActivityTest deleted it earlier in the run
+        Screens.waitFor(() -> synced().matches("1,0,1(,0)?"));
     }
 
     private static String synced() {

@@ -98,13 +98,6 @@ public class SelectTrainContentActivityTest {
         assertFalse(edit.isFinishing());
     }
 
-    static String texts(View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + (v.isShown() ? "" : "(hidden)") + ",";
-        StringBuilder b = new StringBuilder();
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
-        return b.toString();
-    }
-
     @Test
     public void deletesAContentInEditMode() throws Exception {
         AppSession.login("13800000002", "tea123", "ct_lianlian_app");
@@ -112,10 +105,8 @@ public class SelectTrainContentActivityTest {
         q.put("id", "41");
         SelectTrainContentActivity a = open(q);
         View root = a.getWindow().getDecorView();
-        assertTrue(waitFor(() -> text(root, "篮球") != null));
+        assertTrue(waitFor(() -> text(root, "基础训练") != null));
         tap(text(root, "篮球"));
-        waitFor(() -> text(root, "传球") != null);
-        System.out.println("DBG " + texts(root));
         assertTrue(waitFor(() -> text(root, "传球") != null));
         tap(text(root, "传球"));
         assertTrue(waitFor(() -> text(root, "胸前传球") != null));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -89,6 +90,9 @@ public class AppDriver {
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
                 List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
                 launcher.setClassName(RuntimeEnvironment.getApplication(), found.get(0).activityInfo.name);
+                // the user of this phone allows what the app asks for
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
+                        .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
                 launch(launcher);
                 idle(2000);
                 out.println("showing " + current().getClass().getName());
