@@ -5,7 +5,7 @@
 (default: a new temp dir) holding store.json and uploads/. Every request is logged to stdout.
 Replies use the envelope {"errno":"0","errmsg":"","rst":...}; tokens go out in the
 "authorization" header and come back in "Authorization" (or a "token" field)."""
-import argparse, datetime, email.parser, email.policy, hashlib, html, json, os, re, secrets
+import argparse, datetime, email.parser, email.policy, glob, hashlib, html, json, os, re, secrets
 import sys, tempfile, threading, time, traceback, urllib.parse
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
@@ -56,6 +56,18 @@ def load(data_dir, state_dir):
         return
     with open(os.path.join(data_dir, "store.json"), encoding="utf-8") as f:
         S.update(json.load(f))
+    # more rows, apis and pages' tables, a file an area: lists are appended, maps merged
+    for name in sorted(glob.glob(os.path.join(data_dir, "parts", "*.json"))):
+        with open(name, encoding="utf-8") as f:
+            for k, v in json.load(f).items():
+                if isinstance(v, list):
+                    S.setdefault(k, []).extend(v)
+                else:
+                    for sub, val in v.items():
+                        if isinstance(val, list) and isinstance(S.get(k, {}).get(sub), list):
+                            S[k][sub].extend(val)
+                        else:
+                            S.setdefault(k, {})[sub] = val
     for rows in S["tables"].values():
         for r in rows:
             for k in r:
@@ -72,7 +84,7 @@ def user_by(key, value):
 def auth(req, required=True):
     tok = req["headers"].get("Authorization") or req["form"].get("token") or req["query"].get("token")
     t = S["tokens"].get(tok or "")
-    if t and user_by("uid", t["uid"]):
+    if t and user_by("uid", t["uid"]) and not (CFG.get("ttl") and time.time() - t["time"] > CFG["ttl"]):
         return dict(t, token=tok, user=user_by("uid", t["uid"]))
     if required:
         raise ApiError("100002", "登录已失效，请重新登录")
@@ -114,6 +126,11 @@ def space_login(u, space_unicode, tok):
     sp = next((s for s in S["spaces"] if s["unicode"] == space_unicode), None)
     if not sp:
         raise ApiError("40004", "空间不存在 [%s]" % space_unicode)
+    subs = [next(s for s in S["spaces"] if s["unicode"] == c) for c in u.get("subSpaces", [])]
+    if subs and space_unicode not in u["subSpaces"]:
+        # the user works in sub-spaces of this space: the app picks one (spaceLogin.selectSpace)
+        return {"loginInfo": login_info(u), "_spaceToken": tok, "loginOrgs": [], "spaceUnicode": space_unicode,
+                "isSubSpace": True, "loginSpaces": [{"unicode": s["unicode"], "spaceName": s["spaceName"]} for s in subs]}
     groups = {}
     for m in u.get("orgs", []):
         o = org(m["orgId"])
@@ -635,6 +652,32 @@ def ep_action(req, op):
     return ""
 
 
+def ep_friend(req):
+    """member.setMemberFriend: follow (status 1) or unfollow (status 0) a user."""
+    a, f = auth(req), req["form"]
+    if not user_by("uid", f.get("friendUid")):
+        raise ApiError("40004", "用户不存在")
+    key, rows = {"uid": a["uid"], "friendUid": f["friendUid"], "type": f.get("type", "focus")}, table("member_friend")
+    if key in rows:
+        rows.remove(key)
+    if f.get("status") == "1":
+        rows.append(key)
+    return ""
+
+
+def ep_circle(req, join):
+    """org.joinOrg / org.outOrg: the user joins or leaves a circle (an org row)."""
+    a, f = auth(req), req["form"]
+    if not org(f.get("orgId")):
+        raise ApiError("40004", "圈子不存在")
+    key, rows = {"uid": a["uid"], "orgId": f["orgId"]}, table("circle_member")
+    if key in rows:
+        rows.remove(key)
+    if join:
+        rows.append(key)
+    return {"orgId": f["orgId"]}
+
+
 def module_route(name):
     app, _, op = (name or "").partition(".")
     if app in S.get("modules", {}) and op in ("addOne", "delByID", "getListByFilter", "getInfoByID",
@@ -646,6 +689,8 @@ def module_route(name):
 ROUTES = {
     "member.setMemberAction": lambda r: ep_action(r, "set"), "member.cancelAction": lambda r: ep_action(r, "cancel"),
     "member.getActionStatus": lambda r: ep_action(r, "status"),
+    "member.setMemberFriend": ep_friend, "org.joinOrg": lambda r: ep_circle(r, True),
+    "org.outOrg": lambda r: ep_circle(r, False), "moment.momentGetInfoByID": lambda r: ep_module(r, "moment", "getInfoByID"),
     "instantVideo.instantVideoGetListByFilter": lambda r: ep_module(r, "instantVideo", "getListByFilter"),
     "spaceLogin": ep_space_login, "spaceLogin.selectSpace": ep_select_space, "spaceLogin.selectOrg": ep_select_org,
     "loginOut.logOut": ep_logout, "login.send_pcode": ep_send_pcode, "login.register": ep_register,
@@ -736,6 +781,7 @@ class Handler(BaseHTTPRequestHandler):
                 save()
             except ApiError as e:
                 env = {"errno": e.errno, "errmsg": e.msg, "rst": None}
+                log("  -> errno %s %s" % (e.errno, e.msg))
             except (ValueError, KeyError, TypeError) as e:
                 env = {"errno": "40001", "errmsg": "参数错误: %s" % e, "rst": None}
             except Exception as e:  # keep serving; the log shows what failed
@@ -768,10 +814,11 @@ def main():
     ap.add_argument("--port-file")
     ap.add_argument("--data", default=os.path.join(here, "data"))
     ap.add_argument("--state", help="working copy dir (default: a new temp dir)")
+    ap.add_argument("--token-ttl", type=int, default=0, help="seconds a login lasts (default: no end)")
     o = ap.parse_args()
     state = o.state or tempfile.mkdtemp(prefix="api-standin-")
     os.makedirs(state, exist_ok=True)
-    CFG.update(data=os.path.abspath(o.data), state=os.path.abspath(state))
+    CFG.update(data=os.path.abspath(o.data), state=os.path.abspath(state), ttl=o.token_ttl)
     load(CFG["data"], CFG["state"])
     srv = ThreadingHTTPServer(("127.0.0.1", o.port), Handler)
     port = srv.server_address[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.ugc_widget.R;
 
-public class UgcCircleCardLinkaBindingImpl extends UgcCircleCardLinkaBinding  {
+public class UgcCircleCardLinkaBindingImpl extends UgcCircleCardLinkaBinding implements com.talvedor.ugc_widget.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,9 @@ public class UgcCircleCardLinkaBindingImpl extends UgcCircleCardLinkaBinding  {
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback144;
 
     public UgcCircleCardLinkaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -50,6 +53,8 @@ public class UgcCircleCardLinkaBindingImpl extends UgcCircleCardLinkaBinding  {
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback144 = new com.talvedor.ugc_widget.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,6 +152,17 @@ public class UgcCircleCardLinkaBindingImpl extends UgcCircleCardLinkaBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, orgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, contentNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shapeTextView, joinText);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.shapeTextView.setOnClickListener(mCallback144);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item.clickCircle()
+        com.talvedor.ugc_widget.component.CircleCardLinka item = mItem;
+        if (item != null) {
+            item.clickCircle();
         }
     }
     // dirty flag

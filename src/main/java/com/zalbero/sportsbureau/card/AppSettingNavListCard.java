@@ -96,8 +96,12 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
         liNav.add(settingModelVo);
 
         //账号与安全、修改手机号
-        liNav.add(new SettingModelVo("账号与安全", AppRouter.ACTIVITY_ACCOUNT_AND_SAVE));
-        liNav.add(new SettingModelVo("修改手机号", AppRouter.ACTIVITY_MODIFY_MOBILE));
+        settingModelVo = new SettingModelVo("账号与安全", null);
+        settingModelVo.routerPath = AppRouter.ACTIVITY_ACCOUNT_AND_SAVE;
+        liNav.add(settingModelVo);
+        settingModelVo = new SettingModelVo("修改手机号", null);
+        settingModelVo.routerPath = AppRouter.ACTIVITY_MODIFY_MOBILE;
+        liNav.add(settingModelVo);
 
         //关于我们
         settingModelVo = new SettingModelVo(

@@ -1,9 +1,16 @@
 package com.talvedor.aflame_widget.component;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mikephil.charting.charts.Chart;
+import com.youth.banner.Banner;
 
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -15,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The plan display page: its components show the stand-in's plan row and their own configured data. */
+/** Display pages: each component shows the stand-in's rows (or its own configured data) as the page binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayPageTest {
     @BeforeClass
@@ -42,5 +49,73 @@ public class DisplayPageTest {
         assertNotNull(PageHost.text(root, "签到"));           // stat_number_card
         assertNotNull(PageHost.text(root, "12"));
         assertNotNull(PageHost.text(root, "李老师 创建了计划")); // RecordItemCard
+    }
+
+    @Test
+    public void infoCardsShowTheirRows() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        View root = PageHost.open("display_info_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "学校：第一中学") != null)); // memberCard_simple (member row)
+        assertNotNull(PageHost.text(root, "展示组件"));              // crumbBar_operation
+        assertTrue(PageHost.waitFor(() -> PageHost.find(root, v -> v instanceof ViewPager && v.getParent() instanceof Banner  // banner: display_banner rows
+                && ((ViewPager) v).getAdapter() != null && ((ViewPager) v).getAdapter().getCount() == 2) != null));
+        assertNotNull(PageHost.text(root, "寒假训练安排"));          // banner_title (display_notice rows)
+        assertNotNull(PageHost.text(root, "13800000002"));           // memberCard_QQZB
+        assertNotNull(PageHost.text(root, "第一中学"));
+        assertNotNull(PageHost.text(root, "计划 41"));                // imagetext_style5 (plan row)
+        assertNotNull(PageHost.text(root, "周一跳绳训练"));           // tableCard
+        assertNotNull(PageHost.text(root, "跳绳入门视频"));           // richTextView title (help row)
+        assertNotNull(PageHost.text(root, "胸前传球"));              // gridCard (train_content rows)
+        assertNotNull(PageHost.text(root, "手腕发力"));              // imageText_listCard
+        assertNotNull(PageHost.text(root, "协调"));                  // tagView (display_tag rows)
+        assertNotNull(PageHost.text(root, "100次"));                 // table (train_sku rows)
+        // info-board: the form page's fields with the saved row's values (train_feedback 1), as key/value lines
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "标题: ") != null));
+        assertNotNull(PageHost.text(root, "坚持一分钟"));
+    }
+
+    @Test
+    public void listCardsShowARowEach() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        View root = PageHost.open("display_list_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "训练提醒") != null)); // MessageClassifyStandardList (msg_class rows)
+        assertNotNull(PageHost.text(root, "二年级"));          // statisticsFoldCard (display_stat rows)
+        assertNotNull(PageHost.text(root, "二年级反馈"));      // statisticsFoldCard_list_style1
+        assertNotNull(PageHost.text(root, "签到人次"));        // imageText_list_style1
+        assertNotNull(PageHost.text(root, "一跳两摇"));        // imageText_list_style2 (train_content rows)
+        assertNotNull(PageHost.text(root, "周三运球训练"));    // imageText_style4 (train_plan rows)
+        assertEquals(3, count(root, "胸前传球"));              // imageText_list_style2, imageText_style3, selectText_simple
+    }
+
+    @Test
+    public void chartsHoldTheirData() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        View root = PageHost.open("display_chart_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "统计图表") != null));  // crumbBar_search
+        // echart_bar, echart_pie, chart_horizontal_bar, chart_ring_graph_pie, chart_single_horizontal_bar, chart_single_line
+        assertEquals(6, count(root, v -> v instanceof Chart && ((Chart<?>) v).getData() != null && ((Chart<?>) v).getData().getDataSetCount() > 0
+                && ((Chart<?>) v).getData().getDataSetByIndex(0).getEntryCount() > 0));
+    }
+
+    @Test
+    public void roleTabListsShowTheirRows() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        View students = PageHost.open("lianlian_class_list_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(students, "张小明") != null));   // simpleText_list: the org's students
+        View mine = PageHost.open("basic_mine_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(mine, "训练计划已发布") != null)); // new_message_type_list: my messages
+        assertEquals(null, PageHost.text(mine, "签到提醒"));                                // another user's message
+    }
+
+    private static int count(View root, String text) {
+        return count(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    private static int count(View v, java.util.function.Predicate<View> p) {
+        int n = v.isShown() && p.test(v) ? 1 : 0;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) n += count(((android.view.ViewGroup) v).getChildAt(i), p);
+        }
+        return n;
     }
 }

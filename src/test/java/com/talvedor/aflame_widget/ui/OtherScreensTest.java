@@ -93,5 +93,10 @@ public class OtherScreensTest {
                 .build("/COMMON/mCOMMON_COUTAINER_UI").withSerializable("pageUnicode", "/aflame_widget_group/systemSettingPage")));
         Screens.waitFor(() -> Screens.texts(settings).containsAll(List.of("设置", "修改密码", "关于我们")));
         assertFalse(settings.isFinishing());
+        // its 关于我们 row opens the about page in the container
+        Screens.click(Screens.text(settings, "关于我们"));
+        Intent opened = Screens.started();
+        assertEquals(CommonContainerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("/aflame_widget_group/aboutUsPage", opened.getStringExtra("pageUnicode"));
     }
 }

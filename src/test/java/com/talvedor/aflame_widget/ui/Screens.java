@@ -105,6 +105,13 @@ final class Screens {
         started.clear();
     }
 
+    /** A server page in the container, as a page link (href customiz) opens it. */
+    static com.talvedor.common.ui.common.CommonContainerActivity page(String code) {
+        return start(com.talvedor.common.ui.common.CommonContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                com.talvedor.common.ui.common.CommonContainerActivity.class).putExtra("pageUnicode", code).putExtra("pageVersion", 11)
+                .putExtra("ParamTrans", new java.util.HashMap<String, java.io.Serializable>()));
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -14,7 +14,9 @@ import android.location.LocationManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.talvedor.common.Screens;
-import com.talvedor.commonapi.service.locservice.LocalLocationServiceImpl;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.commonapi.router.RouterConstKey;
+import com.talvedor.commonapi.service.locservice.LocalLocationService;
 import com.talvedor.commonapi.service.sys.EmptyBackService;
 import com.talvedor.commonapi.service.sys.ForeGroundService;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -42,7 +44,7 @@ public class DeviceServicesTest {
         FreshInstall.reset();
     }
 
-    /** The platform's geocoder on this device: it knows the places set here. */
+    /** The platform's geocoder on this device: it knows the places set here (ShadowGeocoder's list is per instance). */
     @Implements(Geocoder.class)
     public static class PlaceGeocoder {
         static List<Address> places;
@@ -63,12 +65,11 @@ public class DeviceServicesTest {
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         Address here = new Address(Locale.CHINA);
         here.setLocality("成都市");
-        here.setLatitude(30.66);
-        here.setLongitude(104.06);
         PlaceGeocoder.places = Collections.singletonList(here);
 
         AtomicReference<Address> got = new AtomicReference<>();
-        new LocalLocationServiceImpl().processLocal(activity, got::set);
+        ((LocalLocationService) ARouter.getInstance().build(RouterConstKey.COMMON_LOCAL_LOCATION).navigation())
+                .processLocal(activity, got::set);
         Screens.waitFor(() -> got.get() != null);
         assertEquals("成都市", got.get().getLocality());
     }

@@ -5,13 +5,21 @@ import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.talvedor.common.model.CallMethod;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
+import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
@@ -21,12 +29,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** The app's page methods: a plan's menu deletes it on the stand-in; switching space with none to switch to is refused. */
+/**
+ * The app's page methods: a plan's menu deletes it on the stand-in; switching space with none to switch to is refused;
+ * the leader's mine page tools clear the cache, open the app's settings, dial, and cancel the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppMethodProviderMarkerTest {
     @BeforeClass
@@ -80,5 +93,47 @@ public class AppMethodProviderMarkerTest {
         AppSettingPageTest.openSettings();
         new AppMethodProviderMarker().gotoSelectSpace(new CallMethod());
         assertEquals("暂无其他组织", AppSession.toast());
+    }
+    @Test
+    public void mineToolsClearCacheOpenSettingsDialAndCancelTheAccount() throws Exception {
+        AppSession.login("13800000003", "adm123", "ct_lianlian_app");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "leader_mine_app").putExtra("pageVersion", 11).putExtra("ParamTrans", new HashMap<String, String>());
+        View root = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "清理缓存") != null));
+        Application app = RuntimeEnvironment.getApplication();
+
+        tap(text(root, "清理缓存"));
+        tap(lastText(root, "清除缓存"));
+        assertTrue(waitFor(() -> "清除成功".equals(AppSession.toast())));
+
+        tap(text(root, "通知设置"));
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        tap(text(root, "联系客服"));
+        assertTrue(text(root, "4008001234") != null);
+        tap(text(root, "拨打"));
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4008001234", dial.getDataString());
+
+        tap(text(root, "注销账号"));
+        assertTrue(waitFor(() -> text(root, app.getString(R.string.long_text_cancel_account_prompt)) != null));
+        tap(lastText(root, "注销账号"));
+        assertTrue(waitFor(() -> CacheUtils.getSysValue("token").isEmpty()));
+    }
+
+    /** The last shown TextView with this text (a popup's button comes after the page's label). */
+    private static TextView lastText(View v, String label) {
+        TextView found = v instanceof TextView && v.isShown() && label.contentEquals(((TextView) v).getText()) ? (TextView) v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = lastText(((ViewGroup) v).getChildAt(i), label);
+                if (t != null) found = t;
+            }
+        }
+        return found;
     }
 }

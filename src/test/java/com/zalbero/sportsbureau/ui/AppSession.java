@@ -13,11 +13,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.core.base.BaseAppliction;
+import com.zalbero.sportsbureau.StandInServer;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.io.OutputStream;
@@ -91,18 +91,13 @@ public final class AppSession {
 
     /** The SMS code the stand-in printed in its log for this mobile (the phone's inbox), or null. */
     public static String smsCode(String mobile) {
-        String port = System.getProperty("sportsbureau.api").replaceAll(".*:(\\d+)/$", "$1");
         String code = null;
-        for (File dir : new File(System.getProperty("java.io.tmpdir")).listFiles((d, n) -> n.startsWith("standin"))) {
-            File portFile = new File(dir, "port");
-            try {
-                if (!portFile.exists() || !port.equals(Files.readString(portFile.toPath()).trim())) continue;
-                for (String line : Files.readAllLines(new File(dir, "server.log").toPath())) {
-                    if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
-                }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
+        try {
+            for (String line : Files.readAllLines(StandInServer.log())) {
+                if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return code;
     }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -13,13 +16,20 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.lxj.xpopup.core.BasePopupView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +41,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -46,8 +58,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | swipe left|right | back | idle [ms] |
- * shot FILE.png | quit.
+ * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | swipe left|right | scroll up|down | back |
+ * idle [ms] | shot FILE.png | quit.
  * Activities the app starts are created and shown in turn, as a phone would; finished ones leave the stack.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +69,7 @@ public class AppDriver {
     private final PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> intents = new HashMap<>();
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -93,6 +106,10 @@ public class AppDriver {
                 // the user of this phone allows what the app asks for
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RuntimeEnvironment.getApplication().getPackageManager()
                         .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+                // services the app binds run in the phone's own process
+                shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                        new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
+                        Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
                 launch(launcher);
                 idle(2000);
                 out.println("showing " + current().getClass().getName());
@@ -100,7 +117,9 @@ public class AppDriver {
             }
             case "tree": dump(root(), 0); return true;
             case "click": {
-                View v = find(p[1] + (p.length > 2 ? " " + p[2] : ""));
+                String sel = p[1] + (p.length > 2 ? " " + p[2] : "");
+                if (tapLink(sel)) return true;
+                View v = find(sel);
                 // a finger on a label reaches the nearest clickable view that holds it
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 shadowOf(v).checkedPerformClick();
@@ -118,7 +137,8 @@ public class AppDriver {
                 return true;
             }
             case "idle": {
-                idle(p.length > 1 ? Long.parseLong(p[1]) : 2000);
+                // a time given is waited out whole, as a user who puts the phone down
+                if (p.length > 1) idle(Long.parseLong(p[1]), Integer.MAX_VALUE); else idle(2000);
                 out.println("idle; showing " + showing());
                 return true;
             }
@@ -142,8 +162,41 @@ public class AppDriver {
                 out.println("swiped " + p[1] + " on " + describe(pager));
                 return true;
             }
+            case "scroll": {
+                // a finger drags the first list or scroll view on screen that can move that way, by most of its height
+                int dir = "up".equals(p[1]) ? -1 : 1;
+                List<View> all = new ArrayList<>();
+                collect(root(), all);
+                for (View v : all) {
+                    if (v.isShown() && v instanceof NumberPicker) {
+                        // a wheel turns one item, as a flick on it does
+                        NumberPicker wheel = (NumberPicker) v;
+                        Method settle = NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+                        settle.setAccessible(true);
+                        settle.invoke(wheel, wheel.getValue() + dir, true);
+                        idle(500);
+                        out.println("turned " + describe(v) + " to " + ((NumberPicker) v).getValue());
+                        return true;
+                    }
+                    if (v.isShown() && v.canScrollVertically(dir)) {
+                        v.scrollBy(0, dir * v.getHeight() * 2 / 3);
+                        idle(1000);
+                        out.println("scrolled " + p[1] + " " + describe(v));
+                        return true;
+                    }
+                }
+                out.println("nothing on screen scrolls " + p[1]);
+                return true;
+            }
             case "back": {
-                current().onBackPressed();
+                // a dialog or popup on screen takes the back key before the activity
+                if (topDialog() != null) {
+                    topDialog().onBackPressed();
+                } else if (topPopup() != null) {
+                    topPopup().dismiss();
+                } else {
+                    current().onBackPressed();
+                }
                 idle(1000);
                 out.println("back; showing " + showing());
                 return true;
@@ -163,11 +216,21 @@ public class AppDriver {
 
     /** Runs the main looper and lets background work (network, Rx) deliver, until quiet or ms have passed. */
     private void idle(long ms) throws Exception {
+        idle(ms, 5);
+    }
+
+    private void idle(long ms, int quietEnough) throws Exception {
         long end = System.currentTimeMillis() + ms;
         int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 5) {
+        while (System.currentTimeMillis() < end && quiet < quietEnough) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean moved = follow();
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                Toast t = ShadowToast.getLatestToast();
+                TextView words = t.getView() == null ? null : find(t.getView(), TextView.class);
+                out.println("toast: " + (words != null ? words.getText() : ShadowToast.getTextOfLatestToast()));
+            }
             if (shadowOf(Looper.getMainLooper()).isIdle() && !moved) quiet++; else quiet = 0;
             Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
@@ -216,8 +279,48 @@ public class AppDriver {
 
     /** The screen: a dialog on top of the activity, where one shows. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == current() ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+        Dialog dialog = topDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    /** The last shown dialog of the current activity that still shows. */
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == current()) return shown.get(i);
+        }
+        return null;
+    }
+
+    private static Activity activityOf(Context c) {
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    private BasePopupView topPopup() {
+        ViewGroup decor = (ViewGroup) current().getWindow().getDecorView();
+        View last = decor.getChildAt(decor.getChildCount() - 1);
+        return last instanceof BasePopupView && ((BasePopupView) last).isShow() ? (BasePopupView) last : null;
+    }
+
+    /** A finger on a link inside a text: the link (ClickableSpan) whose words are the label opens. */
+    private boolean tapLink(String sel) throws Exception {
+        if (!sel.startsWith("text:")) return false;
+        List<View> all = new ArrayList<>();
+        collect(root(), all);
+        for (View v : all) {
+            if (!(v instanceof TextView) || !v.isShown() || !(((TextView) v).getText() instanceof Spanned)) continue;
+            Spanned text = (Spanned) ((TextView) v).getText();
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                if (sel.substring(5).contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) {
+                    span.onClick(v);
+                    idle(2000);
+                    out.println("tapped link \"" + sel.substring(5) + "\" in " + describe(v) + "; showing " + showing());
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private View find(String sel) {
@@ -233,6 +336,15 @@ public class AppDriver {
         if (sel.startsWith("id:")) return v.getId() != View.NO_ID && sel.substring(3).equals(idName(v));
         if (sel.startsWith("text:")) return v instanceof TextView && sel.substring(5).contentEquals(((TextView) v).getText());
         return false;
+    }
+
+    private static TextView find(View v, Class<TextView> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), type);
+            if (t != null) return t;
+        }
+        return null;
     }
 
     private void collect(View v, List<View> acc) {

@@ -104,9 +104,19 @@ public abstract class BaseComponentCard extends BaseCardVo<Object> implements Ca
     }
 
     /**
-     * 数据准备：默认直接初始化布局、视图并装饰；isOnlyLoadOnceCode 为 true 时布局与视图只初始化一次
+     * 数据准备：组件自带数据源时先取第一个数据源的结果（已有结果立即回调），再初始化布局、视图并装饰；
+     * isOnlyLoadOnceCode 为 true 时布局与视图只初始化一次
      */
     public void processDataSource(int position) {
+        if (mParsevm != null && mDefcardApiOptions != null && mDefcardApiOptions.dataSource != null
+                && !mDefcardApiOptions.dataSource.isEmpty() && mDefcardApiOptions.dataSource.get(0) != null) {
+            mParsevm.processSingApiMapping(mDefcardApiOptions.dataSource.get(0), data -> loadView());
+        } else {
+            loadView();
+        }
+    }
+
+    private void loadView() {
         if (!isOnlyLoadOnceCode() || !mLoadedOnce) {
             mLoadedOnce = true;
             initLayout();

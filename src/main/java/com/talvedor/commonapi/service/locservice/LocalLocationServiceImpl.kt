@@ -1,5 +1,6 @@
 package com.talvedor.commonapi.service.locservice
 
+import android.content.Context
 import android.location.Address
 import android.location.Criteria
 import android.location.Geocoder
@@ -16,6 +17,9 @@ import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 
 class LocalLocationServiceImpl : LocalLocationService {
+
+    override fun init(context: Context?) {
+    }
 
     override fun processLocal(context: AppCompatActivity, locCommand: ReplyCommandParam<Address>) {
         // Emits at most one Address. When no cached GPS fix exists or geocoding fails, nothing is

@@ -100,6 +100,15 @@ public class CommonContainerActivityTest {
         Intent h5 = click("H5", "https://resources.example/a.html");
         assertEquals(CommonWebActivity.class.getName(), h5.getComponent().getClassName());
         assertEquals("https://resources.example/a.html", ((CommonWebVo) h5.getSerializableExtra("ParamTrans")).weburl);
+        Href withQuery = new Href();
+        withQuery.pageType = "H5";
+        withQuery.route = new Route();
+        withQuery.route.route = "https://resources.example/a.html?x=1";
+        withQuery.route.query = new HashMap<>();
+        withQuery.route.query.put("y", "2");
+        AflameJumpUtils.onRouteHrefClick(null, withQuery, null);
+        assertEquals("https://resources.example/a.html?x=1&y=2", ((CommonWebVo) shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getSerializableExtra("ParamTrans")).weburl);
         assertEquals(ModifyPasswordActivity.class.getName(), click("customPage", "modifyPasswordPage").getComponent().getClassName());
         Intent page = click("customPage", "basic_mine_app");
         assertEquals(11, page.getIntExtra("pageVersion", 1));

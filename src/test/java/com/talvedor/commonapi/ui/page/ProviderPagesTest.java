@@ -16,6 +16,7 @@ import com.talvedor.common.Screens;
 import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.model.card.options.SplicingFilterCardApiOptions;
 import com.talvedor.commonapi.ui.selector.SelectParam;
 import com.talvedor.design.refresh.SmartRefreshLayout;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -118,6 +119,18 @@ public class ProviderPagesTest {
         ((SmartRefreshLayout) rv.getParent()).autoLoadMore();
         assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 3));
         assertNotNull(Screens.findText(page, "运球"));
+    }
+
+    @Test
+    public void filterAllPageNarrowsTheListByTheTappedLabel() throws Exception {
+        AllPageParamTrans p = list("{\"limit\":20}");
+        p.filterCardOptions = new SplicingFilterCardApiOptions();
+        p.filterCardOptions.isUseLabel = true;
+        p.filterCardOptions.mLabelApiUrl = "api.php?m=apiAuto.parseAutoApiData&unicode=class_labels";
+        View page = open("common_filter_all_page", 1, p);
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "只看运球") != null && Screens.findText(page, "跳绳") != null));
+        ((View) Screens.findText(page, "只看运球").getParent()).performClick();
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "跳绳") == null && Screens.findText(page, "运球") != null));
     }
 
     @Test

@@ -14,7 +14,7 @@ public class DesignBaseModel extends BaseObservable implements Serializable {
 
     public String pageUnicode;
 
-    public DesignBaseModel(String routerPath) {
-        this.routerPath = routerPath;
+    public DesignBaseModel(String pageUnicode) {
+        this.pageUnicode = pageUnicode;
     }
 }
