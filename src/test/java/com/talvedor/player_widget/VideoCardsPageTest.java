@@ -63,14 +63,25 @@ public class VideoCardsPageTest {
         return acc;
     }
 
-    @Test
-    public void cardsPlayAndListVideoOpensThePlayerList() throws Exception {
+    /** Opens the page as the teacher home's grid item 教学视频 does. */
+    static View page() throws Exception {
         Href href = new Href();
         href.pageType = "customiz";
         href.route = new Route();
         href.route.route = "media_video_app";
         AflameJumpUtils.onRouteHrefClick(null, href, null);
-        View page = VideoPlayerTest.started().get().getWindow().getDecorView();
+        return VideoPlayerTest.started().get().getWindow().getDecorView();
+    }
+
+    static void assertServed(String url, String file) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/" + file)), in.readAllBytes());
+        }
+    }
+
+    @Test
+    public void cardsPlayAndListVideoOpensThePlayerList() throws Exception {
+        View page = page();
         assertTrue(waitFor(() -> players(page, new ArrayList<>()).size() == 2 && text(page, "单摇跳绳示范") != null
                 && players(page, new ArrayList<>()).stream().allMatch(p -> p.getPlayerState() == PlayerState.PLAYING)));
 
@@ -87,8 +98,32 @@ public class VideoCardsPageTest {
         assertTrue(waitFor(() -> (p[0] = players(screen.getWindow().getDecorView(), new ArrayList<>()).stream().findFirst().orElse(null)) != null
                 && p[0].getPlayerState() == PlayerState.PLAYING));
         String url = ((Video) ((ArrayList<DynamicDataBase>) list.getSerializableExtra("datasource")).get(0).extData).videoUrl;
-        try (InputStream in = new URL(url).openStream()) {
-            assertArrayEquals(Files.readAllBytes(Paths.get("stubs/server/data/files/video/rope_single.mp4")), in.readAllBytes());
-        }
+        assertServed(url, "video/rope_single.mp4");
+    }
+
+    /** The material card: its video opens the single player on the stand-in's file, a picture opens the preview. */
+    @Test
+    public void materialVideoOpensTheSinglePlayerAndPictureThePreview() throws Exception {
+        View page = page();
+        List<View> media = new ArrayList<>();
+        assertTrue(waitFor(() -> {
+            media.clear();
+            collect(page, com.talvedor.aflame_widget.R.id.iv_media, media);
+            return media.size() == 3;
+        }));
+        AppSession.tap(media.get(0));
+        Intent single = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        assertEquals(System.getProperty("sportsbureau.resources") + "video/rope_single.mp4", single.getStringExtra("videourl"));
+        SuperPlayerView player = players(VideoPlayerTest.started().get().getWindow().getDecorView(), new ArrayList<>()).get(0);
+        assertTrue(waitFor(() -> player.getPlayerState() == PlayerState.PLAYING));
+        assertServed(single.getStringExtra("videourl"), "video/rope_single.mp4");
+
+        AppSession.tap(media.get(1));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().contains("PictureExternalPreview"));
+    }
+
+    static void collect(View v, int id, List<View> acc) {
+        if (v.getId() == id) acc.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, acc);
     }
 }

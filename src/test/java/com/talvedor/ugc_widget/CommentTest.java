@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.talvedor.ugc_widget.comment.api.CommentApiService;
 import com.talvedor.ugc_widget.comment.ui.CommentDialogFragment;
+import com.talvedor.ugc_widget.pop.CommonBotCommentPopView;
 import com.talvedor.ugc_widget.vo.UgcItemActionParam;
 import com.talvedor.ugc_widget.vo.InfoStreamInstantVideo;
 import com.zalbero.sportsbureau.DynamicApp;
@@ -75,6 +76,29 @@ public class CommentTest {
         tap(text(box, "发送"));
         assertTrue(waitFor(() -> text(root, "跳得真好") != null));
         assertTrue(comments().contains("跳得真好"));
+    }
+
+    /** The comment pop (CommonBotCommentPopView) lists the video's comments; its submit bar opens the box that adds one. */
+    @Test
+    public void commentPopListsAndAddsAComment() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        InfoStreamInstantVideo video = new InfoStreamInstantVideo();
+        video.id = "81";
+        video.onPlClick(video);
+        FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
+        CommonBotCommentPopView pop = CommonBotCommentPopView.getInstance("81", "instantVideo");
+        pop.show(page.getSupportFragmentManager(), "pop");
+        assertTrue(waitFor(() -> pop.getDialog() != null));
+        View list = pop.getDialog().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(list, "动作很标准") != null));
+        tap(list.findViewById(R.id.ll_submit));
+        View box = ((CommentDialogFragment) page.getSupportFragmentManager().findFragmentByTag("comment"))
+                .getDialog().getWindow().getDecorView();
+        InstantListActivityTest.find(box, EditText.class).setText("学到了");
+        tap(text(box, "发送"));
+        assertTrue(waitFor(() -> "发布成功".equals(AppSession.toast())));
+        assertTrue(comments().contains("学到了"));
     }
 
     /** Tapping a comment replies to it through the same dialog; the comment provider deletes that own reply. */

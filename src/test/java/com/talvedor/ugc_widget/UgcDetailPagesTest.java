@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
+import java.util.HashMap;
 
 /** The ugc detail pages (provider pages) show the stand-in's row and its comments. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,20 @@ public class UgcDetailPagesTest {
         assertTrue(waitFor(() -> text(ugc, "今天训练：跳绳三组，每组一百下") != null && text(ugc, "相关评论") != null));
         View info = open("/ugc_module_group/info_steam_detail_page", "moment", "61").getWindow().getDecorView();
         assertTrue(waitFor(() -> text(info, "今天训练：跳绳三组，每组一百下") != null && text(info, "老师跳得真快") != null));
+    }
+
+    /** On a moment's page, a comment's "查看全部3条回复" opens its replies (ComentDetailPageV2). */
+    @Test
+    public void commentRepliesOpenFromTheMomentPage() throws Exception {
+        HashMap<String, String> query = new HashMap<>();
+        query.put("id", "61");
+        AflameJumpUtils.jumpPage$11("ugc_moment_detail_app", query);
+        View moment = TopicPublishActivityTest.next().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(moment, "查看全部3条回复") != null));
+        tap(text(moment, "查看全部3条回复"));
+        View replies = TopicPublishActivityTest.next().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(replies, "全部回复") != null && text(replies, "坚持练习") != null
+                && text(replies, "节奏很好") != null));
     }
 
     /** The topic list (LookTopicListPage) opens a topic's detail page (TopicDetailPage) on a tap. */

@@ -60,6 +60,7 @@ public class DisplayPageTest {
         assertTrue(PageHost.waitFor(() -> PageHost.find(root, v -> v instanceof ViewPager && v.getParent() instanceof Banner  // banner: display_banner rows
                 && ((ViewPager) v).getAdapter() != null && ((ViewPager) v).getAdapter().getCount() == 2) != null));
         assertNotNull(PageHost.text(root, "寒假训练安排"));          // banner_title (display_notice rows)
+        assertNotNull(PageHost.text(root, "教师 李老师"));            // memberCard_style
         assertNotNull(PageHost.text(root, "13800000002"));           // memberCard_QQZB
         assertNotNull(PageHost.text(root, "第一中学"));
         assertNotNull(PageHost.text(root, "计划 41"));                // imagetext_style5 (plan row)

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,6 +17,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -26,10 +31,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The sign-up form: phone code, cascader, date range, selector page, agreement; refusals send nothing; the row is stored. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** The sign-up form: phone code, cascader, date range, selector page, child-form, uploads, agreement; refusals send nothing; the row is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class FormSignupTest {
     @BeforeClass
@@ -90,6 +102,35 @@ public class FormSignupTest {
         shadowOf(a).receiveResult(started.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(PageHost.waitFor(() -> PageHost.text(root, "陈教练") != null));
 
+        // child-form: a row added holds its own required input
+        PageHost.tap(root, "+添加");
+        assertTrue(PageHost.waitFor(() -> edit(root, "请输入家长姓名") != null));
+        assertEquals("请输入家长姓名", refused(root));
+        edit(root, "请输入家长姓名").setText("孙爸爸");
+
+        // upload: the picture picked in the gallery goes up with the form
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PageHost.find(root, v -> v.getId() == com.talvedor.picture.R.id.fiv).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().contains("PictureSelector"));
+        File picked = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        media.setRealPath(picked.getPath());
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+
+        // uploadFile: a document chosen in the system picker
+        root.findViewById(R.id.file_upload_img).performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
+        File doc = File.createTempFile("plan", ".pdf");
+        Files.write(doc.toPath(), "%PDF-1.4".getBytes());
+        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, doc.getName()) != null));
+
         assertEquals("请勾选《训练安全须知》!", refused(root));
         ((CheckBox) root.findViewById(R.id.check_box_agreement)).setChecked(true);
         PageHost.tap(root, "提交报名");
@@ -102,6 +143,9 @@ public class FormSignupTest {
         assertEquals("2", row.getString("level"));
         assertEquals("1,11", row.getString("grade"));
         assertEquals("2", row.getString("coach"));
+        assertTrue(row.getString("trainPhoto"), row.getString("trainPhoto").contains("upload/"));
+        assertTrue(row.getString("doc"), row.getString("doc").contains(".pdf"));
+        assertEquals("孙爸爸", row.getJSONObject("childForm").getJSONArray("parents").getJSONObject(0).getString("parentName"));
         assertTrue(row.getString("period"), row.getString("period").matches("\\d{4}-\\d+-\\d+,\\d{4}-\\d+-\\d+"));
         View list = PageHost.open("form_signup_list_app", false).getWindow().getDecorView();
         assertTrue(PageHost.waitFor(() -> PageHost.text(list, "孙小美") != null));

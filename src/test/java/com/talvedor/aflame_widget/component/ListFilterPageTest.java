@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The feedback list page: 4 rows a page, the next page on load-more, filterBar_tab narrowing by project, a row deleted. */
+/** The feedback list page: 4 rows a page, the next page on load-more, filterBar_tab narrowing by project, a row deleted, buttonBar. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFilterPageTest {
     @BeforeClass
@@ -67,5 +67,9 @@ public class ListFilterPageTest {
         assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == 2));
         assertNull(PageHost.text(root, "运球绕桩"));
         assertTrue(PageHost.rows("train_feedback_list").stream().noneMatch(r -> "运球绕桩".equals(((JSONObject) r).getJSONObject("extData").getString("title"))));
+
+        // the buttonBar under the list opens the sign-up list page
+        PageHost.tap(root, "训练报名");
+        assertEquals("form_signup_list_app", org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getStringExtra("pageUnicode"));
     }
 }

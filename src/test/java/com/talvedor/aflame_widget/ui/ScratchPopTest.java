@@ -27,7 +27,7 @@ public class ScratchPopTest {
     @Test
     public void scratch() throws Exception {
         Screens.signIn("13800000002", "tea123", "101");
-        Activity a = Screens.page(System.getProperty("pg", "aflame_pop_filter_app"));
+        Activity a = Screens.page(System.getProperty("pg", "aflame_popups_app"), System.getProperty("form") != null);
         Screens.settle(); Screens.settle();
         dump(a.getWindow().getDecorView(), "");
         System.out.println(new String(java.nio.file.Files.readAllBytes(StandInServer.log())));
@@ -35,7 +35,7 @@ public class ScratchPopTest {
         for (String t : taps) {
             if (t.isEmpty()) continue;
             System.out.println("=== tap " + t);
-            Screens.click(Screens.text(a, t));
+            Screens.click(t.startsWith("#") ? a.getWindow().getDecorView().findViewById(a.getResources().getIdentifier(t.substring(1), "id", a.getPackageName())) : Screens.text(a, t));
             Screens.settle();
             dump(a.getWindow().getDecorView(), "");
         }

@@ -107,9 +107,15 @@ final class Screens {
 
     /** A server page in the container, as a page link (href customiz) opens it. */
     static com.talvedor.common.ui.common.CommonContainerActivity page(String code) {
-        return start(com.talvedor.common.ui.common.CommonContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                com.talvedor.common.ui.common.CommonContainerActivity.class).putExtra("pageUnicode", code).putExtra("pageVersion", 11)
-                .putExtra("ParamTrans", new java.util.HashMap<String, java.io.Serializable>()));
+        return page(code, false);
+    }
+
+    /** A form page (href pageType form) also carries isForm and its page type. */
+    static com.talvedor.common.ui.common.CommonContainerActivity page(String code, boolean form) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), com.talvedor.common.ui.common.CommonContainerActivity.class)
+                .putExtra("pageUnicode", code).putExtra("pageVersion", 11).putExtra("ParamTrans", new java.util.HashMap<String, java.io.Serializable>());
+        if (form) i.putExtra("isForm", true).putExtra("pageType", "form");
+        return start(com.talvedor.common.ui.common.CommonContainerActivity.class, i);
     }
 
     static void idle() {
@@ -142,6 +148,10 @@ final class Screens {
     /** The shown view with this text (also in popups, which sit in the decor view). */
     static View text(Activity a, String text) {
         return find(a.getWindow().getDecorView(), text);
+    }
+
+    static View text(View root, String text) {
+        return find(root, text);
     }
 
     private static View find(View v, String text) {

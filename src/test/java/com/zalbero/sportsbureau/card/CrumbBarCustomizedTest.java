@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.NumberPicker;
 
 import com.talvedor.aflame_widget.space.SpaceLoginActivity;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.core.base.BaseAppliction;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -29,10 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.HashMap;
 
 /**
  * A school admin who also leads the district works in two sub-spaces: the login picks one, and the workbench's
- * org title (crumbBar_customized) opens SchoolSelectPopup, which lists the other space's orgs and switches to one.
+ * org title (crumbBar_customized) opens SchoolSelectPopup, which lists the other space's orgs and switches to one;
+ * the mine page's 切换空间 (gotoSelectSpace) switches back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrumbBarCustomizedTest {
@@ -77,6 +80,17 @@ public class CrumbBarCustomizedTest {
             main |= next.getComponent() != null && next.getComponent().getClassName().equals(MainActivity.class.getName());
         }
         assertTrue(main);
+
+        // the leader's mine page switches back through the login's space list (gotoSelectSpace)
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "leader_mine_app").putExtra("pageVersion", 11).putExtra("ParamTrans", new HashMap<String, String>());
+        View page = Robolectric.buildActivity(CommonContainerActivity.class, mine).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(page, "切换空间") != null));
+        tap(text(page, "切换空间"));
+        assertTrue(waitFor(() -> wheel() != null));
+        tap(text(picker().getWindow().getDecorView(), "确定"));
+        assertTrue(waitFor(() -> "101".equals(CacheUtils.getSysValue("orgId"))));
+        assertEquals("ct_lianlian_school_app", CacheUtils.getSysValue("spaceUnicode"));
     }
 
     private static Dialog picker() {

@@ -19,7 +19,6 @@ import com.alibaba.fastjson.JSON;
 import com.talvedor.common.model.CallMethod;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
-import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
@@ -120,9 +119,19 @@ public class AppMethodProviderMarkerTest {
         assertEquals("tel:4008001234", dial.getDataString());
 
         tap(text(root, "注销账号"));
-        assertTrue(waitFor(() -> text(root, app.getString(R.string.long_text_cancel_account_prompt)) != null));
+        assertTrue(waitFor(() -> lastText(root, "注销账号") != text(root, "注销账号")));
+        String token = CacheUtils.getSysValue("token");
         tap(lastText(root, "注销账号"));
-        assertTrue(waitFor(() -> CacheUtils.getSysValue("token").isEmpty()));
+        // the stand-in drops the token and the login screen comes back
+        assertTrue(waitFor(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            return next != null && next.getComponent() != null && next.getComponent().getClassName().endsWith("SpaceLoginActivity");
+        }));
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "train_plan_list");
+        f.put("type", "autoApi");
+        assertEquals("100002", JSON.parseObject(AppSession.post(System.getProperty("sportsbureau.api")
+                + "api/system/apiAuto/apiAuto.parseAutoApiData", f, token)[0]).getString("errno"));
     }
 
     /** The last shown TextView with this text (a popup's button comes after the page's label). */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,6 +31,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.lxj.xpopup.core.BasePopupView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Steps: start | tree | click id:NAME|text:LABEL | type id:NAME TEXT | swipe left|right | scroll up|down | back |
+ * Steps: start | tree | click id:NAME|text:LABEL|hint:HINT[#N] | type id:NAME|hint:HINT[#N] TEXT | swipe left|right | scroll up|down | back |
  * idle [ms] | shot FILE.png | quit.
  * Activities the app starts are created and shown in turn, as a phone would; finished ones leave the stack.
  */
@@ -185,6 +187,16 @@ public class AppDriver {
                         return true;
                     }
                 }
+                // at a list's end the finger keeps pulling: the innermost refresh layout that takes it loads
+                for (int i = all.size() - 1; i >= 0; i--) {
+                    View v = all.get(i);
+                    if (v.isShown() && v instanceof SmartRefreshLayout
+                            && (dir > 0 ? ((SmartRefreshLayout) v).autoLoadMore() : ((SmartRefreshLayout) v).autoRefresh())) {
+                        idle(3000);
+                        out.println("pulled " + (dir > 0 ? "up " : "down ") + describe(v));
+                        return true;
+                    }
+                }
                 out.println("nothing on screen scrolls " + p[1]);
                 return true;
             }
@@ -231,7 +243,9 @@ public class AppDriver {
                 TextView words = t.getView() == null ? null : find(t.getView(), TextView.class);
                 out.println("toast: " + (words != null ? words.getText() : ShadowToast.getTextOfLatestToast()));
             }
-            if (shadowOf(Looper.getMainLooper()).isIdle() && !moved) quiet++; else quiet = 0;
+            // a wait dialog on screen means the app is still busy, as a user would see it
+            boolean busy = !stack.isEmpty() && topDialog() instanceof ProgressDialog;
+            if (shadowOf(Looper.getMainLooper()).isIdle() && !moved && !busy) quiet++; else quiet = 0;
             Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
         }
@@ -323,11 +337,14 @@ public class AppDriver {
         return false;
     }
 
+    /** The view on screen that the selector names; SEL#N is the Nth such view. */
     private View find(String sel) {
+        int nth = sel.matches(".*#\\d+") ? Integer.parseInt(sel.substring(sel.lastIndexOf('#') + 1)) : 1;
+        String what = nth > 1 || sel.endsWith("#1") ? sel.substring(0, sel.lastIndexOf('#')) : sel;
         List<View> all = new ArrayList<>();
         collect(root(), all);
         Rect onScreen = new Rect();
-        for (View v : all) if (v.isShown() && v.getGlobalVisibleRect(onScreen) && matches(v, sel)) return v;
+        for (View v : all) if (v.isShown() && v.getGlobalVisibleRect(onScreen) && matches(v, what) && --nth == 0) return v;
         throw new IllegalArgumentException("no view matches " + sel);
     }
 
@@ -335,6 +352,7 @@ public class AppDriver {
         if (sel.equals("pager")) return v instanceof ViewPager || v instanceof ViewPager2;
         if (sel.startsWith("id:")) return v.getId() != View.NO_ID && sel.substring(3).equals(idName(v));
         if (sel.startsWith("text:")) return v instanceof TextView && sel.substring(5).contentEquals(((TextView) v).getText());
+        if (sel.startsWith("hint:")) return v instanceof TextView && sel.substring(5).equals(String.valueOf(((TextView) v).getHint()));
         return false;
     }
 

@@ -179,6 +179,12 @@ public class ChildForm extends BaseComponentCard implements CardMarkService, For
     }
 
     @Override
+    public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
+        mConfig = (Config) itemApiOptions;
+        childrenJsonStr = GsonUtils.toJson(mConfig.children);
+    }
+
+    @Override
     public HashMap<String, Object> getChangeValue() {
         // No change values are reported. Row data is produced only through getResult.
         return null;

@@ -14,6 +14,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 
+import com.talvedor.aflame_widget.space.ModifyPasswordActivity;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -22,6 +23,7 @@ import com.talvedor.common.util.HrefUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
+import com.zalbero.sportsbureau.ui.MainActivity;
 import com.zalbero.sportsbureau.ui.PermissionSettingActivity;
 
 import org.junit.Before;
@@ -35,7 +37,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.file.Files;
 
-/** The settings page ("mySet"): permissions open their screen; logging out drops the token and shows the login. */
+/**
+ * The settings page ("mySet"): permissions open their screen; the cache size drops; logging out drops the token and
+ * shows the login; change password opens its screen; the version check says the app is current.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingPageTest {
     @BeforeClass
@@ -93,5 +98,16 @@ public class AppSettingPageTest {
         assertTrue(waitFor(() -> CacheUtils.getSysValue("token").isEmpty()));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().endsWith("SpaceLoginActivity"));
+    }
+    @Test
+    public void passwordRowOpensItsScreenAndVersionRowSaysLatest() throws Exception {
+        // the main screen hands the settings its version check
+        Robolectric.buildActivity(MainActivity.class).setup();
+        View root = openSettings().getWindow().getDecorView();
+        tap(text(root, "修改密码"));
+        assertEquals(ModifyPasswordActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        tap(text(root, "版本更新"));
+        assertTrue(waitFor(() -> "当前已是最新版本".equals(AppSession.toast())));
     }
 }

@@ -1,0 +1,82 @@
+package com.talvedor.aflame_widget.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.talvedor.aflame_widget.component.filter.FilterResultShadowPopView;
+import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
+import com.zalbero.sportsbureau.StandInServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The popups page components open: each opens from its component on a served page, acts and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        Screens.signIn("13800000002", "tea123", "101");
+    }
+
+    @After
+    public void close() {
+        Screens.close();
+    }
+
+    /** The popup of this type on the activity's screen, if one shows. */
+    private static <P extends View> P popup(Activity a, Class<P> type) {
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            if (type.isInstance(decor.getChildAt(i)) && decor.getChildAt(i).isShown()) return type.cast(decor.getChildAt(i));
+        }
+        return null;
+    }
+
+    @Test
+    public void filterBarTabOpensItsOptionsAndTheChosenOneFiltersTheList() throws Exception {
+        Activity a = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(a, "跳绳耐力") != null);
+        Screens.click(Screens.text(a, "项目"));
+        FilterResultShadowPopView pop = popup(a, FilterResultShadowPopView.class);
+        assertNotNull(pop);
+        assertTrue(Screens.texts(pop).containsAll(java.util.List.of("跳绳", "运球")));
+        Screens.click(Screens.text(pop, "运球"));
+        Screens.waitFor(() -> Screens.text(a, "跳绳耐力") == null);
+        assertNull(popup(a, FilterResultShadowPopView.class));
+        assertTrue(Screens.texts(a).containsAll(java.util.List.of("运球", "运球绕桩", "运球变向", "运球基础")));
+        assertFalse(Screens.texts(a).contains("跳绳打卡第一天"));
+    }
+
+    @Test
+    public void moreButtonListsTheOtherOperationsAndOneOpensItsPage() throws Exception {
+        Activity a = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(a, "查看反馈") != null);
+        // one button shows, the others wait behind 更多 (tv_03)
+        assertNull(Screens.text(a, "填写反馈"));
+        Screens.click(a.findViewById(com.talvedor.aflame_widget.R.id.tv_03));
+        CommonShadowPartPopView pop = popup(a, CommonShadowPartPopView.class);
+        assertEquals(java.util.List.of("填写反馈", "计划详情"), Screens.texts(pop));
+        Screens.click(Screens.text(pop, "填写反馈"));
+        Intent opened = Screens.started();
+        assertEquals("lianlian_feedback_form_app", opened.getStringExtra("pageUnicode"));
+        Screens.settle();
+        assertNull(popup(a, CommonShadowPartPopView.class));
+    }
+}
