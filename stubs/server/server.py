@@ -389,7 +389,7 @@ def ep_api_auto(req):
     if op == "info" or f.get("id") or flt.get("field") == "info":
         if not out:
             raise ApiError("40004", "数据不存在")
-        return wrap(api, out[0])
+        return wrap(api, with_actions(out[0], (auth(req, False) or {}).get("uid", ""), api.get("table")))
     uid = (auth(req, False) or {}).get("uid", "")
     return [wrap(api, with_actions(r, uid, api.get("table"))) for r in out], total
 
@@ -601,7 +601,14 @@ def with_actions(row, uid, app):
     for name in ("fav", "collect"):
         info[name] = int(any(a["uid"] == uid and a["actionName"] == name and a["appContentID"] == str(row.get("id"))
                              and a["app"] == app for a in table("member_action")))
-    return dict(row, mActionInfo=info) if "mActionInfo" in row else row
+    row = dict(row, mActionInfo=info) if "mActionInfo" in row else row
+    who = row.get("userInfo")
+    if isinstance(who, dict) and "isAttention" in who:  # the author as this user follows them or not
+        row = dict(row, userInfo=dict(who, isAttention=int({"uid": uid, "friendUid": who.get("uid"), "type": "focus"}
+                                                           in table("member_friend"))))
+    if "isJoin" in row:  # a circle as this user has joined it or not
+        row = dict(row, isJoin=int({"uid": uid, "orgId": row.get("orgId")} in table("circle_member")))
+    return row
 
 
 def ep_module(req, app, op):

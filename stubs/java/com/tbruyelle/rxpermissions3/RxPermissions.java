@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -36,21 +38,22 @@ public class RxPermissions {
     return requestEach(permissions).all(permission -> permission.granted).toObservable();
   }
 
-  /** Emits one answer per permission, in the order asked. */
+  /** Emits one answer per permission: the granted ones at once, then the platform's answers for the rest. */
   public Observable<Permission> requestEach(String... permissions) {
     return Observable.create(emitter -> {
-      boolean allGranted = true;
+      List<String> rest = new ArrayList<>();
       for (String permission : permissions) {
-        allGranted &= ContextCompat.checkSelfPermission(context.get(), permission) == PackageManager.PERMISSION_GRANTED;
-      }
-      if (allGranted) {
-        for (String permission : permissions) {
+        if (ContextCompat.checkSelfPermission(context.get(), permission) == PackageManager.PERMISSION_GRANTED) {
           emitter.onNext(new Permission(permission, true, false));
+        } else {
+          rest.add(permission);
         }
+      }
+      if (rest.isEmpty()) {
         emitter.onComplete();
         return;
       }
-      fragmentManager.get().beginTransaction().add(RxPermissionsFragment.of(permissions, emitter), null).commitAllowingStateLoss();
+      fragmentManager.get().beginTransaction().add(RxPermissionsFragment.of(rest.toArray(new String[0]), emitter), null).commitAllowingStateLoss();
     });
   }
 }

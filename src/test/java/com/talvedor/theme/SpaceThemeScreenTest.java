@@ -1,17 +1,20 @@
 package com.talvedor.theme;
 
 import static com.zalbero.sportsbureau.ui.AppSession.tap;
+import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.method.WidgetMethodProviderMarker;
 import com.talvedor.aflame_widget.utils.ThemeColorImgConstant;
-import com.talvedor.common.model.CallMethod;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.core.base.BaseAppliction;
 import com.talvedor.theme.ui.SpaceThemeTest;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -27,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
 
 /** The space themes: loaded from the stand-in into the Room database, listed by SpaceThemeTest; changeTheme applies one. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +63,7 @@ public class SpaceThemeScreenTest {
 
     @Test
     public void changeThemeSwitchesTheColoursTheScreensUse() throws Exception {
-        loadThemes();
+        SpaceThemeTest themes = loadThemes();
         // the theme page is on top when the pick arrives
         AppSettingPageTest.openSettings();
         ThemeColorImgConstant.getInstance().setSelectSpace("app_dark_theme");
@@ -69,12 +71,14 @@ public class SpaceThemeScreenTest {
         assertTrue(waitFor(() -> "#2F80ED".equals(ThemeColorImgConstant.getInstance().getColorByCode("theme"))));
         assertTrue(waitFor(() -> ThemeColorImgConstant.getInstance().containsImgMaps("icon_tab_home")));
 
-        // picked on the theme page: the page's method records the pick and calls changeTheme
-        CallMethod pick = new CallMethod();
-        pick.param = new HashMap<>();
-        pick.param.put("theme", "app_light_theme");
-        new WidgetMethodProviderMarker().changeTheme(pick);
+        // picked on the theme page the test screen opens: the page's method records the pick and calls changeTheme
+        tap(themes.findViewById(R.id.to_theme));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        View page = Robolectric.buildActivity(CommonContainerActivity.class, started).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(page, "浅色") != null));
+        tap(text(page, "浅色"));
         assertTrue(waitFor(() -> "#23C68F".equals(ThemeColorImgConstant.getInstance().getColorByCode("theme"))));
         assertEquals("#FFFFFF", ThemeColorImgConstant.getInstance().getColorByCode("background"));
+        assertEquals("配置成功", AppSession.toast());
     }
 }

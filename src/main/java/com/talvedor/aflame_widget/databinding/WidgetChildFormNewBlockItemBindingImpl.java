@@ -154,7 +154,7 @@ public class WidgetChildFormNewBlockItemBindingImpl extends WidgetChildFormNewBl
             updateRegistration(0, itemMChildren);
         }
         if ((dirtyFlags & 0x3fL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, card != null ? card.getChildItemBinding(viewmodel) : null, itemMChildren, null, null, null, null);
+            com.talvedor.common.bd.MyBindingRecyclerViewAdapters.setAdapter(this.mboundView1, card != null ? card.getChildItemBinding(viewmodel) : null, itemMChildren, (com.talvedor.common.bd.MyBindingRecyclerViewAdapter) null, null, null, null);
             this.mboundView2.setVisibility(card != null && card.mConfig != null && card.mConfig.showDel ? android.view.View.VISIBLE : android.view.View.GONE);
             this.mboundView2.setOnClickListener(clickMore);
         }

@@ -111,7 +111,7 @@ public class WidgetTableChild2BindingImpl extends WidgetTableChild2Binding {
             updateRegistration(0, itemHorItems);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView1.getContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            this.mboundView1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView1.getContext(), androidx.recyclerview.widget.RecyclerView.VERTICAL, false));
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, item != null ? item.childItemBinding : null, itemHorItems, null, null, null, null);
         }
     }

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 /**
  * The refresh kernel's SmartRefreshLayout with the two-way binding attributes the list layouts
@@ -35,6 +36,8 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     private InverseBindingListener mEnableRefreshListener;
 
     static {
+        // 内核也没有默认的头部：下拉刷新要有一个头部才能走完
+        setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new View(context)));
         // 内核没有默认的底部：加载更多（及"没有更多数据"）的收尾要有一个底部才能走完
         setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new View(context)) {
             @Override

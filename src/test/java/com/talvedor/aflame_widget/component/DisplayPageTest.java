@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -65,11 +66,14 @@ public class DisplayPageTest {
         assertNotNull(PageHost.text(root, "第一中学"));
         assertNotNull(PageHost.text(root, "计划 41"));                // imagetext_style5 (plan row)
         assertNotNull(PageHost.text(root, "周一跳绳训练"));           // tableCard
-        assertNotNull(PageHost.text(root, "跳绳入门视频"));           // richTextView title (help row)
+        assertNotNull(PageHost.text(root, "跳绳入门视频"));           // richTextView title (help row), its html body in the web view
+        WebView web = (WebView) PageHost.find(root, v -> v instanceof WebView);
+        assertTrue(org.robolectric.Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("跳绳基本动作讲解"));
         assertNotNull(PageHost.text(root, "胸前传球"));              // gridCard (train_content rows)
         assertNotNull(PageHost.text(root, "手腕发力"));              // imageText_listCard
         assertNotNull(PageHost.text(root, "协调"));                  // tagView (display_tag rows)
-        assertNotNull(PageHost.text(root, "100次"));                 // table (train_sku rows)
+        assertNotNull(PageHost.text(root, "100次"));                 // table (train_sku rows): a column a field
+        assertNotNull(PageHost.text(root, "计次"));
         // info-board: the form page's fields with the saved row's values (train_feedback 1), as key/value lines
         assertTrue(PageHost.waitFor(() -> PageHost.text(root, "标题: ") != null));
         assertNotNull(PageHost.text(root, "坚持一分钟"));

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.talvedor.aflame_widget.component.filter.FilterResultShadowPopView;
+import com.talvedor.aflame_widget.view.CascadeNetChildPopView;
 import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 import com.zalbero.sportsbureau.StandInServer;
 
@@ -21,9 +24,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The popups page components open: each opens from its component on a served page, acts and closes. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")   // a phone's screen, as the device stand-in has: the popups' anchors are on it
 public class PopupsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -78,5 +84,39 @@ public class PopupsTest {
         assertEquals("lianlian_feedback_form_app", opened.getStringExtra("pageUnicode"));
         Screens.settle();
         assertNull(popup(a, CommonShadowPartPopView.class));
+    }
+
+    @Test
+    public void netCascaderLoadsEachLevelFromTheServerAndShowsThePickedPath() throws Exception {
+        Activity a = Screens.page("aflame_pop_cascader_app", true);
+        Screens.waitFor(() -> Screens.text(a, "地区") != null);
+        TextView field = a.findViewById(com.talvedor.aflame_widget.R.id.select_t2);
+        Screens.click(field);
+        CascadeNetChildPopView pop = popup(a, CascadeNetChildPopView.class);
+        Screens.waitFor(() -> Screens.text(pop, "浙江省") != null);
+        // the cities of the picked province come from the server (parentCode = its code)
+        Screens.click(Screens.text(pop, "浙江省"));
+        Screens.waitFor(() -> Screens.text(pop, "宁波市") != null);
+        Screens.click(Screens.text(pop, "宁波市"));
+        Screens.click(pop.findViewById(com.talvedor.aflame_widget.R.id.tv_confirm));
+        Screens.settle();
+        assertNull(popup(a, CascadeNetChildPopView.class));
+        assertEquals("浙江省宁波市", field.getText().toString());
+    }
+
+    @Test
+    public void searchBarMoreOpensItsFormPageInADialogWhoseChoiceFiltersTheList() throws Exception {
+        Activity a = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(a, "跳绳耐力") != null);
+        Screens.click(Screens.text(a, "更多"));
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        View form = d.getWindow().getDecorView();
+        Screens.waitFor(() -> Screens.text(form, "运球") != null);
+        Screens.click(Screens.text(form, "运球"));
+        Screens.click(Screens.text(form, "搜索"));
+        assertFalse(d.isShowing());
+        Screens.waitFor(() -> Screens.text(a, "跳绳耐力") == null);
+        assertTrue(Screens.texts(a).containsAll(java.util.List.of("运球绕桩", "运球变向", "运球基础")));
     }
 }

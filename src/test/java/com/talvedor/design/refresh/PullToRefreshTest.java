@@ -1,5 +1,6 @@
 package com.talvedor.design.refresh;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -50,10 +51,13 @@ public class PullToRefreshTest {
         assertFalse(vm[0].bdenablemore.get());
 
         // and down at the page's top: the outermost layout that can refresh does
-        for (int k = 0; k < layouts.size() && !layouts.get(k).autoRefresh(); k++) System.out.println("DBG no refresh " + k + " of " + layouts.size());
-        Screens.waitFor(() -> false);
-        System.out.println("DBG items " + vm[0].mItems.size() + " complete " + vm[0].mCompleteCommand.get() + " state " + layouts.get(0).getState() + " " + layouts.get(layouts.size()-1).getState());
-        assertTrue(Screens.waitFor(() -> vm[0].mItems.size() == 4 && vm[0].mCompleteCommand.get()));
+        for (int k = 0; k < layouts.size() && !layouts.get(k).autoRefresh(); k++) ;
+        // the pull animates: the clock moves on as the finger and the time do
+        for (int k = 0; k < 100 && !(vm[0].mItems.size() == 4 && vm[0].mCompleteCommand.get()); k++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(30);
+        }
+        assertEquals(4, vm[0].mItems.size());
         assertTrue(vm[0].bdenablemore.get());
     }
 

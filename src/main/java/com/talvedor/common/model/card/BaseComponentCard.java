@@ -99,7 +99,8 @@ public abstract class BaseComponentCard extends BaseCardVo<Object> implements Ca
     @Override
     public void onHandViewBinding(ViewDataBinding viewDataBinding) {
         super.onHandViewBinding(viewDataBinding);
-        handRealBinding(viewDataBinding);
+        // the page's refresh re-binds bound cards with null: they keep the binding they have
+        handRealBinding(viewDataBinding != null ? viewDataBinding : mCardViewbinding);
         processDataSource(index);
     }
 

@@ -35,7 +35,8 @@ public class NitCommonContainerViewModel extends NitCommonListVm {
 
     public void initParam(CommonListOptions commonListOptions) {
         mCommonListReq = commonListOptions;
-        bdenablerefresh.set(commonListOptions.refreshState != 0);
+        // refreshState 0 (the page's main block) turns off only the list's own pull (initRefreshUi); the page's
+        // refresh layout binds this vm's bdenablerefresh and pulls the main block, so it stays on here
     }
 
     /**
