@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.talvedor.aflame_widget.component.filter.FilterResultShadowPopView;
 import com.talvedor.aflame_widget.view.CascadeNetChildPopView;
+import com.talvedor.aflame_widget.ugc.WidgetUgcExtDataBase;
+import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 import com.zalbero.sportsbureau.StandInServer;
 
@@ -118,5 +120,31 @@ public class PopupsTest {
         assertFalse(d.isShowing());
         Screens.waitFor(() -> Screens.text(a, "跳绳耐力") == null);
         assertTrue(Screens.texts(a).containsAll(java.util.List.of("运球绕桩", "运球变向", "运球基础")));
+    }
+
+    @Test
+    public void momentMorePopDeletesTheUsersOwnMomentAndOffersShareOnOthers() throws Exception {
+        Activity a = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(a, "查看反馈") != null);
+        View anchor = Screens.text(a, "查看反馈");
+        // the signed-in teacher's own moment: delete it at the server
+        WidgetUgcExtDataBase mine = new WidgetUgcExtDataBase();
+        mine.uid = CacheUtils.getUser().uid;
+        mine.id = "m1";
+        boolean[] deleted = {false};
+        mine.showPop(anchor, () -> deleted[0] = true);
+        CommonShadowPartPopView own = popup(a, CommonShadowPartPopView.class);
+        Screens.click(Screens.text(own, "删除"));
+        Screens.waitFor(() -> deleted[0]);
+        Screens.settle();
+        assertNull(popup(a, CommonShadowPartPopView.class));
+        assertEquals(1, Screens.rows("moment_list").size());
+        // another user's moment: share and report
+        WidgetUgcExtDataBase other = new WidgetUgcExtDataBase();
+        other.uid = "1001";
+        other.id = "m2";
+        other.showPop(anchor, null);
+        CommonShadowPartPopView pop = popup(a, CommonShadowPartPopView.class);
+        assertTrue(Screens.texts(pop).containsAll(java.util.List.of("分享", "举报")));
     }
 }

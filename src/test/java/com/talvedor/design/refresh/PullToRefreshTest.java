@@ -3,8 +3,10 @@ package com.talvedor.design.refresh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /** A served list page: pulled up at its end it loads page 2; pulled down at its top it starts again from page 1. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +48,7 @@ public class PullToRefreshTest {
         CommonContainerActivity a = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
         NitCommonListVm[] vm = new NitCommonListVm[1];
         assertTrue(Screens.waitFor(() -> (vm[0] = list(a)) != null && vm[0].mItems.size() == 4 && vm[0].mCompleteCommand.get()));
-        java.util.List<SmartRefreshLayout> layouts = new java.util.ArrayList<>();
+        List<SmartRefreshLayout> layouts = new ArrayList<>();
         collect(a.getWindow().getDecorView(), layouts);
         // the finger pulls up at the list's end: the innermost layout loads more
         for (int k = layouts.size() - 1; k >= 0 && !layouts.get(k).autoLoadMore(); k--) ;
@@ -54,7 +59,7 @@ public class PullToRefreshTest {
         for (int k = 0; k < layouts.size() && !layouts.get(k).autoRefresh(); k++) ;
         // the pull animates: the clock moves on as the finger and the time do
         for (int k = 0; k < 100 && !(vm[0].mItems.size() == 4 && vm[0].mCompleteCommand.get()); k++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(30);
         }
         assertEquals(4, vm[0].mItems.size());
@@ -65,7 +70,7 @@ public class PullToRefreshTest {
         return list(a.getSupportFragmentManager().getFragments());
     }
 
-    private static NitCommonListVm list(java.util.List<Fragment> fs) {
+    private static NitCommonListVm list(List<Fragment> fs) {
         for (Fragment f : fs) {
             if (f instanceof AflameSectionListFragment && ((AflameSectionListFragment) f).mViewModel != null
                     && !((NitCommonListVm) ((AflameSectionListFragment) f).mViewModel).mIsfirstLoad)
@@ -76,7 +81,7 @@ public class PullToRefreshTest {
         return null;
     }
 
-    private static void collect(View v, java.util.List<SmartRefreshLayout> out) {
+    private static void collect(View v, List<SmartRefreshLayout> out) {
         if (v instanceof SmartRefreshLayout) out.add((SmartRefreshLayout) v);
         if (v instanceof ViewGroup)
             for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) collect(((ViewGroup) v).getChildAt(k), out);

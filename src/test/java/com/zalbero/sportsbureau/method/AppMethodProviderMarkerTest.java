@@ -37,7 +37,8 @@ import java.util.Map;
 
 /**
  * The app's page methods: a plan's menu deletes it on the stand-in; switching space with none to switch to is refused;
- * the leader's mine page tools clear the cache, open the app's settings, dial, and cancel the account.
+ * the leader's mine page tools clear the cache, open the app's settings, dial, and cancel the account; a message class
+ * is marked read; a training test's menu opens its form for editing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppMethodProviderMarkerTest {
@@ -132,6 +133,43 @@ public class AppMethodProviderMarkerTest {
         f.put("type", "autoApi");
         assertEquals("100002", JSON.parseObject(AppSession.post(System.getProperty("sportsbureau.api")
                 + "api/system/apiAuto/apiAuto.parseAutoApiData", f, token)[0]).getString("errno"));
+    }
+
+    @Test
+    public void classAllReadMarksTheClassMessagesRead() throws Exception {
+        AppSettingPageTest.openSettings();
+        CallMethod call = new CallMethod();
+        call.param = new HashMap<>();
+        call.param.put("classId", "1");
+        new AppMethodProviderMarker().clickMessageClassAllRead(call);
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "msg_member_list");
+        assertTrue(waitFor(() -> {
+            try {
+                return "1".equals(JSON.parseObject(AppSession.apiAuto(new HashMap<>(f))).getJSONArray("rst").getJSONObject(0).getJSONObject("extData").getString("isRead"));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
+    @Test
+    public void trainTestMenuEditOpensItsFormAndClosesThePage() throws Exception {
+        Activity page = AppSettingPageTest.openSettings();
+        View root = page.getWindow().getDecorView();
+        CallMethod call = new CallMethod();
+        call.param = new HashMap<>();
+        call.param.put("edit_pageCode", "lianlian_train_test_form_app");
+        call.param.put("edit_param_id", "7");
+        call.localParam = new HashMap<>();
+        call.localParam.put("clickView", text(root, "设置"));
+        new AppMethodProviderMarker().clickEditTrainTest(call);
+        assertTrue(waitFor(() -> text(root, "编辑") != null));
+        tap(text(root, "编辑"));
+        Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("lianlian_train_test_form_app", form.getStringExtra("pageUnicode"));
+        assertEquals("7", ((Map<?, ?>) form.getSerializableExtra("ParamTrans")).get("id"));
+        assertTrue(page.isFinishing());
     }
 
     /** The last shown TextView with this text (a popup's button comes after the page's label). */
