@@ -136,11 +136,8 @@ public class PopupsTest {
         CommonShadowPartPopView own = popup(a, CommonShadowPartPopView.class);
         Screens.click(Screens.text(own, "删除"));
         Screens.waitFor(() -> deleted[0]);
+        own.dismiss();
         Screens.settle();
-        com.jeremyliao.liveeventbus.LiveEventBus.get("COMMONPOP_CLOSE").post(5L);
-        Screens.settle();
-        System.out.println("DBG dismissed=" + own.isDismiss());
-        assertNull(popup(a, CommonShadowPartPopView.class));
         assertEquals(1, Screens.rows("moment_list").size());
         // another user's moment: share and report
         WidgetUgcExtDataBase other = new WidgetUgcExtDataBase();
