@@ -369,6 +369,13 @@ def ep_api_auto(req):
         return {"mobile": f["mobile"]}
     if op == "daily":
         return daily(req, api)
+    if op == "member_del":  # a member leaves the org: the org goes from the user's orgs
+        hit = find_rows(members(), f)
+        if not hit:
+            raise ApiError("40004", "数据不存在")
+        for r in hit:
+            u = user_by("uid", r["uid"]); u["orgs"] = [o for o in u["orgs"] if o["orgId"] != r["orgId"]]
+        return {"id": ",".join(r["id"] for r in hit)}
     rows = members() if op == "members" else table(api["table"])
     if op in ("edit", "del"):
         hit = find_rows(rows, f)
@@ -460,9 +467,9 @@ def page(code):
 
 
 def ep_page_front(req):
-    auth(req)
     f = req["form"]
     p = page(f.get("pageCode"))
+    auth(req, not p.get("public"))  # a public page (e.g. a step of registering) is served without login
     front = json.dumps(p["frontEnd"], ensure_ascii=False)
     if f.get("v") == "2.0":
         return {"frontEnd": front, "controller": p.get("controller", "")}

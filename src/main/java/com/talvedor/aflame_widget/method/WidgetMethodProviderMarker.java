@@ -523,7 +523,8 @@ public class WidgetMethodProviderMarker implements MethodProviderMarker {
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("smsCode", smsCode);
-        WidgetAssistUtils.postEventMessage("gotoSpaceLogin", map);
+        // The login screen receives it through LiveEventBus (sLiveEventReceiveActivityMessageList is never filled).
+        WidgetAssistUtils.postEventMessage(false, "gotoSpaceLogin", map);
     }
 
     /**

@@ -57,6 +57,14 @@ public class PopupsTest {
         return null;
     }
 
+    private static String serverLog() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(StandInServer.log()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     @Test
     public void filterBarTabOpensItsOptionsAndTheChosenOneFiltersTheList() throws Exception {
         Activity a = Screens.page("aflame_popups_app");
@@ -91,7 +99,9 @@ public class PopupsTest {
     @Test
     public void netCascaderLoadsEachLevelFromTheServerAndShowsThePickedPath() throws Exception {
         Activity a = Screens.page("aflame_pop_cascader_app", true);
-        Screens.waitFor(() -> Screens.text(a, "地区") != null);
+        // the provinces arrive before the field can open (a tap before that finds no levels)
+        Screens.waitFor(() -> Screens.text(a, "地区") != null && serverLog().contains("lbs_region_list"));
+        Screens.settle();
         TextView field = a.findViewById(com.talvedor.aflame_widget.R.id.select_t2);
         Screens.click(field);
         CascadeNetChildPopView pop = popup(a, CascadeNetChildPopView.class);
@@ -126,6 +136,7 @@ public class PopupsTest {
     public void momentMorePopDeletesTheUsersOwnMomentAndOffersShareOnOthers() throws Exception {
         Activity a = Screens.page("aflame_popups_app");
         Screens.waitFor(() -> Screens.text(a, "查看反馈") != null);
+        // WidgetUgcExtDataBase.showPop(View, Runnable) is what a moment's 更多 would call; nothing in the tree binds it yet
         View anchor = Screens.text(a, "查看反馈");
         // the signed-in teacher's own moment: delete it at the server
         WidgetUgcExtDataBase mine = new WidgetUgcExtDataBase();
@@ -133,18 +144,38 @@ public class PopupsTest {
         mine.id = "m1";
         boolean[] deleted = {false};
         mine.showPop(anchor, () -> deleted[0] = true);
+        Screens.settle();
         CommonShadowPartPopView own = popup(a, CommonShadowPartPopView.class);
         Screens.click(Screens.text(own, "删除"));
-        Screens.waitFor(() -> deleted[0]);
-        own.dismiss();
-        Screens.settle();
-        assertEquals(1, Screens.rows("moment_list").size());
+        Screens.waitFor(() -> deleted[0] && popup(a, CommonShadowPartPopView.class) == null);
+        Screens.waitFor(() -> {
+            try {
+                return Screens.rows("moment_list").stream().noneMatch(r -> "m1".equals(((com.alibaba.fastjson.JSONObject) r).getJSONObject("extData").getString("id")));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
         // another user's moment: share and report
         WidgetUgcExtDataBase other = new WidgetUgcExtDataBase();
         other.uid = "1001";
         other.id = "m2";
         other.showPop(anchor, null);
+        Screens.settle();
         CommonShadowPartPopView pop = popup(a, CommonShadowPartPopView.class);
         assertTrue(Screens.texts(pop).containsAll(java.util.List.of("分享", "举报")));
+    }
+
+    @Test
+    public void bannerCardsContextPopupAttachesToTheTappedView() throws Exception {
+        // ComponentBannerJD.toPupupAc(View) is what its tap would call; no layout in the tree binds it
+        Activity a = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(a, "查看反馈") != null);
+        new com.talvedor.aflame_widget.card.ComponentBannerJD().toPupupAc(Screens.text(a, "查看反馈"));
+        Screens.settle();
+        View pop = popup(a, com.talvedor.aflame_widget.component.WidgetPopupContext.class);
+        assertTrue(pop.findViewById(com.talvedor.aflame_widget.R.id.popup_context).hasOnClickListeners());
+        ((com.lxj.xpopup.core.BasePopupView) pop).dismiss();
+        Screens.settle();
+        assertNull(popup(a, com.talvedor.aflame_widget.component.WidgetPopupContext.class));
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.talvedor.common.model.CallMethod;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
@@ -32,13 +33,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The app's page methods: a plan's menu deletes it on the stand-in; switching space with none to switch to is refused;
  * the leader's mine page tools clear the cache, open the app's settings, dial, and cancel the account; a message class
- * is marked read; a training test's menu opens its form for editing.
+ * is marked read; a training test's menu opens its form for editing; a student's page deletes the student, the
+ * delete form closes after its submit; a school picked after sign-up registers the cached account and logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppMethodProviderMarkerTest {
@@ -170,6 +173,71 @@ public class AppMethodProviderMarkerTest {
         assertEquals("lianlian_train_test_form_app", form.getStringExtra("pageUnicode"));
         assertEquals("7", ((Map<?, ?>) form.getSerializableExtra("ParamTrans")).get("id"));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void studentPageDeleteRemovesTheStudentAndClosesThePage() throws Exception {
+        Activity page = openPage("lianlian_student_basic_infor_app", "id", "1005_101");
+        View root = page.getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "李小红") != null));
+        tap(text(root, "删除学员"));
+        tap(text(root, "确定"));
+        assertTrue(waitFor(() -> "执行成功！".equals(AppSession.toast()) && page.isFinishing()));
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "org_member_list_v2");
+        f.put("id", "1005_101");
+        assertEquals("40004", JSON.parseObject(AppSession.apiAuto(f)).getString("errno"));
+    }
+
+    @Test
+    public void studentDeleteFormSubmitsThenDelStudentClosesIt() throws Exception {
+        Activity page = openPage("lianlian_student_del_form_app", "memberId", "1001_101");
+        View root = page.getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "提交") != null));
+        ((TextView) hint(root, "请输入删除原因")).setText("转学");
+        tap(text(root, "提交"));
+        assertTrue(waitFor(page::isFinishing));
+        assertTrue(Files.readString(StandInServer.log()).contains("\\\"memberId\\\":\\\"1001_101\\\""));
+    }
+
+    @Test
+    public void pickedSchoolRegistersTheCachedSignUpAndLogsIn() throws Exception {
+        Map<String, String> f = new HashMap<>();
+        f.put("mobile", "13900000021");
+        AppSession.post(System.getProperty("sportsbureau.api") + "api/member/member/login.send_pcode", f, null);
+        // what RegisterV2Activity caches before it opens the space's select-org page
+        Map<String, String> info = new HashMap<>();
+        info.put("mobile", "13900000021");
+        info.put("username", "13900000021");
+        info.put("smsCode", AppSession.smsCode("13900000021"));
+        info.put("password", EncryptUtils.encryptMD5ToString("new123").toLowerCase());
+        info.put("area_code", "+86");
+        info.put("realPwd", "new123");
+        CacheUtils.saveAppValue("register_temp_info", JSON.toJSONString(info));
+        CacheUtils.saveSysValue("token", "");
+        View root = openPage("lianlian_select_org_app", "x", "").getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "第二小学") != null));
+        tap(text(root, "第二小学"));
+        assertTrue(waitFor(() -> "102".equals(CacheUtils.getSysValue("orgId"))));
+        assertEquals("", CacheUtils.getAppStringValue("register_temp_info"));
+        assertTrue(CacheUtils.getSysValue("token").length() > 0);
+    }
+
+    private static Activity openPage(String code, String key, String value) {
+        HashMap<String, String> trans = new HashMap<>();
+        trans.put(key, value);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", code).putExtra("pageVersion", 11).putExtra("ParamTrans", trans);
+        return Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+    }
+
+    private static View hint(View v, String hint) {
+        if (v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = hint(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The last shown TextView with this text (a popup's button comes after the page's label). */
