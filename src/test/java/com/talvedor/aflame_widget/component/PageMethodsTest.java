@@ -155,10 +155,7 @@ public class PageMethodsTest {
 
     @Test
     public void smsLoginFromAPageSignsInOnTheLoginScreen() throws Exception {
-        String token = CacheUtils.getSysValue("token");
         SpaceLoginActivity login = Robolectric.buildActivity(SpaceLoginActivity.class).setup().get();
-        // the login screen signs out on start; the stand-in serves pages to a signed-in user only
-        CacheUtils.saveSysValue("token", token);
         assertTrue(PageHost.waitFor(() -> login.tvRegUser().isShown()));
         login.loginCheck().setChecked(true);
         // a space whose regPageCode names a page: the login screen's 注册 opens it
@@ -176,7 +173,6 @@ public class PageMethodsTest {
         ed[1] = (EditText) PageHost.find(PageHost.find(root, v -> v.getId() == com.talvedor.aflame_widget.R.id.linear_item
                 && PageHost.find(v, w -> w.getId() == com.talvedor.aflame_widget.R.id.tv_send_code) != null), v -> v instanceof EditText);
         ed[1].setText(code[0]);
-        CacheUtils.saveSysValue("token", "");
         PageHost.tap(root, "确认登录");
         assertTrue(PageHost.waitFor(form::isFinishing));
         assertEquals(code[0], login.edInputCode().getText().toString());
