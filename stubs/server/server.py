@@ -624,7 +624,9 @@ def ep_module(req, app, op):
     if op == "addOne":
         new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
         row = dict(json.loads(json.dumps(cfg.get("defaults", {}))), **{k: v for k, v in f.items() if k not in META | {"sign", "timestamp"} or k == "app"})
-        row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=user_card(user_by("uid", uid)))
+        card = user_card(user_by("uid", uid))
+        row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=card)
+        row.setdefault("nickName", card["nickName"]); row.setdefault("avatar", card["avatar"])  # the poster, as comment rows show it
         rows.append(row)
         parent = row.get("contentID") and next((r for r in table(row.get("app", "")) if r.get("id") == row["contentID"]), None)
         if parent and "mActionInfo" in parent:
