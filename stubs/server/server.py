@@ -668,16 +668,21 @@ def ep_action(req, op):
     return ""
 
 
+def toggle(rows, key, on):
+    """Puts the key row in a relation table (follows, circle members) or takes it out."""
+    if key in rows:
+        rows.remove(key)
+    if on:
+        rows.append(key)
+
+
 def ep_friend(req):
     """member.setMemberFriend: follow (status 1) or unfollow (status 0) a user."""
     a, f = auth(req), req["form"]
     if not user_by("uid", f.get("friendUid")):
         raise ApiError("40004", "用户不存在")
-    key, rows = {"uid": a["uid"], "friendUid": f["friendUid"], "type": f.get("type", "focus")}, table("member_friend")
-    if key in rows:
-        rows.remove(key)
-    if f.get("status") == "1":
-        rows.append(key)
+    toggle(table("member_friend"), {"uid": a["uid"], "friendUid": f["friendUid"], "type": f.get("type", "focus")},
+           f.get("status") == "1")
     return ""
 
 
@@ -686,11 +691,7 @@ def ep_circle(req, join):
     a, f = auth(req), req["form"]
     if not org(f.get("orgId")):
         raise ApiError("40004", "圈子不存在")
-    key, rows = {"uid": a["uid"], "orgId": f["orgId"]}, table("circle_member")
-    if key in rows:
-        rows.remove(key)
-    if join:
-        rows.append(key)
+    toggle(table("circle_member"), {"uid": a["uid"], "orgId": f["orgId"]}, join)
     return {"orgId": f["orgId"]}
 
 

@@ -5,7 +5,6 @@ package com.talvedor.share;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.talvedor.common.service.share.ShareService;
@@ -18,9 +17,9 @@ import java.util.HashMap;
 public class ShareServiceImpl implements ShareService {
     @Override
     public void processShare(ShareBean shareBean) {
-        send(shareBean.getShareTit(), TextUtils.join("\n", new String[]{
-                shareBean.getShareDesc() == null ? "" : shareBean.getShareDesc(),
-                shareBean.getShareUrl() == null ? "" : shareBean.getShareUrl()}).trim());
+        String desc = shareBean.getShareDesc() == null ? "" : shareBean.getShareDesc();
+        String url = shareBean.getShareUrl() == null ? "" : shareBean.getShareUrl();
+        send(shareBean.getShareTit(), (desc + "\n" + url).trim());
     }
 
     @Override

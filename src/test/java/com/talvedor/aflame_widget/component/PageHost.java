@@ -1,9 +1,6 @@
 package com.talvedor.aflame_widget.component;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +13,7 @@ import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.DynamicApp;
 import com.zalbero.sportsbureau.StandInServer;
+import com.zalbero.sportsbureau.ui.AppSession;
 
 import org.robolectric.Robolectric;
 
@@ -24,7 +22,6 @@ import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -82,12 +79,7 @@ final class PageHost {
 
     /** Runs the main looper (its clock too) while replies arrive, until the condition holds or 10 s pass. */
     static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (cond.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
+        return AppSession.waitFor(cond);
     }
 
     /** The first shown view under root that matches. */

@@ -21,8 +21,9 @@ import com.talvedor.aflame_widget.utils.ThemeColorImgConstant;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.FreshInstall;
-import com.zalbero.sportsbureau.ui.MainActivity;
 import com.zalbero.sportsbureau.StandInServer;
+import com.zalbero.sportsbureau.ui.AppSession;
+import com.zalbero.sportsbureau.ui.MainActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -169,7 +169,7 @@ public class PageMethodsTest {
         ed[0].setText("13800000001");
         PageHost.find(root, v -> v.getId() == com.talvedor.aflame_widget.R.id.tv_send_code).performClick();
         String[] code = new String[1];
-        assertTrue(PageHost.waitFor(() -> (code[0] = smsCode("13800000001")) != null));
+        assertTrue(PageHost.waitFor(() -> (code[0] = AppSession.smsCode("13800000001")) != null));
         ed[1] = (EditText) PageHost.find(PageHost.find(root, v -> v.getId() == com.talvedor.aflame_widget.R.id.linear_item
                 && PageHost.find(v, w -> w.getId() == com.talvedor.aflame_widget.R.id.tv_send_code) != null), v -> v instanceof EditText);
         ed[1].setText(code[0]);
@@ -185,17 +185,5 @@ public class PageMethodsTest {
             return main[0];
         }));
         assertEquals("student", CacheUtils.getSysValue("sysRole"));
-    }
-
-    private static String smsCode(String mobile) {
-        String code = null;
-        try {
-            for (String line : Files.readAllLines(StandInServer.log())) {
-                if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        return code;
     }
 }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -12,16 +11,12 @@ import android.widget.Toast;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.DynamicApp;
 import com.zalbero.sportsbureau.FreshInstall;
-import com.zalbero.sportsbureau.StandInServer;
+import com.zalbero.sportsbureau.ui.AppSession;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Test glue for the login screens: a returning user's start, waits, the SMS code the stand-in printed. */
@@ -75,24 +70,11 @@ final class LoginSteps {
 
     /** The last SMS code the stand-in printed in its log for the mobile, or null. */
     static String smsCode(String mobile) {
-        String code = null;
-        try {
-            for (String line : Files.readAllLines(StandInServer.log())) {
-                if (line.startsWith("SMS to " + mobile)) code = line.replaceAll(".*code ", "");
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return code;
+        return AppSession.smsCode(mobile);
     }
 
     /** Runs the main looper while replies arrive, until the condition holds or 10 s pass. */
     static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (done.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
+        return AppSession.waitFor(done);
     }
 }

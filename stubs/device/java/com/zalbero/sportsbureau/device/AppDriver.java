@@ -24,7 +24,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
@@ -58,6 +57,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Steps: start | tree | click id:NAME|text:LABEL|hint:HINT[#N] | type id:NAME|hint:HINT[#N] TEXT | swipe left|right | scroll up|down | back |
@@ -202,10 +203,12 @@ public class AppDriver {
             }
             case "back": {
                 // a dialog or popup on screen takes the back key before the activity
-                if (topDialog() != null) {
-                    topDialog().onBackPressed();
-                } else if (topPopup() != null) {
-                    topPopup().dismiss();
+                Dialog dialog = topDialog();
+                BasePopupView popup = topPopup();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else if (popup != null) {
+                    popup.dismiss();
                 } else {
                     current().onBackPressed();
                 }
@@ -239,9 +242,11 @@ public class AppDriver {
             boolean moved = follow();
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();
-                Toast t = ShadowToast.getLatestToast();
-                TextView words = t.getView() == null ? null : find(t.getView(), TextView.class);
-                out.println("toast: " + (words != null ? words.getText() : ShadowToast.getTextOfLatestToast()));
+                // blankj's ToastUtils writes its text into the toast's own view
+                List<View> inToast = new ArrayList<>();
+                if (ShadowToast.getLatestToast().getView() != null) collect(ShadowToast.getLatestToast().getView(), inToast);
+                out.println("toast: " + inToast.stream().filter(TextView.class::isInstance).map(v -> ((TextView) v).getText())
+                        .findFirst().orElse(ShadowToast.getTextOfLatestToast()));
             }
             // a wait dialog on screen means the app is still busy, as a user would see it
             boolean busy = !stack.isEmpty() && topDialog() instanceof ProgressDialog;
@@ -339,8 +344,9 @@ public class AppDriver {
 
     /** The view on screen that the selector names; SEL#N is the Nth such view. */
     private View find(String sel) {
-        int nth = sel.matches(".*#\\d+") ? Integer.parseInt(sel.substring(sel.lastIndexOf('#') + 1)) : 1;
-        String what = nth > 1 || sel.endsWith("#1") ? sel.substring(0, sel.lastIndexOf('#')) : sel;
+        Matcher numbered = Pattern.compile("(.*)#(\\d+)").matcher(sel);
+        String what = numbered.matches() ? numbered.group(1) : sel;
+        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
         List<View> all = new ArrayList<>();
         collect(root(), all);
         Rect onScreen = new Rect();
@@ -354,15 +360,6 @@ public class AppDriver {
         if (sel.startsWith("text:")) return v instanceof TextView && sel.substring(5).contentEquals(((TextView) v).getText());
         if (sel.startsWith("hint:")) return v instanceof TextView && sel.substring(5).equals(String.valueOf(((TextView) v).getHint()));
         return false;
-    }
-
-    private static TextView find(View v, Class<TextView> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), type);
-            if (t != null) return t;
-        }
-        return null;
     }
 
     private void collect(View v, List<View> acc) {
