@@ -12,6 +12,6 @@ server=$!
 trap 'kill $server; echo "--- API server stand-in log:"; cat "$state/server.log"' EXIT
 while [ ! -s "$state/port" ]; do sleep 0.1; done
 base="http://127.0.0.1:$(cat "$state/port")/"
-java -Drobolectric.usePreinstrumentedJars=false -Dsportsbureau.api="$base" -Dsportsbureau.resources="${base}resources/" \
+java --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Dsportsbureau.api="$base" -Dsportsbureau.resources="${base}resources/" \
   -cp "$B/test-classes:$B/classes:$(cat "$B/test.classpath")" \
   com.zalbero.sportsbureau.device.DriverMain "${1:--}"

@@ -253,12 +253,23 @@ def ep_version(req):
     return {"type": 0, "clientVersion": f.get("version", "")}
 
 
+def issue_scan():
+    """A scan-login session, as the web console shows it in a QR code: pending until a signed-in app scans it."""
+    code = "scanlogin:" + secrets.token_hex(8)
+    S.setdefault("scans", {})[code] = {"status": "pending", "time": int(time.time())}
+    save()
+    log("scan-login session pending: QR code text %s" % code)
+
+
 def ep_scan(req):
     a = auth(req)
-    s = req["form"].get("str", "")
-    if not s:
+    rec = S["scans"].get(req["form"].get("str", ""))
+    if not rec:
         raise ApiError("40001", "二维码无效")
-    S["scans"][s] = {"uid": a["uid"], "time": int(time.time())}
+    if rec["status"] != "pending" or time.time() - rec["time"] > 600:
+        raise ApiError("40001", "二维码已失效")
+    rec.update(status="confirmed", uid=a["uid"], confirmTime=int(time.time()))
+    log("  scan-login %s confirmed by uid %s" % (req["form"]["str"], a["uid"]))
     return ""
 
 
@@ -362,10 +373,13 @@ def ep_api_auto(req):
         return ep_attr(req)
     if op == "bind_mobile":
         a = auth(req)
-        if user_by("mobile", f.get("mobile")):
+        if user_by("mobile", f.get("mobile")) or user_by("username", f.get("mobile")):
             raise ApiError("40006", "该手机号已被绑定")
         check_sms(f.get("mobile"), f.get("smsCode"))
-        a["user"]["mobile"] = f["mobile"]
+        u = a["user"]
+        if u.get("username") == u.get("mobile"):  # the login number is the mobile: it moves to the new one
+            u["username"] = f["mobile"]
+        u["mobile"] = f["mobile"]
         return {"mobile": f["mobile"]}
     if op == "daily":
         return daily(req, api)
@@ -615,6 +629,10 @@ def with_actions(row, uid, app):
                                                            in table("member_friend"))))
     if "isJoin" in row:  # a circle as this user has joined it or not
         row = dict(row, isJoin=int({"uid": uid, "orgId": row.get("orgId")} in table("circle_member")))
+    if app == "comment" and row.get("app") != "comment":  # a comment: its reply count and latest two replies
+        replies = sorted((r for r in table("comment") if r.get("commentID") == str(row.get("id"))),
+                         key=lambda r: int(r["id"]) if str(r["id"]).isdigit() else 0, reverse=True)
+        row = dict(row, commentNum=len(replies), reply=replies[:2])
     return row
 
 
@@ -628,9 +646,10 @@ def ep_module(req, app, op):
         row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=card)
         row.setdefault("nickName", card["nickName"]); row.setdefault("avatar", card["avatar"])  # the poster, as comment rows show it
         rows.append(row)
-        parent = row.get("contentID") and next((r for r in table(row.get("app", "")) if r.get("id") == row["contentID"]), None)
-        if parent and "mActionInfo" in parent:
-            parent["mActionInfo"]["commentNum"] = parent["mActionInfo"].get("commentNum", 0) + 1
+        pid, num = (row.get("contentID"), "commentNum") if row.get("contentID") else (row.get("commentID"), "replayNum")
+        parent = pid and next((r for r in table(row.get("app", "")) if r.get("id") == pid), None)
+        if parent and "mActionInfo" in parent:  # a comment counts on its content, a reply on its comment
+            parent["mActionInfo"][num] = parent["mActionInfo"].get(num, 0) + 1
         return new_id if cfg.get("returnsId") else row
     if op == "delByID":
         hit = [r for r in rows if str(r.get("id")) == f.get("id", "")]
@@ -837,6 +856,7 @@ def main():
     os.makedirs(state, exist_ok=True)
     CFG.update(data=os.path.abspath(o.data), state=os.path.abspath(state), ttl=o.token_ttl)
     load(CFG["data"], CFG["state"])
+    issue_scan()
     srv = ThreadingHTTPServer(("127.0.0.1", o.port), Handler)
     port = srv.server_address[1]
     CFG["base"] = "http://127.0.0.1:%d/" % port

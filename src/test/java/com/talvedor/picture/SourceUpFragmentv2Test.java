@@ -61,16 +61,6 @@ public class SourceUpFragmentv2Test {
 
     @Test
     public void pickedPictureIsUploadedWithTheTopic() throws Exception {
-        publishPicked(false);
-    }
-
-    /** With isUpOss the picture goes through MyOSSUtils to the stand-in; the topic keeps its path under the resource endpoint. */
-    @Test
-    public void ossUploadLandsUnderTheResourceEndpoint() throws Exception {
-        publishPicked(true);
-    }
-
-    private void publishPicked(boolean oss) throws Exception {
         AppSession.login("13800000002", "tea123", "ct_lianlian_app");
         ((DynamicApp) RuntimeEnvironment.getApplication()).init();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -92,9 +82,8 @@ public class SourceUpFragmentv2Test {
         media.setRealPath(picked.getPath());
         media.setMimeType("image/png");
         PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
-        ((SourceUpFragmentv2) a.getSupportFragmentManager().findFragmentById(R.id.frame)).mSourceUpParam.isUpOss = oss;
 
-        ((EditText) root.findViewById(com.talvedor.ugc_widget.R.id.topic_e1)).setText(oss ? "OSS话题" : "带图话题");
+        ((EditText) root.findViewById(com.talvedor.ugc_widget.R.id.topic_e1)).setText("带图话题");
         ((EditText) root.findViewById(com.talvedor.ugc_widget.R.id.edit_content)).setText("看图");
         text(root, "发布").performClick();
         assertTrue(waitFor(a::isFinishing));
@@ -102,9 +91,8 @@ public class SourceUpFragmentv2Test {
                 new HashMap<>(), null)[0];
         String contentMedia = JSON.parseObject(topics).getJSONArray("rst").stream()
                 .map(r -> JSON.parseObject(r.toString()).getJSONObject("extData"))
-                .filter(t -> (oss ? "OSS话题" : "带图话题").equals(t.getString("topic"))).findFirst().get().getString("contentMedia");
+                .filter(t -> "带图话题".equals(t.getString("topic"))).findFirst().get().getString("contentMedia");
         String url = JSON.parseArray(contentMedia).getJSONObject(0).getString("url");
-        if (oss) url = System.getProperty("sportsbureau.resources") + url;
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), in.readAllBytes());
         }

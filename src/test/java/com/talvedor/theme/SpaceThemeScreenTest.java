@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.utils.ThemeColorImgConstant;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -51,6 +52,13 @@ public class SpaceThemeScreenTest {
         TextView msg = a.findViewById(R.id.s_t_t_msg);
         assertTrue(waitFor(() -> msg.getText().toString().startsWith("[加载了")));
         return a;
+    }
+
+    @Test
+    public void itsRouteOpensTheThemeScreen() {
+        ARouter.getInstance().build("/aflame_widget_group/spaceThemeTest").navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SpaceThemeTest.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -71,6 +71,21 @@ public class UgcActionsTest {
         assertEquals(0, tables().getJSONArray("member_friend").size());
     }
 
+    /** A topic on the circle opens its page with its counts; the page's 发布 bar opens the publish screen. */
+    @Test
+    public void topicOpensItsPageAndItsPublishBar() throws Exception {
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        AflameJumpUtils.jumpPage$11("ugc_circle_app", new HashMap<String, String>());
+        View circle = TopicPublishActivityTest.next().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(circle, "跳绳打卡") != null));
+        tap(text(circle, "跳绳打卡"));
+        View topic = TopicPublishActivityTest.next().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(topic, "话题详情") != null && text(topic, "20浏览 · 5讨论") != null));
+        tap(text(topic, "发布"));
+        assertTrue(TopicPublishActivityTest.next() instanceof com.talvedor.ugc_widget.ui.TopicPublishActivity);
+    }
+
     /** The circle card's button joins the circle, then leaves it. */
     @Test
     public void joinAndLeaveTheCircle() throws Exception {

@@ -523,8 +523,7 @@ public class WidgetMethodProviderMarker implements MethodProviderMarker {
         HashMap<String, String> map = new HashMap<>();
         map.put("mobile", mobile);
         map.put("smsCode", smsCode);
-        // The login screen receives it through LiveEventBus (sLiveEventReceiveActivityMessageList is never filled).
-        WidgetAssistUtils.postEventMessage(false, "gotoSpaceLogin", map);
+        WidgetAssistUtils.postEventMessage("gotoSpaceLogin", map);
     }
 
     /**

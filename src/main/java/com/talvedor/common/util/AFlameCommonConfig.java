@@ -1,6 +1,7 @@
 package com.talvedor.common.util;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -123,9 +124,9 @@ public class AFlameCommonConfig {
     public static HashSet<String> ignoreComponent = new HashSet<>();
 
     /**
-     * 接收的活动消息
+     * 接收的活动消息：由页面（Activity）经 LiveEventBus 接收的事件，发送时走 LiveEventBus 而非 NitEventBus
      */
-    public static List<String> sLiveEventReceiveActivityMessageList = new ArrayList<>();
+    public static List<String> sLiveEventReceiveActivityMessageList = new ArrayList<>(Arrays.asList("gotoSpaceLogin"));
 
     /**
      * 主题图标、颜色、尺寸

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.ugc_widget.R;
 
-public class UgcTopicCardListBindingImpl extends UgcTopicCardListBinding  {
+public class UgcTopicCardListBindingImpl extends UgcTopicCardListBinding implements com.talvedor.ugc_widget.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,6 +24,8 @@ public class UgcTopicCardListBindingImpl extends UgcTopicCardListBinding  {
     // views
     @NonNull
     private final com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback145;
 
     public UgcTopicCardListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -40,6 +42,8 @@ public class UgcTopicCardListBindingImpl extends UgcTopicCardListBinding  {
         this.mboundView0 = (com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback145 = new com.talvedor.ugc_widget.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -145,6 +149,19 @@ public class UgcTopicCardListBindingImpl extends UgcTopicCardListBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicT2, topic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chooseName, discussText);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.mboundView0.setOnClickListener(mCallback145);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item
+        com.talvedor.ugc_widget.component.TopicCardList item = mItem;
+        if ((item) != (null)) {
+            // A tap on the topic opens the component's href, its query filled from this topic.
+            item.onChildIteClick(item.mConfig.href, callbackArg_0);
         }
     }
     // dirty flag

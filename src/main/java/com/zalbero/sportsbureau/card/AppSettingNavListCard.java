@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalbero.sportsbureau.R;
-import com.zalbero.sportsbureau.router.AppRouter;
 import com.zalbero.sportsbureau.ui.PermissionSettingActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
@@ -93,14 +92,6 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
         settingModelVo.clickCommand = (settingModelVo1 -> {
             AflameJumpUtils.jumpActivity("/aflame_widget_group/modifyPassword", null);
         });
-        liNav.add(settingModelVo);
-
-        //账号与安全、修改手机号
-        settingModelVo = new SettingModelVo("账号与安全", null);
-        settingModelVo.routerPath = AppRouter.ACTIVITY_ACCOUNT_AND_SAVE;
-        liNav.add(settingModelVo);
-        settingModelVo = new SettingModelVo("修改手机号", null);
-        settingModelVo.routerPath = AppRouter.ACTIVITY_MODIFY_MOBILE;
         liNav.add(settingModelVo);
 
         //关于我们

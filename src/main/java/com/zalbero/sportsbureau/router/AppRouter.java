@@ -14,7 +14,4 @@ public interface AppRouter {
     String ACTIVITY_TRAIN_SIGN_RECORD = APP_GROUP+"activity_train_sign_record";//训练记录页面
 
     String ACTIVITY_HELP_DETAIL = APP_GROUP+"helpDetail";
-
-    String ACTIVITY_ACCOUNT_AND_SAVE = APP_GROUP+"accountAndSave";//账号与安全
-    String ACTIVITY_MODIFY_MOBILE = APP_GROUP+"modifyMobile";//修改手机号
 }

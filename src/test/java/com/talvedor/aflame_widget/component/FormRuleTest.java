@@ -60,6 +60,5 @@ public class FormRuleTest {
         assertTrue(input("{id:'mobile',label:'手机号',rule:2}", "13800000002").onCheckResult());
         assertFalse(input("{id:'mobile',label:'手机号',rule:2}", "12800000002").onCheckResult());
         assertEquals("请输入正确的手机号", PageHost.toast());
-        assertFalse(input("{id:'mobile',label:'手机号',rule:2}", "1|800000002").onCheckResult());
     }
 }

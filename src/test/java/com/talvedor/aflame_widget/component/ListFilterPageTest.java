@@ -46,8 +46,8 @@ public class ListFilterPageTest {
         assertEquals(4, list[0].getAdapter().getItemCount());
         assertNull(PageHost.text(root, "运球基础"));   // id 2: not among the 4 newest
 
-        // scrolled to the end, the refresh layout loads the next page directly
-        ReflectionHelpers.callInstanceMethod(SmartRefreshLayout.class, list[0].getParent(), "setStateDirectLoading",
+        // scrolled to the end, the page's refresh layout loads the list's next page directly
+        ReflectionHelpers.callInstanceMethod(SmartRefreshLayout.class, PageHost.find(root, v -> v instanceof SmartRefreshLayout), "setStateDirectLoading",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         int all = PageHost.rows("train_feedback_list").size();
         assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == all));

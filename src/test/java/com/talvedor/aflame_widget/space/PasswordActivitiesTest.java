@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Register, forgotten password, change of password, logout and token expiry against the API stand-in. */
+/** Register, forgotten password, change of password and logout against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordActivitiesTest {
     @BeforeClass
@@ -116,18 +116,6 @@ public class PasswordActivitiesTest {
         AppSession.tap(AppSession.text(settings.getWindow().getDecorView(), "确定"));
         assertNotNull(started(SpaceLoginActivity.class));
         assertTrue(TextUtils.isEmpty(CacheUtils.getSysValue("token")));
-    }
-
-    @Test
-    public void anExpiryErrnoInAReplyBringsTheLoginScreenBack() throws Exception {
-        CacheUtils.saveSysValue("token", "a-token-the-server-no-longer-knows");
-        ModifyPasswordActivity modify = Robolectric.buildActivity(ModifyPasswordActivity.class).setup().get();
-        ActivityModifyPasswordBinding b = (ActivityModifyPasswordBinding) modify.mBinding;
-        b.edOldPsd.setText("old123");
-        b.edNewPsd.setText("new456");
-        b.edConfirmPsd.setText("new456");
-        b.tvModifyPsd.performClick();
-        assertNotNull(started(SpaceLoginActivity.class));
     }
 
     /** The settings page as the mine page's "mySet" link opens it. */

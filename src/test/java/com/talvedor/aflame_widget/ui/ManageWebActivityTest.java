@@ -101,6 +101,7 @@ public class ManageWebActivityTest {
         Screens.click(Screens.text(page, "批量同步"));
         // rows 21, 23 synced; row 24 is there unless SelectTrainContentActivityTest deleted it earlier in the run
         Screens.waitFor(() -> synced().matches("1,0,1(,0)?"));
+        assertTrue(synced(), synced().matches("1,0,1(,0)?"));
     }
 
     private static String synced() {

@@ -61,9 +61,12 @@ public class MessageAndPushTest {
         Fragment withReadAll = (Fragment) ARouter.getInstance().build("/aflame_widget_group/message").withString("style", "4").navigation();
         a.getSupportFragmentManager().beginTransaction().replace(R.id.newmessage_frame, withReadAll).commitNow();
         Screens.waitFor(() -> Screens.text(a, "一键已读") != null && Screens.texts(a).contains("1"));
+        assertTrue(unread() > 0);
         Screens.click(Screens.text(a, "一键已读"));
         Screens.waitFor(() -> unread() == 0);
+        assertEquals(0, unread());
         Screens.waitFor(() -> !Screens.texts(a).contains("1"));
+        assertFalse(Screens.texts(a).contains("1"));
     }
 
     private static int unread() {

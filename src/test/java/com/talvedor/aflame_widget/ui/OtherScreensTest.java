@@ -65,6 +65,7 @@ public class OtherScreensTest {
         Screens.click(Screens.text(a, "2"));
         assertEquals(1, pager.getCurrentItem());
         Screens.waitFor(() -> Screens.texts(a).contains("我的"));
+        assertTrue(Screens.texts(a).contains("我的"));
     }
 
     @Test
@@ -75,11 +76,13 @@ public class OtherScreensTest {
         assertTrue(Screens.texts(a).containsAll(List.of("全部话题", "全部", "跳绳", "运球")));
         Screens.click(Screens.text(a, "运球"));
         Screens.waitFor(() -> !Screens.texts(a).contains("跳绳打卡"));
+        assertFalse(Screens.texts(a).contains("跳绳打卡"));
         Screens.click(Screens.text(a, "跳绳"));
         Screens.waitFor(() -> Screens.text(a, "单摇") != null);
         Screens.settle();
         Screens.click(Screens.text(a, "单摇"));
         Screens.waitFor(() -> Screens.texts(a).contains("跳绳打卡"));
+        assertTrue(Screens.texts(a).contains("跳绳打卡"));
     }
 
     @Test

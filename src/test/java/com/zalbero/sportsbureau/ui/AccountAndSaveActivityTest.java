@@ -10,12 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.StandInServer;
-import com.zalbero.sportsbureau.ui.page.AppSettingPageTest;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
-/** Account and security, from the settings: WeChat is bound through the sign-in service and unbound again. */
+/** Account and security, by its route: WeChat is bound through the sign-in service and unbound again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountAndSaveActivityTest {
     @BeforeClass
@@ -44,14 +44,12 @@ public class AccountAndSaveActivityTest {
     @Test
     public void bindsAndUnbindsWechat() throws Exception {
         System.setProperty("sportsbureau.oauth.wechat", "{\"name\":\"微信王校长\",\"iconurl\":\"\",\"uid\":\"wx3\",\"unionid\":\"un3\"}");
-        View settings = AppSettingPageTest.openSettings().getWindow().getDecorView();
-        tap(text(settings, "账号与安全"));
+        ARouter.getInstance().build("/APP/accountAndSave").navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AccountAndSaveActivity a = Robolectric.buildActivity(AccountAndSaveActivity.class, next).setup().get();
         assertTrue(waitFor(() -> a.mBinding.getItem() != null));
         tap(a.findViewById(R.id.account_wechat));
         View root = a.getWindow().getDecorView();
-        waitFor(() -> text(root, "微信王校长") != null);
         assertTrue(waitFor(() -> text(root, "微信王校长") != null));
         assertEquals("1", wechat());
 

@@ -1,21 +1,19 @@
 package com.zalbero.sportsbureau.ui;
 
 import static com.zalbero.sportsbureau.ui.AppSession.tap;
-import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.StandInServer;
-import com.zalbero.sportsbureau.ui.page.AppSettingPageTest;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Changing the bound mobile from the settings: a wrong SMS code is refused, the right one rebinds. */
+/** Changing the bound mobile, by its route: a wrong SMS code is refused, the right one rebinds. */
 @RunWith(RobolectricTestRunner.class)
 public class AppModifyMobileActivityTest {
     @BeforeClass
@@ -41,8 +39,7 @@ public class AppModifyMobileActivityTest {
 
     @Test
     public void rebindsWithTheSmsCode() throws Exception {
-        View settings = AppSettingPageTest.openSettings().getWindow().getDecorView();
-        tap(text(settings, "修改手机号"));
+        ARouter.getInstance().build("/APP/modifyMobile").navigation();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         AppModifyMobileActivity a = Robolectric.buildActivity(AppModifyMobileActivity.class, next).setup().get();
         ((EditText) a.findViewById(R.id.et_phone)).setText("13900000031");

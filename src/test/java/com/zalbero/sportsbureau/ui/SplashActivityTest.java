@@ -13,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.Utils;
 import com.talvedor.aflame_widget.space.SpaceLoginActivity;
@@ -62,7 +60,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void agreeingInitsTheAppAndShowsTheGuideWhoseLastPageOpensLoginAndASecondStartGoesStraightOn() {
+    public void agreeingInitsTheAppAndOpensLoginWithoutTheGuideAndASecondStartGoesStraightOn() {
         SplashActivity splash = start();
         assertNull(ModelManager.getInstance().getSys_NoFindCardVo());
         find(splash, "同意").performClick();
@@ -70,20 +68,11 @@ public class SplashActivityTest {
         assertTrue(CacheUtils.getPrivateFlag());
         assertTrue(ModelManager.getInstance().getSys_NoFindCardVo() instanceof Sys_NoFindCardVo);
         assertNull(find(splash, "同意"));
-        ViewPager guide = splash.findViewById(R.id.guideViewPager);
-        assertEquals(View.VISIBLE, guide.getVisibility());
-        assertEquals(3, guide.getAdapter().getCount());
-        guide.setCurrentItem(2, false);
-        idle();
-        ((GuideFragment) ((FragmentPagerAdapter) guide.getAdapter()).getItem(2))
-                .requireView().findViewById(R.id.tv_enter).performClick();
-        idle();
+        assertEquals(View.GONE, splash.findViewById(R.id.guideViewPager).getVisibility());
         assertEquals(SpaceLoginActivity.class.getName(), next().getComponent().getClassName());
-        assertTrue(splash.isFinishing());
 
         SplashActivity again = start();
         assertNull(find(again, "同意"));
-        assertEquals(View.GONE, again.findViewById(R.id.guideViewPager).getVisibility());
         assertEquals(SpaceLoginActivity.class.getName(), next().getComponent().getClassName());
     }
 

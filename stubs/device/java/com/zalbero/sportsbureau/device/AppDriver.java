@@ -13,7 +13,11 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -28,6 +32,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -41,15 +48,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -57,13 +71,16 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Steps: start | tree | click id:NAME|text:LABEL|hint:HINT[#N] | type id:NAME|hint:HINT[#N] TEXT | swipe left|right | scroll up|down | back |
- * idle [ms] | shot FILE.png | quit.
+ * idle [ms] | shot FILE.png | pick FILE | camera FILE.png | quit.
  * Activities the app starts are created and shown in turn, as a phone would; finished ones leave the stack.
+ * The phone holds the files under stubs/device/storage (its gallery and downloads) and answers media queries over
+ * them; a file picker or camera app the app starts for a result is answered by `pick`, the scanner's camera by `camera`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +90,15 @@ public class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Intent> intents = new HashMap<>();
     private int toasts;
+    /** Where the phone's own files are copied from at start: DCIM/Camera (the gallery) and Download. */
+    private static final File HELD = new File("stubs/device/storage");
+    /** What a file picker or a camera app answers. */
+    private static final Set<String> PICKERS = Set.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK,
+            MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE);
+    private MediaStoreProvider media;
+    /** The outside activity started for a result that waits for the user: who started it, the intent, what it asks. */
+    private Activity waitingFrom;
+    private Intent waitingIntent, waitingAsk;
 
     @Test
     public void run() throws Exception {
@@ -113,6 +139,19 @@ public class AppDriver {
                 shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                         new ComponentName(RuntimeEnvironment.getApplication(), FileDownloadService.SeparateProcessService.class),
                         Robolectric.setupService(FileDownloadService.SeparateProcessService.class).onBind(new Intent()));
+                // the phone's storage is mounted and holds its files, indexed by its media store
+                ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+                media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+                List<Path> held;
+                try (java.util.stream.Stream<Path> walk = Files.walk(HELD.toPath())) {
+                    held = walk.filter(Files::isRegularFile).sorted().collect(java.util.stream.Collectors.toList());
+                }
+                for (Path f : held) {
+                    File copy = new File(Environment.getExternalStorageDirectory(), HELD.toPath().relativize(f).toString());
+                    copy.getParentFile().mkdirs();
+                    Files.copy(f, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    media.scan(copy);
+                }
                 launch(launcher);
                 idle(2000);
                 out.println("showing " + current().getClass().getName());
@@ -205,7 +244,10 @@ public class AppDriver {
                 // a dialog or popup on screen takes the back key before the activity
                 Dialog dialog = topDialog();
                 BasePopupView popup = topPopup();
-                if (dialog != null) {
+                if (waitingAsk != null) {
+                    // the picker or camera app on top is left without a choice
+                    answer(Activity.RESULT_CANCELED, null);
+                } else if (dialog != null) {
                     dialog.onBackPressed();
                 } else if (popup != null) {
                     popup.dismiss();
@@ -214,6 +256,54 @@ public class AppDriver {
                 }
                 idle(1000);
                 out.println("back; showing " + showing());
+                return true;
+            }
+            case "pick": {
+                // the file picker or camera app hands back the file: a document as its uri, a photo written where asked
+                if (waitingAsk == null) {
+                    out.println("nothing waits for a file (no picker or camera was started for a result)");
+                    return true;
+                }
+                File file = held(p[1]);
+                Intent result = new Intent();
+                if (MediaStore.ACTION_IMAGE_CAPTURE.equals(waitingAsk.getAction()) || MediaStore.ACTION_VIDEO_CAPTURE.equals(waitingAsk.getAction())) {
+                    Uri output = waitingAsk.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                    if (output != null) {
+                        try (OutputStream o = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                            Files.copy(file.toPath(), o);
+                        }
+                        if (MediaStore.AUTHORITY.equals(output.getAuthority())) media.scan(media.fileOf(output));
+                        result.setData(output);
+                    } else {
+                        byte[] photo = Files.readAllBytes(file.toPath());
+                        result.putExtra("data", BitmapFactory.decodeByteArray(photo, 0, photo.length));
+                    }
+                } else {
+                    result.setData(media.scan(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                }
+                answer(Activity.RESULT_OK, result);
+                idle(2000);
+                out.println("picked " + file.getName() + " for " + waitingAskName(result) + "; showing " + showing());
+                return true;
+            }
+            case "camera": {
+                // the camera of a scanner view on screen sees this picture
+                List<View> all = new ArrayList<>();
+                collect(root(), all);
+                QRCodeView scanner = (QRCodeView) all.stream().filter(v -> v instanceof QRCodeView && v.isShown()).findFirst()
+                        .orElseThrow(() -> new IllegalArgumentException("no camera view on screen"));
+                Field spotting = QRCodeView.class.getDeclaredField("spotting");
+                spotting.setAccessible(true);
+                if (!spotting.getBoolean(scanner)) {
+                    out.println("the camera of " + describe(scanner) + " is not scanning");
+                    return true;
+                }
+                byte[] seen = Files.readAllBytes(new File(p[1]).toPath());
+                Bitmap frame = BitmapFactory.decodeByteArray(seen, 0, seen.length);
+                if (frame == null) throw new IllegalArgumentException("not a picture: " + p[1]);
+                ((ZXingView) scanner).decodeQRCode(frame);
+                idle(2000);
+                out.println("camera saw " + p[1] + " in " + describe(scanner) + "; showing " + showing());
                 return true;
             }
             case "quit": return false;
@@ -236,6 +326,7 @@ public class AppDriver {
 
     private void idle(long ms, int quietEnough) throws Exception {
         long end = System.currentTimeMillis() + ms;
+        long shown = android.os.SystemClock.uptimeMillis();
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < quietEnough) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -250,6 +341,9 @@ public class AppDriver {
             }
             // a wait dialog on screen means the app is still busy, as a user would see it
             boolean busy = !stack.isEmpty() && topDialog() instanceof ProgressDialog;
+            // a user looks at the screen a moment at least: what the app puts off that long (a page loading its
+            // data shortly after it shows) is done before the next step
+            busy |= android.os.SystemClock.uptimeMillis() < shown + Math.min(ms, 400);
             if (shadowOf(Looper.getMainLooper()).isIdle() && !moved && !busy) quiet++; else quiet = 0;
             Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
@@ -262,7 +356,15 @@ public class AppDriver {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
-                out.println("(started outside the app: " + next + ")");
+                Intent ask = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                if (ask != null && PICKERS.contains(ask.getAction())) {
+                    waitingFrom = current();
+                    waitingIntent = next;
+                    waitingAsk = ask;
+                    out.println("(waiting for a file, step pick FILE: " + ask + ")");
+                } else {
+                    out.println("(started outside the app: " + next + ")");
+                }
                 continue;
             }
             launch(next);
@@ -285,6 +387,32 @@ public class AppDriver {
             moved = true;
         }
         return moved;
+    }
+
+    /** Hands the result of the waiting picker or camera app to the activity that started it. */
+    private void answer(int code, Intent result) {
+        Activity from = waitingFrom;
+        Intent asked = waitingIntent;
+        waitingFrom = null;
+        waitingIntent = waitingAsk = null;
+        shadowOf(from).receiveResult(asked, code, result);
+    }
+
+    private String waitingAskName(Intent result) {
+        return result.getData() != null ? result.getData().toString() : "the camera's picture";
+    }
+
+    /** The file the phone holds: a path in its storage (for example Download/x.pdf), or a file of this machine put there. */
+    private static File held(String name) throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        File inStorage = new File(storage, name);
+        if (inStorage.isFile()) return inStorage;
+        File given = new File(name);
+        if (!given.isFile()) throw new IllegalArgumentException("the phone holds no file " + name);
+        File copy = new File(new File(storage, Environment.DIRECTORY_DOWNLOADS), given.getName());
+        copy.getParentFile().mkdirs();
+        Files.copy(given.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return copy;
     }
 
     private String showing() {

@@ -6,7 +6,6 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.talvedor.commonapi.CommonAdTransFerActivity;
 import com.talvedor.commonapi.CommonChangeActivity;
 import com.talvedor.commonapi.CommonTransferActivity;
-import com.talvedor.commonapi.service.locservice.LocalLocationServiceImpl;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -19,6 +18,5 @@ public class ARouter$$Group$$commonapi_old implements IRouteGroup {
     atlas.put("/commonapi_old/COMMONAPI_AD_TRANS_UI", RouteMeta.build(RouteType.ACTIVITY, CommonAdTransFerActivity.class, "/commonapi_old/commonapi_ad_trans_ui", "commonapi_old", null, -1, -2147483648));
     atlas.put("/commonapi_old/COMMONAPI_CHANGE_UI", RouteMeta.build(RouteType.ACTIVITY, CommonChangeActivity.class, "/commonapi_old/commonapi_change_ui", "commonapi_old", null, -1, -2147483648));
     atlas.put("/commonapi_old/COMMONAPI_TRANSFER_UI", RouteMeta.build(RouteType.ACTIVITY, CommonTransferActivity.class, "/commonapi_old/commonapi_transfer_ui", "commonapi_old", null, -1, -2147483648));
-    atlas.put("/commonapi_old/local_location", RouteMeta.build(RouteType.PROVIDER, LocalLocationServiceImpl.class, "/commonapi_old/local_location", "commonapi_old", null, -1, -2147483648));
   }
 }

@@ -3,7 +3,6 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IProviderGroup;
-import com.talvedor.commonapi.service.locservice.LocalLocationServiceImpl;
 import com.talvedor.commonapi.ui.headbar.floatHeadPage;
 import com.talvedor.commonapi.ui.headbar.headPage;
 import com.talvedor.commonapi.ui.page.CommonAllPage;
@@ -23,6 +22,5 @@ public class ARouter$$Providers$$commonapi implements IProviderGroup {
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, floatHeadPage.class, "/commonapi_module_group_new/float_head_bar_page", "commonapi_module_group_new", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, headPage.class, "/commonapi_module_group_new/head_bar_page", "commonapi_module_group_new", null, -1, -2147483648));
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, SelectListPage.class, "/commonapi_module_group_new/select_type_page", "commonapi_module_group_new", null, -1, -2147483648));
-    providers.put("com.talvedor.commonapi.service.locservice.LocalLocationService", RouteMeta.build(RouteType.PROVIDER, LocalLocationServiceImpl.class, "/commonapi_old/local_location", "commonapi_old", null, -1, -2147483648));
   }
 }

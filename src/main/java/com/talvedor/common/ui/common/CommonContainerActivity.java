@@ -270,8 +270,9 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
         ArrayList<Fragment> fragments = new ArrayList<>(appBottom.size());
         String[] mTitles = new String[appBottom.size()];
 
-        // Each entry needs "icon", "icon_checked", "text" and "href.route.route". Icon names resolve
-        // as mipmap resource names. Tab i's page is fetched by its route, as the navBar component does.
+        // Each entry needs "icon", "icon_checked" and "text". Icon names resolve as mipmap
+        // resource names. Tab i's page is fetched by its "href.route.route" and, as a main page,
+        // pre-handled so that its list sections get their data sources.
         for (int i = 0; i < appBottom.size(); i++) {
             JSONObject jsonObject = (JSONObject) appBottom.get(i);
             String icon1 = jsonObject.getString("icon");
@@ -286,6 +287,7 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
                     .build("/COMMON/coutainer_PAGE_V3")
                     .withInt("parseVersion",3)// 前缀 版本 , 控制解析面版
                     .withString("pageUnicode", jsonObject.getJSONObject("href").getJSONObject("route").getString("route"))
+                    .withBoolean("isMainPage", true)
                     .navigation();
             fragments.add(forumFragment);
         }

@@ -2,13 +2,12 @@ package com.talvedor.commonapi.service.locservice
 
 import android.location.Address
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.facade.template.IProvider
 import com.talvedor.core.command.ReplyCommandParam
 
 /**
  *   获取本地地址逻辑处理类
  */
-interface LocalLocationService : IProvider {
+interface LocalLocationService {
 
 
     /**

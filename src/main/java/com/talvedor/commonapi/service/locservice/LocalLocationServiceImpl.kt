@@ -1,6 +1,5 @@
 package com.talvedor.commonapi.service.locservice
 
-import android.content.Context
 import android.location.Address
 import android.location.Criteria
 import android.location.Geocoder
@@ -17,9 +16,6 @@ import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 
 class LocalLocationServiceImpl : LocalLocationService {
-
-    override fun init(context: Context?) {
-    }
 
     override fun processLocal(context: AppCompatActivity, locCommand: ReplyCommandParam<Address>) {
         // Emits at most one Address. When no cached GPS fix exists or geocoding fails, nothing is

@@ -84,8 +84,9 @@ class EmptyBackService : Service() {
     }
 
     fun getNotification(): Notification {
-        // The notification opens the app's start screen.
-        val intent = packageManager.getLaunchIntentForPackage(packageName)!!
+        // Class.forName throws ClassNotFoundException if this class is not in the app.
+        val clz = Class.forName("com.zalbero.coresystem.SecondActivity")
+        val intent = Intent(this, clz)
         val pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         val builder = NotificationCompat.Builder(this, "")
             .setContentTitle("服务运行于前台")
@@ -105,7 +106,7 @@ class EmptyBackService : Service() {
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR2)
     private fun initNotification2(): Notification {
         val builder = Notification.Builder(this)
-        val notifyIntent = packageManager.getLaunchIntentForPackage(packageName)!!
+        val notifyIntent = Intent(this, Class.forName("com.zalbero.coresystem.SampleActivity"))
         val bm = BitmapFactory.decodeResource(this.resources, R.mipmap.ic_launcher)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager =

@@ -2,6 +2,7 @@ package com.talvedor.common.ui.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -122,8 +123,7 @@ public class CommonContainerActivityTest {
     public void providerPageVersions0And21() throws Exception {
         CoutainerFragment3Utils.pageOptions = null;
         CommonContainerActivity v0 = open("/APP/systemSettingPage", 0);
-        Screens.waitFor(() -> false);
-        assertNotNull(v0.getSupportFragmentManager().findFragmentByTag("page0"));
+        assertTrue(Screens.waitFor(() -> v0.getSupportFragmentManager().findFragmentByTag("page0") != null));
         assertEquals(2, CoutainerFragment3Utils.pageOptions.mItemListOptions.size());
 
         CommonContainerActivity v21 = open("/APP/systemSettingPage", 21);

@@ -12,7 +12,6 @@ import android.graphics.Color;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.talvedor.common.Screens;
 import com.zalbero.sportsbureau.FreshInstall;
 
 import org.junit.Before;
@@ -35,7 +34,6 @@ public class ScannerActivityTest {
     @Test
     public void scannedTextIsReturned() throws Exception {
         ScannerActivity scanner = Robolectric.buildActivity(ScannerActivity.class).setup().get();
-        Screens.waitFor(() -> false);
         // the camera stand-in: the frame it would deliver is this picture of a QR code
         BitMatrix m = new QRCodeWriter().encode("space:ct_lianlian_app", BarcodeFormat.QR_CODE, 200, 200);
         Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);

@@ -29,7 +29,7 @@ import com.talvedor.common.vm.base.NitCommonListVm;
 /**
  * 列表 block 的 fragment 基类
  * 参数 "CommonListParam"（或 getArgument）为 commonListReq；布局为 common_fragment_list（带刷新布局），
- * V21 列表为 common_fragment_list_v2（在页面的连续滚动容器中）。第一次可见时按 commonListReq 自动加载。
+ * V21 列表与页面区块列表（AflameSectionListFragment）为 common_fragment_list_v2（在页面的连续滚动容器中，带状态布局）。第一次可见时按 commonListReq 自动加载。
  */
 public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, VB extends ViewDataBinding> extends NitCommonFragment<VM, VB> {
 
@@ -47,7 +47,7 @@ public abstract class NitBaseBlockListFragment<VM extends NitCommonListVm, VB ex
 
     @Override
     protected int getLayoutId() {
-        return this instanceof NitSampleBlockListFragmentV21 ? R.layout.common_fragment_list_v2 : R.layout.common_fragment_list;
+        return this instanceof NitSampleBlockListFragmentV21 || this instanceof AflameSectionListFragment ? R.layout.common_fragment_list_v2 : R.layout.common_fragment_list;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -64,11 +65,13 @@ public class BlockListTest {
         return null;
     }
 
-    /** The finger pulls the list up past its end. */
+    /** The finger pulls the list (or the page around a page's list) up past its end. */
     private static void pullUp(NitBaseBlockListFragment<?, ?> f) throws Exception {
         NitCommonListVm vm = f.mViewModel;
         int before = vm.mItems.size();
-        ((SmartRefreshLayout) f.getView().findViewById(com.talvedor.common.R.id.refresh)).autoLoadMore();
+        View v = f.getView();
+        while (!(v instanceof SmartRefreshLayout)) v = (View) v.getParent();
+        ((SmartRefreshLayout) v).autoLoadMore();
         Screens.waitFor(() -> vm.mItems.size() > before && vm.mCompleteCommand.get());
     }
 
@@ -86,6 +89,7 @@ public class BlockListTest {
         AflameSectionListFragment empty = open("common_empty_list_app", 11, new HashMap<String, String>(), AflameSectionListFragment.class);
         assertEquals(0, empty.mViewModel.mItems.size());
         assertEquals(CardStateLayout.STATE_EMPTY, empty.mViewModel.mEmptycommand.get());
+        assertTrue(Screens.findText(empty.getView(), "暂无数据") != null);
         assertFalse(empty.mViewModel.bdenablemore.get());
     }
 

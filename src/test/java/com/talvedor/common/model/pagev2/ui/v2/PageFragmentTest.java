@@ -1,16 +1,20 @@
 package com.talvedor.common.model.pagev2.ui.v2;
 
+import static com.zalbero.sportsbureau.ui.AppSession.tap;
 import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
+import com.talvedor.common.databinding.CommonContainerFrameBinding;
 import com.talvedor.common.model.pagev2.page.PageStructure;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
@@ -20,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.Serializable;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +51,23 @@ public class PageFragmentTest {
         View root = host.getWindow().getDecorView();
         assertTrue(waitFor(() -> text(root, "新组件页") != null
                 && text(root, "未找到组件： no_such_component==null/配置项层级问题") != null));
+    }
+
+    @Test
+    public void bottomTabPagesShowTheirListRows() throws Exception {
+        StandInServer.start();
+        FreshInstall.reset();
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        // a server page whose navBar makes the container's bottom tabs (首页, 我的), each tab a page by its route
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "common_nav_tabs_app").putExtra("pageVersion", 11)
+                .putExtra("ParamTrans", new HashMap<String, Serializable>());
+        CommonContainerActivity a = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        View root = a.getWindow().getDecorView();
+        // 首页: its plan list (train_plan_list) rows
+        assertTrue(waitFor(() -> text(root, "周三运球训练") != null && text(root, "周一跳绳训练") != null));
+        tap(((CommonContainerFrameBinding) a.mBinding).tlHomeTab.getTitleView(1));
+        // 我的: its message list (msg_member_list) rows
+        assertTrue(waitFor(() -> text(root, "周一跳绳训练已发布") != null));
     }
 }
