@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /** The login screen against the API stand-in: space info, password and SMS login, org choice, the session kept. */
@@ -110,17 +111,28 @@ public class SpaceLoginActivityTest {
         assertEquals("school_admin", CacheUtils.getSysValue("sysRole"));
     }
 
+    /** The scan-login code the server issued (printed in its log) is confirmed once; a code it never issued is refused. */
     @Test
     public void aScannedCodeIsConfirmedOnTheServerWhileSignedIn() throws Exception {
         loginByPassword(openLogin(), "13800000002", "tea123");
         assertNotNull(started(MainActivity.class));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ScanSpaceLoginActivity forged = scan("scanlogin:0000000000000000", "二维码无效");
+        assertFalse(forged.isFinishing());
+        String issued = Files.readAllLines(StandInServer.log()).stream().filter(l -> l.contains("QR code text "))
+                .map(l -> l.replaceAll(".*QR code text ", "")).findFirst().get();
+        assertTrue(scan(issued, "登录成功").isFinishing());
+        assertTrue(Files.readString(StandInServer.log()).contains("scan-login " + issued + " confirmed by uid 1002"));
+    }
+
+    /** A scan screen whose camera sees the QR code of the text; the toast it shows must be the one given. */
+    private static ScanSpaceLoginActivity scan(String text, String toast) throws Exception {
         ScanSpaceLoginActivity scan = Robolectric.buildActivity(ScanSpaceLoginActivity.class).setup().get();
-        BitMatrix code = new QRCodeWriter().encode("space-login-4711", BarcodeFormat.QR_CODE, 200, 200);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) frame.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
-        assertEquals("登录成功", toastAfter(() -> scan.mBinding.xinView.decodeQRCode(frame)));
-        assertTrue(scan.isFinishing());
+        assertEquals(toast, toastAfter(() -> scan.mBinding.xinView.decodeQRCode(frame)));
+        return scan;
     }
 
     /** The showing dialog with a wheel (the login's wait dialog may show too, and later). */

@@ -11,16 +11,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -74,6 +75,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Steps: start | tree | click id:NAME|text:LABEL|hint:HINT[#N] | type id:NAME|hint:HINT[#N] TEXT | swipe left|right | scroll up|down | back |
@@ -95,6 +98,8 @@ public class AppDriver {
     /** What a file picker or a camera app answers. */
     private static final Set<String> PICKERS = Set.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK,
             MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE);
+    /** Steps a user does with a finger. */
+    private static final Set<String> USER = Set.of("click", "type", "swipe", "scroll", "back", "pick", "camera");
     private MediaStoreProvider media;
     /** The outside activity started for a result that waits for the user: who started it, the intent, what it asks. */
     private Activity waitingFrom;
@@ -126,6 +131,12 @@ public class AppDriver {
     @SuppressWarnings("unchecked")
     private boolean exec(String line) throws Exception {
         String[] p = line.split("\\s+", 3);
+        if (!stack.isEmpty() && USER.contains(p[0])) {
+            // a user takes a moment before the next touch: what the app put off that long (a page loading its data
+            // shortly after it shows, a guard against double taps) has happened
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            follow();
+        }
         switch (p[0]) {
             case "start": {
                 Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -143,14 +154,31 @@ public class AppDriver {
                 ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
                 media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
                 List<Path> held;
-                try (java.util.stream.Stream<Path> walk = Files.walk(HELD.toPath())) {
-                    held = walk.filter(Files::isRegularFile).sorted().collect(java.util.stream.Collectors.toList());
+                try (Stream<Path> walk = Files.walk(HELD.toPath())) {
+                    held = walk.filter(Files::isRegularFile).sorted().collect(Collectors.toList());
                 }
                 for (Path f : held) {
                     File copy = new File(Environment.getExternalStorageDirectory(), HELD.toPath().relativize(f).toString());
                     copy.getParentFile().mkdirs();
                     Files.copy(f, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     media.scan(copy);
+                }
+                // its camera app and document picker answer the intents that ask for a photo or a file
+                for (String[] app : new String[][]{{"com.android.camera", "com.android.camera.Camera",
+                        MediaStore.ACTION_IMAGE_CAPTURE, MediaStore.ACTION_VIDEO_CAPTURE},
+                        {"com.android.documentsui", "com.android.documentsui.picker.PickActivity",
+                                Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK}}) {
+                    ComponentName name = new ComponentName(app[0], app[1]);
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(name);
+                    for (int i = 2; i < app.length; i++) {
+                        IntentFilter filter = new IntentFilter(app[i]);
+                        filter.addCategory(Intent.CATEGORY_DEFAULT);
+                        if (app[0].endsWith("documentsui")) {
+                            filter.addCategory(Intent.CATEGORY_OPENABLE);
+                            filter.addDataType("*/*");
+                        }
+                        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(name, filter);
+                    }
                 }
                 launch(launcher);
                 idle(2000);
@@ -162,6 +190,9 @@ public class AppDriver {
                 String sel = p[1] + (p.length > 2 ? " " + p[2] : "");
                 if (tapLink(sel)) return true;
                 View v = find(sel);
+                // a finger on a pager's middle lands on the clickable view shown there (a slide)
+                View under = v.isClickable() ? null : clickableAt(v, centre(v));
+                if (under != null) v = under;
                 // a finger on a label reaches the nearest clickable view that holds it
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 shadowOf(v).checkedPerformClick();
@@ -273,7 +304,6 @@ public class AppDriver {
                             Files.copy(file.toPath(), o);
                         }
                         if (MediaStore.AUTHORITY.equals(output.getAuthority())) media.scan(media.fileOf(output));
-                        result.setData(output);
                     } else {
                         byte[] photo = Files.readAllBytes(file.toPath());
                         result.putExtra("data", BitmapFactory.decodeByteArray(photo, 0, photo.length));
@@ -283,7 +313,8 @@ public class AppDriver {
                 }
                 answer(Activity.RESULT_OK, result);
                 idle(2000);
-                out.println("picked " + file.getName() + " for " + waitingAskName(result) + "; showing " + showing());
+                out.println("picked " + file.getName() + (result.getData() != null ? " as " + result.getData() : " as the photo")
+                        + "; showing " + showing());
                 return true;
             }
             case "camera": {
@@ -326,7 +357,6 @@ public class AppDriver {
 
     private void idle(long ms, int quietEnough) throws Exception {
         long end = System.currentTimeMillis() + ms;
-        long shown = android.os.SystemClock.uptimeMillis();
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < quietEnough) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -341,9 +371,6 @@ public class AppDriver {
             }
             // a wait dialog on screen means the app is still busy, as a user would see it
             boolean busy = !stack.isEmpty() && topDialog() instanceof ProgressDialog;
-            // a user looks at the screen a moment at least: what the app puts off that long (a page loading its
-            // data shortly after it shows) is done before the next step
-            busy |= android.os.SystemClock.uptimeMillis() < shown + Math.min(ms, 400);
             if (shadowOf(Looper.getMainLooper()).isIdle() && !moved && !busy) quiet++; else quiet = 0;
             Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
@@ -396,10 +423,6 @@ public class AppDriver {
         waitingFrom = null;
         waitingIntent = waitingAsk = null;
         shadowOf(from).receiveResult(asked, code, result);
-    }
-
-    private String waitingAskName(Intent result) {
-        return result.getData() != null ? result.getData().toString() : "the camera's picture";
     }
 
     /** The file the phone holds: a path in its storage (for example Download/x.pdf), or a file of this machine put there. */
@@ -471,6 +494,27 @@ public class AppDriver {
     }
 
     /** The view on screen that the selector names; SEL#N is the Nth such view. */
+    private static int[] centre(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new int[] {at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2};
+    }
+
+    /** The topmost shown clickable view inside {@code v} under the screen point, or null. */
+    private static View clickableAt(View v, int[] point) {
+        if (!(v instanceof ViewGroup)) return null;
+        ViewGroup g = (ViewGroup) v;
+        for (int i = g.getChildCount() - 1; i >= 0; i--) {
+            View c = g.getChildAt(i);
+            Rect r = new Rect();
+            if (c.getVisibility() != View.VISIBLE || !c.getGlobalVisibleRect(r) || !r.contains(point[0], point[1])) continue;
+            if (c.isClickable()) return c;
+            View inner = clickableAt(c, point);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
     private View find(String sel) {
         Matcher numbered = Pattern.compile("(.*)#(\\d+)").matcher(sel);
         String what = numbered.matches() ? numbered.group(1) : sel;

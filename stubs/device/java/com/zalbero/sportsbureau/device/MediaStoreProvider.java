@@ -21,6 +21,8 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,19 +36,23 @@ public class MediaStoreProvider extends ContentProvider {
         db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE, _display_name TEXT, title TEXT,"
                 + " mime_type TEXT, media_type INTEGER, _size INTEGER, width INTEGER, height INTEGER, duration INTEGER,"
                 + " orientation INTEGER DEFAULT 0, bucket_id INTEGER, bucket_display_name TEXT, relative_path TEXT,"
-                + " date_added INTEGER, date_modified INTEGER, date_taken INTEGER, is_pending INTEGER DEFAULT 0)");
+                + " date_added INTEGER, date_modified INTEGER, datetaken INTEGER, is_pending INTEGER DEFAULT 0)");
         return true;
     }
 
     /** Indexes a file the phone holds (as the media scanner does) and returns its uri. */
     public Uri scan(File file) {
-        ContentValues v = describe(file, null);
-        try (Cursor c = db.query("files", new String[]{"_id"}, "_data=?", new String[]{file.getAbsolutePath()}, null, null, null)) {
+        try (Cursor c = db.query("files", new String[]{"_id", "mime_type"}, "_data=?", new String[]{file.getAbsolutePath()}, null, null, null)) {
             if (c.moveToFirst()) {
+                // an item written again (a camera app's photo) keeps the type it was added with
+                ContentValues known = new ContentValues();
+                known.put("mime_type", c.getString(1));
+                ContentValues v = describe(file, known);
                 db.update("files", v, "_id=?", new String[]{c.getString(0)});
                 return uriOf(c.getLong(0), v.getAsInteger("media_type"));
             }
         }
+        ContentValues v = describe(file, null);
         return uriOf(db.insert("files", null, v), v.getAsInteger("media_type"));
     }
 
@@ -68,9 +74,9 @@ public class MediaStoreProvider extends ContentProvider {
         bounds.inJustDecodeBounds = true;
         if (mime.startsWith("image/") && file.length() > 0) {
             try {
-                byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+                byte[] bytes = Files.readAllBytes(file.toPath());
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-            } catch (java.io.IOException unreadable) {
+            } catch (IOException unreadable) {
                 // indexed without its size
             }
         }
@@ -84,7 +90,7 @@ public class MediaStoreProvider extends ContentProvider {
         v.put("relative_path", dir.getAbsolutePath().startsWith(root) ? dir.getAbsolutePath().substring(root.length()).replaceFirst("^/", "") + "/" : "");
         v.put("date_added", file.exists() ? file.lastModified() / 1000 : now);
         v.put("date_modified", file.exists() ? file.lastModified() / 1000 : now);
-        v.put("date_taken", (file.exists() ? file.lastModified() : now * 1000));
+        v.put("datetaken", file.exists() ? file.lastModified() : now * 1000);
         return v;
     }
 
@@ -161,6 +167,10 @@ public class MediaStoreProvider extends ContentProvider {
         File file = data != null ? new File(data) : new File(new File(Environment.getExternalStorageDirectory(), rel), name);
         file.getParentFile().mkdirs();
         ContentValues row = describe(file, v);
+        try (Cursor c = db.rawQuery("SELECT * FROM files LIMIT 0", null)) {
+            // what this store does not keep (a column of another Android version) is left out
+            for (String key : new ArrayList<>(row.keySet())) if (c.getColumnIndex(key) < 0) row.remove(key);
+        }
         long id = db.insert("files", null, row);
         if (id < 0) return null;
         Uri added = uriOf(id, row.getAsInteger("media_type"));
@@ -188,7 +198,7 @@ public class MediaStoreProvider extends ContentProvider {
         return n;
     }
 
-    /** The item's file, to read or (for "w") to write; a writer has the item indexed again when done (scan). */
+    /** The item's file, to read or (for "w") to write; what writes it has the item indexed again when done (scan). */
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
