@@ -135,7 +135,6 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
                 // loaded page.
                 Fragment fragment = (Fragment) ARouter.getInstance().build("/COMMON/coutainer_PAGE_V3")
                         .withInt("parseVersion", 11)
-                        .withBoolean("isNedCreateVm", true)
                         .withSerializable("PageOptions", pageStructure)
                         .navigation();
                 fragments.add(fragment);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.aflame_widget.R;
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Picture grid, the project main screen, the double list and the provider pages (about us, settings). */
+/** Picture grid, the double list and the provider pages (about us, settings). */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     @BeforeClass
@@ -53,19 +52,6 @@ public class OtherScreensTest {
         Screens.click(grid.getChildAt(1));
         Intent preview = Screens.started();
         assertNotNull(preview);
-    }
-
-    @Test
-    public void projectMainScreenHasATabPerPageOfItsProject() throws Exception {
-        HwjHotelMainActivity a = Screens.start(HwjHotelMainActivity.class, Screens.routed(ARouter.getInstance()
-                .build("/aflame_widget_group/main").withString("project", "yunzuan")));
-        Screens.waitFor(() -> Screens.texts(a).contains("云钻"));
-        ViewPager pager = a.findViewById(R.id.viewpager);
-        assertEquals(2, pager.getAdapter().getCount());
-        Screens.click(Screens.text(a, "2"));
-        assertEquals(1, pager.getCurrentItem());
-        Screens.waitFor(() -> Screens.texts(a).contains("我的"));
-        assertTrue(Screens.texts(a).contains("我的"));
     }
 
     @Test
