@@ -493,7 +493,7 @@ public class AppDriver {
         return false;
     }
 
-    /** The view on screen that the selector names; SEL#N is the Nth such view. */
+    /** The middle of the view, where a finger taps it, in window coordinates. */
     private static int[] centre(View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
@@ -515,6 +515,7 @@ public class AppDriver {
         return null;
     }
 
+    /** The view on screen that the selector names; SEL#N is the Nth such view. */
     private View find(String sel) {
         Matcher numbered = Pattern.compile("(.*)#(\\d+)").matcher(sel);
         String what = numbered.matches() ? numbered.group(1) : sel;

@@ -96,9 +96,9 @@ public class MediaStoreProvider extends ContentProvider {
 
     private static Uri uriOf(long id, Integer mediaType) {
         String volume = "external";
-        Uri base = mediaType == null ? MediaStore.Files.getContentUri(volume) : mediaType == 1 ? MediaStore.Images.Media.getContentUri(volume)
-                : mediaType == 2 ? MediaStore.Audio.Media.getContentUri(volume) : mediaType == 3 ? MediaStore.Video.Media.getContentUri(volume)
-                : MediaStore.Files.getContentUri(volume);
+        int type = mediaType == null ? 0 : mediaType;
+        Uri base = type == 1 ? MediaStore.Images.Media.getContentUri(volume) : type == 2 ? MediaStore.Audio.Media.getContentUri(volume)
+                : type == 3 ? MediaStore.Video.Media.getContentUri(volume) : MediaStore.Files.getContentUri(volume);
         return ContentUris.withAppendedId(base, id);
     }
 
