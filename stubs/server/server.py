@@ -307,6 +307,8 @@ def where_match(row, cols, key, op, uid, api):
     cell, o = str(row.get(key, "")), (op.get("operation") if isinstance(op, dict) else "") or "="
     if o.lower() == "like":
         return val in cell
+    if o.lower() == "find_in_set":  # the row's comma list holds the value
+        return val in cell.split(",")
     if o in ("!=", "<>"):
         return cell != val
     if o in (">", ">=", "<", "<="):
@@ -512,6 +514,21 @@ def ep_page_table_info(req):
     return hit[0]
 
 
+def check_form_sms(code, item):
+    """A form's phone code (getPhoneCode) must be the one sent to the number in the field it is bound to."""
+    try:
+        cfgs = [c for s in page(code)["frontEnd"]["sections"] for c in s["components"]]
+    except ApiError:  # no page definition here: nothing to check
+        return
+    key = lambda cfg: cfg.get("keyCustom") if str(cfg.get("keyType")) == "2" else cfg.get("id")
+    for c in cfgs:
+        cfg = c["componentConfig"]
+        if c["componentName"] == "getPhoneCode" and key(cfg) in item:
+            bound = (cfg.get("bindCompent") or "..").split(".")[-2]  # "$cm.<component id>.<field>"
+            phone = next((item.get(key(o["componentConfig"])) for o in cfgs if o["componentConfig"].get("id") == bound), "")
+            check_sms(phone, item[key(cfg)])
+
+
 def ep_submit(req):
     a = auth(req)
     f = req["form"]
@@ -520,6 +537,7 @@ def ep_submit(req):
     ids = []
     for item in data if isinstance(data, list) else [data]:
         item = {k: sysval(v) for k, v in item.items()}
+        check_form_sms(f.get("pageCode"), item)
         hit = find_rows(rows, {k: str(item[k]) for k in ("_UUID", "_SID", "id") if item.get(k)})
         if hit:
             hit[0].update(item)
@@ -624,7 +642,7 @@ def with_actions(row, uid, app):
                              and a["app"] == app for a in table("member_action")))
     row = dict(row, mActionInfo=info) if "mActionInfo" in row else row
     who = row.get("userInfo")
-    if isinstance(who, dict) and "isAttention" in who:  # the author as this user follows them or not
+    if isinstance(who, dict) and who.get("uid"):  # the author as this user follows them or not
         row = dict(row, userInfo=dict(who, isAttention=int({"uid": uid, "friendUid": who.get("uid"), "type": "focus"}
                                                            in table("member_friend"))))
     if "isJoin" in row:  # a circle as this user has joined it or not
@@ -633,11 +651,19 @@ def with_actions(row, uid, app):
         replies = sorted((r for r in table("comment") if r.get("commentID") == str(row.get("id"))),
                          key=lambda r: int(r["id"]) if str(r["id"]).isdigit() else 0, reverse=True)
         row = dict(row, commentNum=len(replies), reply=replies[:2])
+    for name, path in S.get("aliases", {}).get(app, {}).items():  # a field its readers take under another name
+        val = row
+        for k in path.split("."):
+            val = val.get(k) if isinstance(val, dict) else None
+        if name not in row and val is not None:
+            row = dict(row, **{name: val})
     return row
 
 
 def ep_module(req, app, op):
-    f, rows, cfg = req["form"], table(app), S["modules"][app]
+    f, cfg = req["form"], S["modules"][app]
+    app = cfg.get("kinds", {}).get(f.get("retType"), app)  # a module of several kinds: the rows of the kind asked for
+    rows = table(app)
     uid = (auth(req, op in ("addOne", "delByID")) or {}).get("uid", "")
     if op == "addOne":
         new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
@@ -650,6 +676,8 @@ def ep_module(req, app, op):
         parent = pid and next((r for r in table(row.get("app", "")) if r.get("id") == pid), None)
         if parent and "mActionInfo" in parent:  # a comment counts on its content, a reply on its comment
             parent["mActionInfo"][num] = parent["mActionInfo"].get(num, 0) + 1
+        if parent and num in parent:  # and on the row's own count where it has one
+            parent[num] = str(int(parent[num] or 0) + 1)
         return new_id if cfg.get("returnsId") else row
     if op == "delByID":
         hit = [r for r in rows if str(r.get("id")) == f.get("id", "")]

@@ -3,7 +3,9 @@ package com.talvedor.aflame_widget.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Display pages: each component shows the stand-in's rows (or its own configured data) as the page binds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,19 @@ public class DisplayPageTest {
         assertNotNull(PageHost.text(root, "签到"));           // stat_number_card
         assertNotNull(PageHost.text(root, "12"));
         assertNotNull(PageHost.text(root, "李老师 创建了计划")); // RecordItemCard
+    }
+
+    @Test
+    public void navRowsShowOnceAndOpenTheirPages() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        View root = PageHost.open("lianlian_plan_display_app", false).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "训练反馈") != null));
+        // a "menu" row shows one of its two arrangements: the describe text at the right, not below
+        assertEquals(1, count(root, "训练反馈"));
+        assertEquals(1, count(root, "查看全部"));
+        PageHost.tap(root, "训练反馈");
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("lianlian_feedback_list_app", next.getStringExtra("pageUnicode"));
     }
 
     @Test

@@ -41,7 +41,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** The sign-up form: phone code, cascader, date range, selector page, child-form, uploads, agreement; refusals send nothing; the row is stored. */
+/** The sign-up form: phone code (a wrong one refused), cascader, date range, selector page, child-form, uploads, agreement; refusals send nothing; the row is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class FormSignupTest {
     @BeforeClass
@@ -68,8 +68,8 @@ public class FormSignupTest {
         root.findViewById(R.id.tv_send_code).performClick();
         assertTrue(PageHost.waitFor(() -> AppSession.smsCode("13900000021") != null));
         assertEquals("请输入验证码", refused(root));
-        ((EditText) PageHost.find(root, v -> v.getId() == R.id.ed_input_right && ((TextView) v).getHint() == null))
-                .setText(AppSession.smsCode("13900000021"));
+        EditText code = (EditText) PageHost.find(root, v -> v.getId() == R.id.ed_input_right && ((TextView) v).getHint() == null);
+        code.setText("000000");
         PageHost.tap(root, "运球");
         PageHost.tap(root, "中级");
 
@@ -133,6 +133,9 @@ public class FormSignupTest {
 
         assertEquals("请勾选《训练安全须知》!", refused(root));
         ((CheckBox) root.findViewById(R.id.check_box_agreement)).setChecked(true);
+        // a code other than the one sent to the number: the stand-in refuses it
+        assertEquals("验证码错误或已过期", refused(root));
+        code.setText(AppSession.smsCode("13900000021"));
         PageHost.tap(root, "提交报名");
         assertTrue(PageHost.waitFor(() -> count() == before + 1));
         JSONArray rows = PageHost.rows("form_signup_list");

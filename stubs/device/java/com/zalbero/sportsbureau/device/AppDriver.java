@@ -79,7 +79,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 /**
- * Steps: start | tree | click id:NAME|text:LABEL|hint:HINT[#N] | type id:NAME|hint:HINT[#N] TEXT | swipe left|right | scroll up|down | back |
+ * Steps: start | tree | click id:NAME|text:LABEL|hint:HINT|class:VIEWCLASS[#N] | type id:NAME|hint:HINT[#N] TEXT | swipe left|right | scroll up|down | back |
  * idle [ms] | shot FILE.png | pick FILE | camera FILE.png | quit.
  * Activities the app starts are created and shown in turn, as a phone would; finished ones leave the stack.
  * The phone holds the files under stubs/device/storage (its gallery and downloads) and answers media queries over
@@ -531,7 +531,8 @@ public class AppDriver {
         if (sel.equals("pager")) return v instanceof ViewPager || v instanceof ViewPager2;
         if (sel.startsWith("id:")) return v.getId() != View.NO_ID && sel.substring(3).equals(idName(v));
         if (sel.startsWith("text:")) return v instanceof TextView && sel.substring(5).contentEquals(((TextView) v).getText());
-        if (sel.startsWith("hint:")) return v instanceof TextView && sel.substring(5).equals(String.valueOf(((TextView) v).getHint()));
+        if (sel.startsWith("hint:")) return v instanceof TextView && sel.substring(5).equals(String.valueOf(((TextView) v).getHint()).trim());
+        if (sel.startsWith("class:")) return sel.substring(6).equals(v.getClass().getSimpleName());
         return false;
     }
 

@@ -110,6 +110,13 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     return size * getResources().getDisplayMetrics().scaledDensity;
   }
 
+  /** A layout that gives no size (wrap_content) gets a plain default height of 200dp. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+        resolveSize(Math.max(getSuggestedMinimumHeight(), (int) (200 * density)), heightMeasureSpec));
+  }
+
   @Override
   protected void onDraw(Canvas canvas) {
     if (mData == null) {
