@@ -284,7 +284,11 @@ def ep_attr(req):
 
 
 def attr_value(app, unique, path):
-    v = S["appConfig"].get(app or "", {}).get(unique or "", {})
+    return dig(S["appConfig"].get(app or "", {}).get(unique or "", {}), path)
+
+
+def dig(v, path):
+    """The value at a dotted path inside nested maps, or None."""
     for k in (path or "").split("."):
         v = v.get(k) if isinstance(v, dict) else None
     return v
@@ -652,11 +656,8 @@ def with_actions(row, uid, app):
                          key=lambda r: int(r["id"]) if str(r["id"]).isdigit() else 0, reverse=True)
         row = dict(row, commentNum=len(replies), reply=replies[:2])
     for name, path in S.get("aliases", {}).get(app, {}).items():  # a field its readers take under another name
-        val = row
-        for k in path.split("."):
-            val = val.get(k) if isinstance(val, dict) else None
-        if name not in row and val is not None:
-            row = dict(row, **{name: val})
+        if name not in row and dig(row, path) is not None:
+            row = dict(row, **{name: dig(row, path)})
     return row
 
 
