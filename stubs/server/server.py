@@ -288,9 +288,14 @@ def attr_value(app, unique, path):
 
 
 def dig(v, path):
-    """The value at a dotted path inside nested maps, or None."""
+    """The value at a dotted path inside nested maps and lists (a field holding JSON text read as it), or None."""
     for k in (path or "").split("."):
-        v = v.get(k) if isinstance(v, dict) else None
+        if isinstance(v, str) and v[:1] in ("[", "{"):
+            v = json.loads(v)
+        if isinstance(v, list):
+            v = v[int(k)] if k.isdigit() and int(k) < len(v) else None
+        else:
+            v = v.get(k) if isinstance(v, dict) else None
     return v
 
 
@@ -389,6 +394,8 @@ def ep_api_auto(req):
         return {"mobile": f["mobile"]}
     if op == "daily":
         return daily(req, api)
+    if op == "check":  # a scanned code (QrCode) the table holds gets status "1", any other "0"
+        return {"status": "1" if any(r.get(api["field"]) == f.get("QrCode") for r in table(api["table"])) else "0"}
     if op == "member_del":  # a member leaves the org: the org goes from the user's orgs
         hit = find_rows(members(), f)
         if not hit:
@@ -515,7 +522,8 @@ def ep_page_table_info(req):
     hit = find_rows(page_table(req["form"].get("pageCode")), req["form"])
     if not hit:
         raise ApiError("40004", "数据不存在")
-    return hit[0]
+    rels = S.get("pageChildForms", {}).get(req["form"].get("pageCode"))
+    return dict(hit[0], childForm=child_forms(rels, hit[0])) if rels else hit[0]
 
 
 def check_form_sms(code, item):
@@ -537,21 +545,47 @@ def ep_submit(req):
     a = auth(req)
     f = req["form"]
     rows = page_table(f.get("pageCode"))
+    rels = S.get("pageChildForms", {}).get(f.get("pageCode"))
     data = json.loads(f.get("pageData") or "{}")
     ids = []
     for item in data if isinstance(data, list) else [data]:
         item = {k: sysval(v) for k, v in item.items()}
         check_form_sms(f.get("pageCode"), item)
-        hit = find_rows(rows, {k: str(item[k]) for k in ("_UUID", "_SID", "id") if item.get(k)})
-        if hit:
-            hit[0].update(item)
-            ids.append(str(hit[0]["id"]))
-            continue
-        new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
-        rows.append(dict(item, id=new_id, _SID=secrets.token_hex(8), creatorUid=a["uid"],
-                         createTime=item.get("createTime") or str(int(time.time()))))
-        ids.append(new_id)
+        forms = item.pop("childForm", None) if rels else None
+        row = upsert(rows, item, a["uid"])
+        save_child_forms(rels, row, forms, a["uid"])
+        ids.append(str(row["id"]))
     return {"id": ",".join(ids)}
+
+
+def upsert(rows, item, uid):
+    hit = find_rows(rows, {k: str(item[k]) for k in ("_UUID", "_SID", "id") if item.get(k)})
+    if hit:
+        hit[0].update(item)
+        return hit[0]
+    new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
+    rows.append(dict(item, id=new_id, _SID=secrets.token_hex(8), creatorUid=uid,
+                     createTime=item.get("createTime") or str(int(time.time()))))
+    return rows[-1]
+
+
+def child_forms(rels, row):
+    """A form's child-form rows kept in their own tables (pageChildForms: child-form id -> table, key to the row)."""
+    return {cid: [dict(r, childForm=child_forms(rel.get("children"), r)) for r in table(rel["table"])
+                  if r.get(rel["key"]) == row["id"]] for cid, rel in (rels or {}).items()}
+
+
+def save_child_forms(rels, row, forms, uid):
+    """Child-form rows go to their tables under the row's id; a row marked isDel leaves its table."""
+    for cid, items in (forms or {}).items():
+        rel, rows = rels[cid], table(rels[cid]["table"])
+        for item in items:
+            sub = item.pop("childForm", None)
+            if item.get("isDel") == "1":
+                rows[:] = [r for r in rows if r.get("id") != item["id"]]
+            else:
+                item = upsert(rows, dict(item, **{rel["key"]: row["id"]}), uid)
+            save_child_forms(rel.get("children"), item, sub, uid)
 
 
 # ---------------------------------------------------------------- third-party sign-in bindings (WeChat, QQ)
@@ -590,6 +624,8 @@ def ep_msg_classes(req):
         mine = sorted((m for m in msgs if m["classId"] == c["id"]), key=lambda m: int(m["createTime"]))
         last = mine[-1] if mine else None
         out.append({"type": "newMessage", "extData": dict(c, msg=last, createTime=last["createTime"] if last else "",
+                                                           msg_title=last["title"] if last else "",  # the row's second line
+                                                           msg_content=last["content"] if last else "",
                                                            msg_num=str(sum(m["isRead"] == "0" for m in mine)))})
     return out, len(out)
 
@@ -649,8 +685,9 @@ def with_actions(row, uid, app):
     if isinstance(who, dict) and who.get("uid"):  # the author as this user follows them or not
         row = dict(row, userInfo=dict(who, isAttention=int({"uid": uid, "friendUid": who.get("uid"), "type": "focus"}
                                                            in table("member_friend"))))
-    if "isJoin" in row:  # a circle as this user has joined it or not
-        row = dict(row, isJoin=int({"uid": uid, "orgId": row.get("orgId")} in table("circle_member")))
+    if "isJoin" in row:  # a circle as this user has joined it or not, its content the posts it lists
+        row = dict(row, isJoin=int({"uid": uid, "orgId": row.get("orgId")} in table("circle_member")),
+                   contentNum=str(len(table("moment"))))
     if app == "comment" and row.get("app") != "comment":  # a comment: its reply count and latest two replies
         replies = sorted((r for r in table("comment") if r.get("commentID") == str(row.get("id"))),
                          key=lambda r: int(r["id"]) if str(r["id"]).isdigit() else 0, reverse=True)
@@ -671,6 +708,7 @@ def ep_module(req, app, op):
         row = dict(json.loads(json.dumps(cfg.get("defaults", {}))), **{k: v for k, v in f.items() if k not in META | {"sign", "timestamp"} or k == "app"})
         card = user_card(user_by("uid", uid))
         row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=card)
+        row["inputtime"] = row["createTime"]  # the time as comment rows read it
         row.setdefault("nickName", card["nickName"]); row.setdefault("avatar", card["avatar"])  # the poster, as comment rows show it
         rows.append(row)
         pid, num = (row.get("contentID"), "commentNum") if row.get("contentID") else (row.get("commentID"), "replayNum")
@@ -818,7 +856,7 @@ class Handler(BaseHTTPRequestHandler):
             json.dumps(form, ensure_ascii=False) if form else "<%d bytes>" % len(body),
             (self.headers.get("Authorization") or "-")[:8]))
         if path.startswith("resources/"):
-            return self.file(path[len("resources/"):])
+            return self.file(path[len("resources/"):], q.get("x-oss-process", ""))
         if path == "H5/syscontent.html":
             doc = S["h5"].get(q.get("unicode", ""))
             if not doc:
@@ -859,8 +897,10 @@ class Handler(BaseHTTPRequestHandler):
             log("  -> errno %s %s" % (env["errno"], env["errmsg"]))
         self.send(code, json.dumps(env, ensure_ascii=False, separators=(",", ":")).encode(), "application/json; charset=utf-8", headers)
 
-    def file(self, rel):
-        for root in (os.path.join(CFG["state"], "uploads"), os.path.join(CFG["data"], "files")):
+    def file(self, rel, process=""):
+        # OSS's video/snapshot answers with a frame of the video: here the picture stored beside it (same name)
+        names = [os.path.splitext(rel)[0] + e for e in (".jpg", ".png")] if process.startswith("video/snapshot") else [rel]
+        for root, rel in ((r, n) for r in (os.path.join(CFG["state"], "uploads"), os.path.join(CFG["data"], "files")) for n in names):
             sub = rel[len("upload/"):] if root.endswith("uploads") and rel.startswith("upload/") else rel
             p = os.path.realpath(os.path.join(root, sub))
             if p.startswith(os.path.realpath(root) + os.sep) and os.path.isfile(p):

@@ -179,6 +179,11 @@ public abstract class BasePopupView extends FrameLayout {
       return;
     }
     popupStatus = PopupStatus.Dismissing;
+    // a popup being closed no longer takes the back press: one its listener hands on reaches the activity
+    if (backCallback != null) {
+      backCallback.remove();
+      backCallback = null;
+    }
     if (popupInfo.xPopupCallback != null) {
       popupInfo.xPopupCallback.beforeDismiss(this);
     }
@@ -190,10 +195,6 @@ public abstract class BasePopupView extends FrameLayout {
     postDelayed(() -> {
       if (getParent() != null) {
         ((ViewGroup) getParent()).removeView(this);
-      }
-      if (backCallback != null) {
-        backCallback.remove();
-        backCallback = null;
       }
       popupStatus = PopupStatus.Dismiss;
       onDismiss();

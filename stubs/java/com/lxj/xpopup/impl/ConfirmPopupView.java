@@ -104,11 +104,12 @@ public class ConfirmPopupView extends CenterPopupView {
     if (tv_confirm != null) {
       tv_confirm.setText(confirmText);
       tv_confirm.setOnClickListener(v -> {
-        if (confirmListener != null) {
-          confirmListener.onConfirm();
-        }
+        // closed first, so a back press the listener hands on (super.onBackPressed()) reaches the activity
         if (popupInfo.autoDismiss) {
           dismiss();
+        }
+        if (confirmListener != null) {
+          confirmListener.onConfirm();
         }
       });
     }

@@ -37,12 +37,12 @@ public class ClassColumnRightVo extends ExtDataBase {
         if(style==1){
             param.put("id",id);
             param.put("title",title);
-            AflameJumpUtils.jumpPage("ganxibao_content_detail_app",param);
+            AflameJumpUtils.jumpPage$11("ganxibao_content_detail_app",param);
 
         }else if(style==0){
             param.put("topic",topic);
             param.put("discussNum",discussNum);
-            AflameJumpUtils.jumpPage("topic_detailTogether_app",param);
+            AflameJumpUtils.jumpPage$11("topic_detailTogether_app",param);
         }
     }
 }

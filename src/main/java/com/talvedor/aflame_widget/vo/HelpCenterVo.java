@@ -55,7 +55,7 @@ public class HelpCenterVo extends AppClassVo {
             HashMap<String, String> params = new HashMap<>();
             params.put("title", title);
             params.put("content", content);
-            AflameJumpUtils.jumpPage("yz_helpCenterDetailApp", params);
+            AflameJumpUtils.jumpPage$11("yz_helpCenterDetailApp", params);
         }
     }
 }

@@ -121,7 +121,6 @@ class AflameJumpUtils {
 
 
         @JvmStatic
-        @JvmName("jumpPage")
         fun `jumpPage$1`(pageUnicode: String?, serializable: Serializable?) {
 
             ARouter.getInstance()

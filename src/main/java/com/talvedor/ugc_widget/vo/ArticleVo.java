@@ -93,7 +93,7 @@ public class ArticleVo extends UgcExtDataBase {
         params.put("uid", uid);
         params.put("details", content);
         params.put("title", title);
-        AflameJumpUtils.jumpPage("ugc_article_detail_app", params);
+        AflameJumpUtils.jumpPage$11("ugc_article_detail_app", params);
     }
 
     @Override

@@ -135,12 +135,12 @@ public class AskVo extends UgcExtDataBase {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("id", appContentID);
             hashMap.put("uid", uid);
-            AflameJumpUtils.jumpPage("ganxibao_ask_detail_app", hashMap);
+            AflameJumpUtils.jumpPage$11("ganxibao_ask_detail_app", hashMap);
         } else {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("askID", appContentID);
             hashMap.put("uid", uid);
-            AflameJumpUtils.jumpPage("ugc_ask_detail_app", hashMap);
+            AflameJumpUtils.jumpPage$11("ugc_ask_detail_app", hashMap);
         }
     }
 }

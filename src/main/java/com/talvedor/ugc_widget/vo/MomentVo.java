@@ -130,7 +130,7 @@ public class MomentVo extends UgcExtDataBase {
             hashMap.put("id", appContentID);
             hashMap.put("app", app);
             hashMap.put("uid", uid);
-            AflameJumpUtils.jumpPage("ugc_moment_detail_app", hashMap);
+            AflameJumpUtils.jumpPage$11("ugc_moment_detail_app", hashMap);
         }
     }
 

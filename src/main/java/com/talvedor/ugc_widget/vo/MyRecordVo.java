@@ -16,7 +16,7 @@ public class MyRecordVo extends UgcExtDataBase {
     public void toPersonInfo() {
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", creatorUid);
-        AflameJumpUtils.jumpPage("member_detailsCentre_app", params);
+        AflameJumpUtils.jumpPage$11("member_detailsCentre_app", params);
     }
 
     @Override

@@ -99,7 +99,7 @@ public class RelatedOrgDataVo extends BaseObservable implements Serializable {
             }
             HashMap<String, String> params = new HashMap<>();
             params.put("orgId", orgId);
-            AflameJumpUtils.jumpPage(jumpKey, params);
+            AflameJumpUtils.jumpPage$11(jumpKey, params);
         }
 
     }

@@ -435,7 +435,7 @@ public class UgcExtDataBase extends ExtDataBase {
         } else {
             HashMap<String, String> map = new HashMap<>();
             map.put("uid", uid);
-            AflameJumpUtils.jumpPage("member_detailsCentre_app", map);
+            AflameJumpUtils.jumpPage$11("member_detailsCentre_app", map);
         }
     }
 

@@ -2,6 +2,7 @@ package com.talvedor.aflame_widget.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
+import com.talvedor.aflame_widget.R;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
 
@@ -67,6 +69,59 @@ public class FormSubmitTest {
         // and the list page shows it first
         View list = PageHost.open("lianlian_feedback_list_app", false).getWindow().getDecorView();
         assertTrue(PageHost.waitFor(() -> PageHost.text(list, "周五跳绳反馈") != null));
+    }
+
+    @Test
+    public void scannedCodeIsSentOnlyWhenTheServerKnowsIt() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        String[] unknown = submitScanned("SIGN-999-9999");
+        assertEquals("二维码无效", unknown[0]);
+        assertFalse(unknown[1], unknown[1].contains("SIGN-"));
+        String[] known = submitScanned("SIGN-101-0001");
+        assertEquals("SIGN-101-0001", known[0]);
+        assertTrue(known[1], known[1].contains("\\\"code\\\":\\\"SIGN-101-0001\\\""));
+    }
+
+    /** 组件示例 with a coach picked and the code scanned, then 提交: what the field shows and what was sent. */
+    private static String[] submitScanned(String code) throws Exception {
+        CommonContainerActivity a = PageHost.open("aflame_widgets_form_app", true);
+        View root = a.getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "签到码") != null));
+        int before = sent().size();
+        answer(a, root.findViewById(R.id.select_t2), "result_get", "[{\"uid\":\"1002\",\"fullName\":\"李老师\"}]");
+        answer(a, root.findViewById(R.id.selector_t2), "result", code);
+        assertTrue(PageHost.waitFor(() -> logged("\"QrCode\": \"" + code + "\"")));
+        int[] turns = {0};
+        PageHost.waitFor(() -> ++turns[0] > 5); // the check's answer reaches the field
+        String shown = ((android.widget.TextView) root.findViewById(R.id.selector_t2)).getText().toString();
+        PageHost.tap(root, "提交");
+        assertTrue(PageHost.waitFor(() -> sent().size() == before + 1 && a.isFinishing()));
+        return new String[]{shown, sent().get(before)};
+    }
+
+    /** A tap that starts a screen for a result, answered with one extra. */
+    private static void answer(CommonContainerActivity a, View v, String key, String value) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+        org.robolectric.Shadows.shadowOf(a).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(key, value));
+    }
+
+    /** The form's submissions, as the stand-in logged them. */
+    private static java.util.List<String> sent() {
+        return log().filter(l -> l.contains("relationTableDataSubmit") && l.contains("aflame_widgets_form_app")).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static boolean logged(String part) {
+        return log().anyMatch(l -> l.contains(part));
+    }
+
+    private static java.util.stream.Stream<String> log() {
+        try {
+            return java.nio.file.Files.readAllLines(com.zalbero.sportsbureau.StandInServer.log()).stream();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** Opens the row's picker and confirms what it shows. */

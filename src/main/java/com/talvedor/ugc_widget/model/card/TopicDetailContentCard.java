@@ -58,7 +58,7 @@ public class TopicDetailContentCard extends TopicCommonDetailContentCard impleme
         params.put("topicId", mextData.get().id);
         params.put("topicName", mextData.get().topicName);
         // The form page receives the current topic's id and name as topicId and topicName.
-        AflameJumpUtils.jumpPage("ugc_dynamic_form_app", params);
+        AflameJumpUtils.jumpPage$11("ugc_dynamic_form_app", params);
     }
 
 }
