@@ -558,13 +558,16 @@ def ep_submit(req):
     return {"id": ",".join(ids)}
 
 
+def next_id(rows):
+    return str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
+
+
 def upsert(rows, item, uid):
     hit = find_rows(rows, {k: str(item[k]) for k in ("_UUID", "_SID", "id") if item.get(k)})
     if hit:
         hit[0].update(item)
         return hit[0]
-    new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
-    rows.append(dict(item, id=new_id, _SID=secrets.token_hex(8), creatorUid=uid,
+    rows.append(dict(item, id=next_id(rows), _SID=secrets.token_hex(8), creatorUid=uid,
                      createTime=item.get("createTime") or str(int(time.time()))))
     return rows[-1]
 
@@ -704,11 +707,10 @@ def ep_module(req, app, op):
     rows = table(app)
     uid = (auth(req, op in ("addOne", "delByID")) or {}).get("uid", "")
     if op == "addOne":
-        new_id = str(max([int(r["id"]) for r in rows if str(r.get("id", "")).isdigit()] + [0]) + 1)
+        new_id = next_id(rows)
         row = dict(json.loads(json.dumps(cfg.get("defaults", {}))), **{k: v for k, v in f.items() if k not in META | {"sign", "timestamp"} or k == "app"})
         card = user_card(user_by("uid", uid))
         row.update(id=new_id, uid=uid, createTime=str(int(time.time())), userInfo=card)
-        row["inputtime"] = row["createTime"]  # the time as comment rows read it
         row.setdefault("nickName", card["nickName"]); row.setdefault("avatar", card["avatar"])  # the poster, as comment rows show it
         rows.append(row)
         pid, num = (row.get("contentID"), "commentNum") if row.get("contentID") else (row.get("commentID"), "replayNum")

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -15,19 +19,28 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
+import com.zalbero.sportsbureau.StandInServer;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /** The feedback form page: a required field left empty is refused, a filled form is stored and reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class FormSubmitTest {
     @BeforeClass
     public static void server() throws Exception {
-        com.zalbero.sportsbureau.StandInServer.start();
+        StandInServer.start();
     }
 
     @Before
@@ -93,7 +106,7 @@ public class FormSubmitTest {
         assertTrue(PageHost.waitFor(() -> logged("\"QrCode\": \"" + code + "\"")));
         int[] turns = {0};
         PageHost.waitFor(() -> ++turns[0] > 5); // the check's answer reaches the field
-        String shown = ((android.widget.TextView) root.findViewById(R.id.selector_t2)).getText().toString();
+        String shown = ((TextView) root.findViewById(R.id.selector_t2)).getText().toString();
         PageHost.tap(root, "提交");
         assertTrue(PageHost.waitFor(() -> sent().size() == before + 1 && a.isFinishing()));
         return new String[]{shown, sent().get(before)};
@@ -103,24 +116,24 @@ public class FormSubmitTest {
     private static void answer(CommonContainerActivity a, View v, String key, String value) {
         while (!v.isClickable()) v = (View) v.getParent();
         v.performClick();
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
-        org.robolectric.Shadows.shadowOf(a).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra(key, value));
+        ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, new Intent().putExtra(key, value));
     }
 
     /** The form's submissions, as the stand-in logged them. */
-    private static java.util.List<String> sent() {
-        return log().filter(l -> l.contains("relationTableDataSubmit") && l.contains("aflame_widgets_form_app")).collect(java.util.stream.Collectors.toList());
+    private static List<String> sent() {
+        return log().filter(l -> l.contains("relationTableDataSubmit") && l.contains("aflame_widgets_form_app")).collect(Collectors.toList());
     }
 
     private static boolean logged(String part) {
         return log().anyMatch(l -> l.contains(part));
     }
 
-    private static java.util.stream.Stream<String> log() {
+    private static Stream<String> log() {
         try {
-            return java.nio.file.Files.readAllLines(com.zalbero.sportsbureau.StandInServer.log()).stream();
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            return Files.readAllLines(StandInServer.log()).stream();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 
