@@ -19,7 +19,7 @@ public class Jetify {
         for (int i = 1; i < args.length; i++) {
             File aar = new File(args[0], args[i] + ".aar");
             File stamp = new File(args[0], args[i] + ".jetified");
-            if (stamp.lastModified() > aar.lastModified()) continue;
+            if (stamp.lastModified() >= aar.lastModified()) continue;
             File out = new File(args[0], args[i] + ".tmp.aar");
             processor.transform2(Set.of(new FileMapping(aar, out)), false, false);
             Files.move(out.toPath(), aar.toPath(), StandardCopyOption.REPLACE_EXISTING);

@@ -442,7 +442,8 @@ def members():
             out.append({"id": u["uid"] + "_" + m["orgId"], "uid": u["uid"], "uuid": u["uuid"], "fullName": u["fullName"],
                         "nickName": u["nickName"], "avatar": u["avatar"], "mobile": u["mobile"], "orgId": m["orgId"],
                         "orgName": o.get("orgName", ""), "sysRole": ",".join(m["roles"]),
-                        "userType": "student" if r == "student" else "teacher" if "teacher" in r else "admin"})
+                        "userType": "student" if r == "student" else "teacher" if "teacher" in r else "admin",
+                        "isFocus": 0})
     return out
 
 
@@ -691,6 +692,8 @@ def with_actions(row, uid, app):
     if "isJoin" in row:  # a circle as this user has joined it or not, its content the posts it lists
         row = dict(row, isJoin=int({"uid": uid, "orgId": row.get("orgId")} in table("circle_member")),
                    contentNum=str(len(table("moment"))))
+    if "isFocus" in row:  # a member as this user follows them or not
+        row = dict(row, isFocus=int({"uid": uid, "friendUid": row.get("uid"), "type": "focus"} in table("member_friend")))
     if app == "comment" and row.get("app") != "comment":  # a comment: its reply count and latest two replies
         replies = sorted((r for r in table("comment") if r.get("commentID") == str(row.get("id"))),
                          key=lambda r: int(r["id"]) if str(r["id"]).isdigit() else 0, reverse=True)

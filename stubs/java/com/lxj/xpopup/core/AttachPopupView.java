@@ -11,7 +11,8 @@ import com.lxj.xpopup.enums.PopupPosition;
 
 /**
  * Opens below the anchor view, or above it when the anchor sits in the lower half of the window
- * and no position is set; offsetX and offsetY shift it.
+ * and no position is set; it starts at the anchor's left edge, or ends at its right edge when the
+ * anchor sits in the right half; offsetX and offsetY shift it.
  */
 public class AttachPopupView extends BasePopupView {
   protected FrameLayout attachPopupContainer;
@@ -52,12 +53,20 @@ public class AttachPopupView extends BasePopupView {
     int[] location = new int[2];
     atView.getLocationInWindow(location);
     int windowHeight = getResources().getDisplayMetrics().heightPixels;
+    int windowWidth = getResources().getDisplayMetrics().widthPixels;
+    int horizontal = Gravity.START;
     params.leftMargin = Math.max(0, location[0] + popupInfo.offsetX);
+    params.rightMargin = 0;
+    if (location[0] + atView.getWidth() / 2 > windowWidth / 2) {
+      horizontal = Gravity.END;
+      params.leftMargin = 0;
+      params.rightMargin = Math.max(0, windowWidth - location[0] - atView.getWidth() - popupInfo.offsetX);
+    }
     if (popupInfo.popupPosition != PopupPosition.Bottom && location[1] + atView.getHeight() / 2 > windowHeight / 2) {
-      params.gravity = Gravity.BOTTOM | Gravity.START;
+      params.gravity = Gravity.BOTTOM | horizontal;
       params.bottomMargin = windowHeight - location[1] - popupInfo.offsetY;
     } else {
-      params.gravity = Gravity.TOP | Gravity.START;
+      params.gravity = Gravity.TOP | horizontal;
       params.topMargin = location[1] + atView.getHeight() + popupInfo.offsetY;
     }
     getPopupContentView().setLayoutParams(params);
