@@ -685,15 +685,15 @@ def with_actions(row, uid, app):
         info[name] = int(any(a["uid"] == uid and a["actionName"] == name and a["appContentID"] == str(row.get("id"))
                              and a["app"] == app for a in table("member_action")))
     row = dict(row, mActionInfo=info) if "mActionInfo" in row else row
+    follows = lambda friend: int({"uid": uid, "friendUid": friend, "type": "focus"} in table("member_friend"))
     who = row.get("userInfo")
     if isinstance(who, dict) and who.get("uid"):  # the author as this user follows them or not
-        row = dict(row, userInfo=dict(who, isAttention=int({"uid": uid, "friendUid": who.get("uid"), "type": "focus"}
-                                                           in table("member_friend"))))
+        row = dict(row, userInfo=dict(who, isAttention=follows(who.get("uid"))))
     if "isJoin" in row:  # a circle as this user has joined it or not, its content the posts it lists
         row = dict(row, isJoin=int({"uid": uid, "orgId": row.get("orgId")} in table("circle_member")),
                    contentNum=str(len(table("moment"))))
     if "isFocus" in row:  # a member as this user follows them or not
-        row = dict(row, isFocus=int({"uid": uid, "friendUid": row.get("uid"), "type": "focus"} in table("member_friend")))
+        row = dict(row, isFocus=follows(row.get("uid")))
     if app == "comment" and row.get("app") != "comment":  # a comment: its reply count and latest two replies
         replies = sorted((r for r in table("comment") if r.get("commentID") == str(row.get("id"))),
                          key=lambda r: int(r["id"]) if str(r["id"]).isdigit() else 0, reverse=True)

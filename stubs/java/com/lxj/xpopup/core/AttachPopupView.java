@@ -54,14 +54,10 @@ public class AttachPopupView extends BasePopupView {
     atView.getLocationInWindow(location);
     int windowHeight = getResources().getDisplayMetrics().heightPixels;
     int windowWidth = getResources().getDisplayMetrics().widthPixels;
-    int horizontal = Gravity.START;
-    params.leftMargin = Math.max(0, location[0] + popupInfo.offsetX);
-    params.rightMargin = 0;
-    if (location[0] + atView.getWidth() / 2 > windowWidth / 2) {
-      horizontal = Gravity.END;
-      params.leftMargin = 0;
-      params.rightMargin = Math.max(0, windowWidth - location[0] - atView.getWidth() - popupInfo.offsetX);
-    }
+    boolean fromRight = location[0] + atView.getWidth() / 2 > windowWidth / 2;
+    int horizontal = fromRight ? Gravity.END : Gravity.START;
+    params.leftMargin = fromRight ? 0 : Math.max(0, location[0] + popupInfo.offsetX);
+    params.rightMargin = fromRight ? Math.max(0, windowWidth - location[0] - atView.getWidth() - popupInfo.offsetX) : 0;
     if (popupInfo.popupPosition != PopupPosition.Bottom && location[1] + atView.getHeight() / 2 > windowHeight / 2) {
       params.gravity = Gravity.BOTTOM | horizontal;
       params.bottomMargin = windowHeight - location[1] - popupInfo.offsetY;
