@@ -8,7 +8,7 @@ import com.talvedor.core.command.ReplyCommandParam;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 /**
  * This is a process-wide holder of mutable UI and endpoint settings. Values set here are read by
@@ -53,7 +53,7 @@ public final class WidgetApiConfig {
 	/**
 	 * 待转换的页面列表
 	 */
-	public Map<String, String> convertPages = new WeakHashMap<>(6);
+	public Map<String, String> convertPages = new HashMap<>(6);
 
 	/**
 	 * 当前顶部logo展示样式
@@ -156,7 +156,9 @@ public final class WidgetApiConfig {
 	public static WidgetApiConfig getInstance() {
 		if (instance == null) {
 			synchronized (WidgetApiConfig.class) {
-				instance = new WidgetApiConfig();
+				if (instance == null) {
+					instance = new WidgetApiConfig();
+				}
 			}
 		}
 		return instance;
