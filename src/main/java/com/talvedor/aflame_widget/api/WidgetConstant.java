@@ -59,7 +59,7 @@ public interface WidgetConstant {
 	 */
 	String DATE_FORMAT_MINUTE_SECOND = "HH:mm";
 
-	int DATE_ONE_DAY_TIME = 85928;
+	int DATE_ONE_DAY_TIME = 86400;
 	/**
 	 * 排序规则常量
 	 */
