@@ -21,9 +21,9 @@ public class CommonStringNumberAdapter implements JsonDeserializer<String>, Json
             if (asJsonPrimitive.isString()) {
                 return asJsonPrimitive.getAsString();
             } else if (asJsonPrimitive.isNumber()) {
-                // getAsInt truncates, so 12.7 becomes "12". Values outside int range do not keep
+                // getAsString keeps the number's text, so 12.7 stays "12.7" and long ids keep
                 // their value.
-                return String.valueOf(asJsonPrimitive.getAsInt());
+                return asJsonPrimitive.getAsString();
             }
         }
         // JSON null, booleans, arrays and objects all become "", never null.
