@@ -911,6 +911,7 @@ public final class WidgetXmlBdUtils {
                     // NumberFormatException out of this method. Values below 10 get a leading
                     // zero, and 0 becomes ".00".
                     int endNumber=Integer.parseInt(lineArray[1]);
+                    if (lineArray[1].length()==1){ endNumber=endNumber*10; }
                     if (endNumber>0){
                         if (endNumber>9){
                             lstr="."+endNumber;
