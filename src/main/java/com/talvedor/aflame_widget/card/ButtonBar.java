@@ -35,6 +35,7 @@ import com.talvedor.core.command.ReplyCommandParam;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -47,6 +48,8 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
     private Map dsDataMap;
     private boolean isShowBody = false;
     private int alignMode = -1;
+    private boolean isHiddenForEmpty = false;
+    private final Map<ButtonBottomConfig, Object[]> mDefaultLooks = new IdentityHashMap<>();
 
     @Override
     public void handRealBinding(ViewDataBinding mviewBinding) {
@@ -231,6 +234,7 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
             // instead of hiding it, and this method does not restore the height on a later match.
             if (!mConfig.displayConditions.get(0).value.equals(value)) {
                 mBinding.buttonBarLiner.getLayoutParams().height = 0;
+                mBinding.buttonBarLiner.requestLayout();
             }
         }
     }
@@ -303,6 +307,15 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
         if (item.statusLabel != null) {
             String statu = getAllVariableValueString(item.statusLabel.status);
             if ("static".equals(item.statusLabel.dataType)) {
+                Object[] look = mDefaultLooks.computeIfAbsent(item, k -> new Object[]{k.text, k.fontColor, k.bgColor, k.borderColor, k.startBgColor, k.endBgColor, k.isCanClick, k.href});
+                item.text = castLook(look[0]);
+                item.fontColor = castLook(look[1]);
+                item.bgColor = castLook(look[2]);
+                item.borderColor = castLook(look[3]);
+                item.startBgColor = castLook(look[4]);
+                item.endBgColor = castLook(look[5]);
+                item.isCanClick = castLook(look[6]);
+                item.href = castLook(look[7]);
                 // The first static entry whose resolved status equals the label's resolved status
                 // wins. When none matches, the button keeps its configured look. href is replaced
                 // only when isOverrideHref is 1.
@@ -326,6 +339,11 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T castLook(Object value) {
+        return (T) value;
+    }
+
     private void scaleDataSource() {
         List<ButtonBottomConfig> bottomConfigs = getButtonBottomConfigSiftList();
         // An empty result hides the whole bar and leaves the previous buttons in the list.
@@ -333,7 +351,12 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
             buttons.clear();
             buttons.addAll(bottomConfigs);
             initRec(buttons.size());
+            if (isHiddenForEmpty) {
+                isHiddenForEmpty = false;
+                mBinding.buttonBarLiner.setVisibility(View.VISIBLE);
+            }
         } else {
+            isHiddenForEmpty = true;
             mBinding.buttonBarLiner.setVisibility(View.GONE);
         }
     }
