@@ -274,9 +274,9 @@ public class ComponentFilterBar extends BaseComponentCard implements CardMarkSer
             Date endDate = sf.parse(add.toString());
             long startTime = startDate.getTime() / 1000;
             // Returns "start,end" in epoch seconds in the device time zone. For a year Y the start
-            // is midnight on the first day of Y, and the end is the start of Y+1 minus 1000
-            // seconds.
-            long endTime = endDate.getTime() / 1000 - 1000;
+            // is midnight on the first day of Y, and the end is the start of Y+1 minus 1
+            // second.
+            long endTime = endDate.getTime() / 1000 - 1;
             return String.valueOf(startTime) + "," + endTime;
         } catch (ParseException e) {
             e.printStackTrace();
@@ -492,9 +492,9 @@ public class ComponentFilterBar extends BaseComponentCard implements CardMarkSer
                 //获取经过显示条件筛选后的筛选栏
                 List<FilterBarConfig.FilterBarFilter> list = getFilterList();
                 // The span count equals the number of visible tabs so they share one row. If
-                // display conditions hide every tab, the count is 0, and GridLayoutManager rejects
-                // that with an exception.
-                GridLayoutManager gridLayout = new GridLayoutManager(ActivityUtils.getTopActivity(), list.size());
+                // display conditions hide every tab, the count falls back to 1, since
+                // GridLayoutManager rejects 0.
+                GridLayoutManager gridLayout = new GridLayoutManager(ActivityUtils.getTopActivity(), Math.max(1, list.size()));
                 mBinding.recDataList.setLayoutManager(gridLayout);
                 if (filterBarFilterList.size() > 0) {
                     this.filterBarFilterList.clear();
@@ -601,7 +601,9 @@ public class ComponentFilterBar extends BaseComponentCard implements CardMarkSer
                 FilterBarConfig.FilterBarTitleValue titleV = null;
                 // localData is rebuilt here, replacing any cached options.
                 option.localData = new ArrayList<>();
-                option.localData.add(0, getFilterBarEmptyTitleValue(filterBarFilter.originalTitleName, filterBarFilter.filter.get(0).defaultOptionName, true));
+                if (1 != filterBarFilter.filter.get(0).isHideAll || getStyleType(option.type) == 8) {
+                    option.localData.add(0, getFilterBarEmptyTitleValue(filterBarFilter.originalTitleName, filterBarFilter.filter.get(0).defaultOptionName, true));
+                }
                 int filterType = getStyleType(option.type);
                 if ("static".equals(option.optionDataType)) {
                     if (filterType == 8) {
@@ -745,6 +747,8 @@ public class ComponentFilterBar extends BaseComponentCard implements CardMarkSer
         }
         if (yearList == null) {
             yearList = new ArrayList<>();
+        } else {
+            yearList.clear();
         }
         for (int i = minYear; i <= maxYear; i++) {
             yearList.add(i + "");
