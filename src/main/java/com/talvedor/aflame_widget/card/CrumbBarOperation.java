@@ -215,7 +215,7 @@ public class CrumbBarOperation extends BaseComponentCard implements CardMarkServ
             // download actually stored a file that exists.
             ComponentBdUtils.downLocalImageUrl(key, url, () -> {
                 String downLocalImageUrls = CacheUtils.getMmkStringValue("localImageUrls", key);
-                if (FileUtils.isFileExists(downLocalImageUrls)) {
+                if (mBinding != null && FileUtils.isFileExists(downLocalImageUrls)) {
                     File file = new File(downLocalImageUrls);
                     Objects.requireNonNull(getCurrentImageView(position)).setImageBitmap(ComponentBdUtils.getBitmapPicture(file));
                 }
@@ -261,20 +261,19 @@ public class CrumbBarOperation extends BaseComponentCard implements CardMarkServ
     }
 
     /**
-     * Each call sets all three flags for the type, so only the given position stays flagged and
-     * any earlier flag of that type is cleared.
+     * The given position is flagged for the type and earlier flags stay.
      */
     private void changeBooleanState(String type, int position) {
         switch (type) {
             case "page":
-                isPageFirst = position == 0;
-                isPageTwo = position == 1;
-                isPageThree = position == 2;
+                isPageFirst |= position == 0;
+                isPageTwo |= position == 1;
+                isPageThree |= position == 2;
                 break;
             case "text":
-                isPageTextFirst = position == 0;
-                isPageTextTwo = position == 1;
-                isPageTextThree = position == 2;
+                isPageTextFirst |= position == 0;
+                isPageTextTwo |= position == 1;
+                isPageTextThree |= position == 2;
                 break;
         }
     }
