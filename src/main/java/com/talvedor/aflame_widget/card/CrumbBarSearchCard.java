@@ -221,7 +221,7 @@ public class CrumbBarSearchCard extends BaseComponentCard implements CardMarkSer
         } else if (view.getId() == R.id.con_01) {
             // con_01 reacts only while the message icon is enabled, which matches the visibility
             // set in initView.
-            if (mConfig.isShowMsgIcon == 1) {
+            if (mConfig != null && mConfig.isShowMsgIcon == 1) {
                 clickMsgIcon();
             }
         } else if (view.getId() == R.id.con_02) {
@@ -232,9 +232,9 @@ public class CrumbBarSearchCard extends BaseComponentCard implements CardMarkSer
     private void clickSearchView() {
         // Without a configured route, the search page opens with a searchResultPageCode,
         // defaulting to "ugc_search_result_app" when none is configured.
-        if (mConfig.href == null || mConfig.href.route == null) {
+        if (mConfig == null || mConfig.href == null || mConfig.href.route == null) {
             Map map = new HashMap();
-            if (StringUtils.isEmpty(mConfig.searchResultPageCode)) {
+            if (mConfig == null || StringUtils.isEmpty(mConfig.searchResultPageCode)) {
 
                 map.put("searchResultPageCode", "ugc_search_result_app");
             } else {
