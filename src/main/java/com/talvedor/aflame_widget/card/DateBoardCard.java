@@ -137,6 +137,7 @@ public class DateBoardCard extends BaseComponentCard implements CardMarkService 
             whereDate = beginMonth + "," + endMonth;
             //显示日期
             binding.cardTextT3.setOnClickListener(v -> {
+                pickStep = 0;
                 showYMDPicker();
             });
         }
