@@ -37,6 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class FilesItemCard extends BaseComponentCard {
 
     private FilesItemCardConfig mConfig;
+    private FilesItemCardConfig mParsedConfig;
     public final ObservableList<FileVo> files = new ObservableArrayList<>();
     //列表标题
     public final ObservableField<TextConfig> titleConfig = new ObservableField<>();
@@ -73,17 +74,17 @@ public class FilesItemCard extends BaseComponentCard {
         // Cleared before parsing, so a parse that yields no config leaves the list empty.
         this.files.clear();
 
-        // Resolves the options against the result and page transfer data, then replaces mConfig
-        // with the parsed copy, which can be null.
+        // Resolves the options against the result and page transfer data, then keeps the parsed
+        // copy, which can be null, in mParsedConfig.
         FilesItemCardConfig config = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mConfig, mParsevm.mMainPageStructure.pageTrans), FilesItemCardConfig.class);
-        mConfig = config;
-        if (mConfig == null) return;
+        mParsedConfig = config;
+        if (config == null) return;
 
-        this.titleConfig.set(mConfig.title);
+        this.titleConfig.set(config.title);
 
-        if (!TextUtils.isEmpty(mConfig.files)) {
+        if (!TextUtils.isEmpty(config.files)) {
             // Each resource keeps its type t, name and URL.
-            WidgetBdUtils.json2Resource(mConfig.files).forEach(resource -> {
+            WidgetBdUtils.json2Resource(config.files).forEach(resource -> {
                 FileVo vo = new FileVo();
                 vo.setT(resource.getT());
                 vo.setName(resource.getName());
@@ -101,13 +102,13 @@ public class FilesItemCard extends BaseComponentCard {
     private DesignReplayCommand<FileVo> mFileClickCommand;
 
     private DesignReplayCommand<FileVo> getFileClickCallback() {
-        // Built once and reused; it reads mConfig at click time, so it follows the latest parsed
-        // config.
+        // Built once and reused; it reads mParsedConfig at click time, so it follows the latest
+        // parsed config.
         if (mFileClickCommand == null) {
             mFileClickCommand = vo -> {
                 // 1 opens the file outside the app; any other value uses the in-app document
                 // preview with the completed URL.
-                if (mConfig.isBrowserOpen == 1) {
+                if (mParsedConfig.isBrowserOpen == 1) {
                     DynamicResource resource = new DynamicResource();
                     resource.setT(vo.getT());
                     resource.setName(vo.getName());
