@@ -50,6 +50,8 @@ public class ImageText2CardList extends BaseComponentCard {
 
     public ImageText2CardListConfig mConfig;
 
+    private ImageText2CardListConfig mOptions;
+
     public ImageText2CardList() {
     }
 
@@ -70,6 +72,7 @@ public class ImageText2CardList extends BaseComponentCard {
     @Override
     public void handApiOpritonValue(ItemApiOptions options) {
         mConfig = (ImageText2CardListConfig) options;
+        mOptions = mConfig;
     }
 
     @Override
@@ -84,9 +87,8 @@ public class ImageText2CardList extends BaseComponentCard {
 
 
         // The config itself is mapped against the fetched data through pageTrans and replaces
-        // mConfig. Later fetches therefore map from this result, not from the options first
-        // received.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), ImageText2CardListConfig.class);
+        // mConfig. Every fetch maps from the options first received, not from an earlier result.
+        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mOptions != null ? mOptions : mConfig, mParsevm.mMainPageStructure.pageTrans), ImageText2CardListConfig.class);
         // The list is cleared before the null check, so a failed mapping leaves it empty.
         items.clear();
 
