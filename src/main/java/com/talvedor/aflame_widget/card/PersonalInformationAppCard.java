@@ -67,8 +67,8 @@ public class PersonalInformationAppCard extends BaseComponentCard {
     }
 
     private void processConfig(Object data) {
-        // mConfig is replaced by the merged result, so the next fetch uses it as its template.
-        PersonalInformationConfig config = mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), PersonalInformationConfig.class);
+        // mConfig stays the template, so every fetch is merged into the original placeholders.
+        PersonalInformationConfig config = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), PersonalInformationConfig.class);
         this.config.set(config);
     }
 
