@@ -122,7 +122,7 @@ public class SelectorNestingInfiniteCard extends BaseComponentCard implements Ca
                     // entries are dropped.
                     if(stringObjectMap==null) return;
                     //存在extData时使用extData中的数据
-                    if(stringObjectMap.containsKey("extData")){
+                    if(stringObjectMap.containsKey("extData") && stringObjectMap.get("extData")!=null){
                         // When extData is present, every field, including children, is read from
                         // it instead of the outer map.
                         stringObjectMap = (Map) stringObjectMap.get("extData");
@@ -154,8 +154,8 @@ public class SelectorNestingInfiniteCard extends BaseComponentCard implements Ca
                 nestingInfiniteVo.title = (String) stringObjectMap.get(titleKey);
                 nestingInfiniteVo.unicode = (String) stringObjectMap.get("unicode");
                 nestingInfiniteVo.id = (String) stringObjectMap.get("id");
-                // Each child takes the depth value of its parent map, not its own.
-                nestingInfiniteVo.depth = (String) dsMap.get("depth");
+                // Each child takes its own depth value.
+                nestingInfiniteVo.depth = (String) stringObjectMap.get("depth");
                 eachNesting(nestingInfiniteVo,stringObjectMap);
                 infiniteVo.children.add(nestingInfiniteVo);
             });
