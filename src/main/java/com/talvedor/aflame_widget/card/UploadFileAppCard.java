@@ -155,7 +155,7 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
         // single type string.
         if (android.os.Build.VERSION.SDK_INT >= 19) {
             intentChoose.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"application/msword",
-                    DOCX, PPT, PPTX, PDF, VIDEO, AUDIO});
+                    DOCX, "application/vnd.ms-excel", XLSX, PPT, PPTX, PDF, VIDEO, AUDIO});
         }
         intentChoose.addCategory(Intent.CATEGORY_OPENABLE);
 
@@ -414,18 +414,19 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
         List<String> names = new ArrayList<>();
         for (int i = 0; i < fileVos.size(); i++) {
             FileVo data = fileVos.get(i);
-            // Entries already holding a remote address (containing "http" or starting with "var")
+            // Entries already holding a remote address (starting with "http" or "var")
             // are not re-sent; only local paths become multipart parts.
-            if (data.getFileUrl().contains("http") || data.getFileUrl().startsWith("var")) {
+            if (data.getFileUrl().startsWith("http") || data.getFileUrl().startsWith("var")) {
                 pathsonly.add(data.getFileUrl());
             } else {
                 File f = new File(data.getFileUrl());
                 MediaType img = MediaType.parse("application/octet-stream");
-                // The checks use contains and run in this order. "a.docx" gets application/msword,
-                // "a.xlsx" gets application/vnd.ms-excel, and anything unmatched stays
-                // application/octet-stream.
+                // The checks use contains and run in this order. "a.xlsx" gets
+                // application/vnd.ms-excel, and anything unmatched stays application/octet-stream.
                 if (data.getFileUrl().contains(".pdf")) {
                     img = MediaType.parse("application/pdf");
+                } else if (data.getFileUrl().contains(".docx")) {
+                    img = MediaType.parse(DOCX);
                 } else if (data.getFileUrl().contains(".doc")) {
                     img = MediaType.parse("application/msword");
                 } else if (data.getFileUrl().contains(".xls")) {
@@ -451,6 +452,9 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
         // If every entry was already remote, no request is made and the stored command gets the
         // result straight away.
         if (!names.isEmpty()) {
+            if (followLiveData != null) {
+                followLiveData.removeObserver(followObserver);
+            }
             followLiveData = mNitcommonCardViewModel.acFun(model -> {
                 return ((WidgetService) model).publishResourceToServer("api.php?m=upload.uploadFiles&system=cms&app=upload",
                         uploadFiles, paths);
@@ -465,11 +469,12 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
 
     private MediatorLiveData followLiveData;
     /**
-     * The server's returned files are appended before getResult runs. getResult then treats them
-     * as uploaded and builds the submitted JSON.
+     * The server's returned files replace earlier upload results before getResult runs. getResult
+     * then treats them as uploaded and builds the submitted JSON.
      */
     private final Observer<List<FileVo>> followObserver = fileIds -> {
 
+        uploadFiles.clear();
         if (fileIds != null) {
             uploadFiles.addAll(fileIds);
         }
@@ -514,7 +519,7 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
                         FileVo vo = new FileVo();
                         // Restored resources store the same URL as http_url and fileUrl. getResult
                         // re-submits them, and processUpload skips uploading them when the URL
-                        // contains "http".
+                        // starts with "http".
                         vo.setHttp_url(data.getUrl());
                         vo.setName(data.getName());
                         vo.setFileUrl(data.getUrl());
@@ -529,8 +534,10 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
 
 
     public void removeFileVo(FileVo vo) {
-        // Only the displayed list changes, and fileVos2 keeps the entry.
+        // The entry leaves both lists, and earlier upload results are dropped so they are rebuilt.
         fileVos.remove(vo);
+        fileVos2.remove(vo);
+        uploadFiles.clear();
     }
 
 
