@@ -156,8 +156,8 @@ public class UploadFileAppCard2 extends BaseFromComponent implements CardMarkSer
         // 4.4及以上系统使用这个方法选择文件
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // On KitKat and later this list sets the accepted types, and it differs from setType:
-            // it adds video and audio and leaves out XLS and XLSX.
-            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{DOC, DOCX, PPT, PPTX, PDF, VIDEO, AUDIO});
+            // it adds video and audio.
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{DOC, DOCX, XLS.split(" ")[0], XLS.split(" ")[1], XLSX, PPT, PPTX, PDF, VIDEO, AUDIO});
         }
         //用于打开文件类型的应用
         intent.addCategory(Intent.CATEGORY_OPENABLE);
@@ -319,23 +319,23 @@ public class UploadFileAppCard2 extends BaseFromComponent implements CardMarkSer
             return mResult;
         }
         // Server files restored in onHandFormComponentResult carry an http_url and are appended to
-        // uploadFiles here, so every call to getResult appends them again.
+        // a copy of uploadFiles here.
+        List<FileVo> resultFiles = new ArrayList<>(uploadFiles);
         fileVos.forEach(fileVo -> {
             if (!StringUtils.isEmpty(fileVo.getHttp_url())) {
                 FileVo fileVo2 = new FileVo();
                 fileVo2.setName(fileVo.getName());
                 fileVo2.setFileUrl(fileVo.getHttp_url());
-                uploadFiles.add(fileVo2);
+                resultFiles.add(fileVo2);
             }
         });
-        if (uploadFiles.size() > 0) {
+        if (resultFiles.size() > 0) {
             List<DynamicResource> mlist = new ArrayList<>();
             List<String> mTrashlst = new ArrayList<>();
-            // Entries are deduplicated by fileUrl, which also drops the copies appended by
-            // repeated calls. Sort is the index in uploadFiles, not in the output, so it can skip
-            // numbers: URLs [a, b, a, c] give sorts "0", "1", "3".
-            for (int i = 0; i < uploadFiles.size(); i++) {
-                FileVo fileVo = uploadFiles.get(i);
+            // Entries are deduplicated by fileUrl. Sort is the index in resultFiles, not in the
+            // output, so it can skip numbers: URLs [a, b, a, c] give sorts "0", "1", "3".
+            for (int i = 0; i < resultFiles.size(); i++) {
+                FileVo fileVo = resultFiles.get(i);
                 DynamicResource dynamicResource = new DynamicResource();
                 dynamicResource.setSort("" + i);
                 dynamicResource.setT(WidgetBdUtils.getFileT(fileVo.getFileUrl()));
@@ -397,17 +397,19 @@ public class UploadFileAppCard2 extends BaseFromComponent implements CardMarkSer
         List<String> filexxx = new ArrayList<>();
         for (int i = 0; i < fileVos.size(); i++) {
             FileVo fileVo = fileVos.get(i);
-            // URLs containing "http" or starting with "var" count as already on the server and are
+            // URLs starting with "http" or "var" count as already on the server and are
             // not sent again.
-            if (fileVo.getFileUrl().contains("http") || fileVo.getFileUrl().startsWith("var")) {//已经上传了
+            if (fileVo.getFileUrl().startsWith("http") || fileVo.getFileUrl().startsWith("var")) {//已经上传了
                 keys.add(fileVo.getFileUrl());
             } else {
                 File file = new File(fileVo.getFileUrl());
                 MediaType mediaType = MediaType.parse("application/octet-stream");
-                // Matching uses contains, checked in this order, so ".docx" also matches ".doc"
-                // and is sent as msword, while ".pptx" falls through to octet-stream.
+                // Matching uses contains, checked in this order, while ".pptx" falls through to
+                // octet-stream.
                 if (fileVo.getFileUrl().contains(".pdf")) {
                     mediaType = MediaType.parse("application/pdf");
+                } else if (fileVo.getFileUrl().contains(".docx")) {
+                    mediaType = MediaType.parse(DOCX);
                 } else if (fileVo.getFileUrl().contains(".doc")) {
                     mediaType = MediaType.parse("application/msword");
                 } else if (fileVo.getFileUrl().contains(".xls")) {
@@ -431,6 +433,9 @@ public class UploadFileAppCard2 extends BaseFromComponent implements CardMarkSer
         if (filexxx.isEmpty()) {
             mResultcommand.exectue(getResult());
         } else {
+            if (followLiveData != null) {
+                followLiveData.removeObserver(followObserver);
+            }
             followLiveData = mNitcommonCardViewModel.acFun(widgetService -> ((WidgetService) widgetService).publishResourceToServer("api.php?m=upload.uploadFiles&system=cms&app=upload", description, maps));
             // observeForever has no lifecycle owner; onCleared must remove followObserver or it
             // keeps receiving after the card is gone.
@@ -457,12 +462,14 @@ public class UploadFileAppCard2 extends BaseFromComponent implements CardMarkSer
     private List<FileVo> uploadFiles = new ArrayList<>();
 
     /**
-     * Every emission adds the server's files to uploadFiles and reports the form result through
-     * the command saved in processSyncResult.
+     * Every emission with a list replaces uploadFiles with the server's files and clears the
+     * pending list, then reports the form result through the command saved in processSyncResult.
      */
     private final Observer<List<FileVo>> followObserver = list -> {
         if (list != null) {
+            uploadFiles.clear();
             uploadFiles.addAll(list);
+            fileVos2.clear();
         }
         mResultcommand.exectue(getResult());
     };
@@ -521,6 +528,14 @@ public class UploadFileAppCard2 extends BaseFromComponent implements CardMarkSer
 
     public void removeFileVo(FileVo fileVo) {
         fileVos.remove(fileVo);
+        fileVos2.remove(fileVo);
+        // Earlier upload results may hold the removed file, so the local files left go up again.
+        if (!uploadFiles.isEmpty()) {
+            uploadFiles.clear();
+            fileVos.forEach(vo -> {
+                if (StringUtils.isEmpty(vo.getHttp_url()) && !fileVos2.contains(vo)) fileVos2.add(vo);
+            });
+        }
     }
 
     public void onChooseFile(FileVo fileVo) {
