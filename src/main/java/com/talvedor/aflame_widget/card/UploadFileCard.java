@@ -85,6 +85,9 @@ public class UploadFileCard extends BaseFromComponent implements CardMarkService
             config.uploadApi= AFlameCommonConfig.testServeUrl+config.uploadApi;
         }
         sourceUpParamv2.uploadUrl =config.uploadApi;
+        if (sourceUpFragmentv2!=null){
+            mNitFragmentHolder.getChildFragmentManager().beginTransaction().remove(sourceUpFragmentv2).commitAllowingStateLoss();
+        }
         sourceUpFragmentv2 = SourceUpFragmentv2.newInstance(sourceUpParamv2);
         // The fragment is hosted only when the first child of uploadFileLiner is a FrameLayout. A
         // fresh id per binding keeps each card's container distinct.
