@@ -45,6 +45,7 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
     private ReplyCommandParam<HashMap<String, Object>> mResultcommand;
     private SourceUpParamv2 sourceUpParamv2;
     public UploadImgConfig config;
+    private Object pendingFormResult;
 
     @Override
     public int getItemLayout() {
@@ -97,6 +98,11 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
                 }
             }
         });
+        if (pendingFormResult!=null){
+            Object pending=pendingFormResult;
+            pendingFormResult=null;
+            onHandFormComponentResult(pending);
+        }
     }
 
     private ConsecutiveScrollerLayout.LayoutParams geneWrapLinerLayoutparams(){
@@ -216,6 +222,10 @@ public class UploadImgCard extends BaseFromComponent implements CardMarkService 
     @Override
     public void onHandFormComponentResult(Object o) {
         if (o==null){
+            return;
+        }
+        if (sourceUpFragmentv2==null||mBinding==null){
+            pendingFormResult=o;
             return;
         }
         if (!TextUtils.isEmpty(o.toString())){
