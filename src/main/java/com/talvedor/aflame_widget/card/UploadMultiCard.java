@@ -250,7 +250,7 @@ public class UploadMultiCard extends BaseFromComponent implements CardMarkServic
         // A hidden card always passes. A required inputVerification decides alone, and
         // config.required is not consulted then.
         if (isShowViewState) {
-            if (this.config.inputVerification != null) {
+            if (config != null && this.config.inputVerification != null) {
                 if ("1".equals(this.config.inputVerification.getRequired())) {
                     if (sourceUpFragmentv2.selectList == null || sourceUpFragmentv2.selectList.size() <= 0) {
                         ToastUtils.showShort("请上传" + this.config.label);
@@ -307,7 +307,7 @@ public class UploadMultiCard extends BaseFromComponent implements CardMarkServic
     public void onCheckFailed() {
         super.onCheckFailed();
         if (config != null) {
-            ToastUtils.showShort("请上传" + getPromptText(config.label));
+            ToastUtils.showShort("请上传" + getPromptText(config.label == null ? "" : config.label));
         } else {
             ToastUtils.showShort("请先选择图片");
         }
