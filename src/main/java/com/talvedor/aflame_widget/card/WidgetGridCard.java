@@ -399,7 +399,7 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
         // The ext data map must be built before the items, because static hidden rules are
         // resolved against dsDataMap.
         initDsInfoMap(false);
-        if ("data".equals(mConfig.dataType) && mDataSource.result != null) {
+        if ("data".equals(mConfig.dataType) && mDataSource != null && mDataSource.result != null) {
             loadList.addAll(getDataItemList(mDataSource.result));
         } else {
             List<WidgetGridItem> staticItemList = getStaticItemList();
@@ -438,7 +438,7 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
 
 
     private void processDataMessageAlign() {
-        initDsInfoMap(false);
+        initDsInfoMap(alignMode == 1);
         if (mItemList != null && mItemList.size() > 0) {
             for (int i = 0; i < mItemList.size(); i++) {
                 WidgetGridItem mWideGridVM = mItemList.get(i);
@@ -449,7 +449,9 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
                         // template.
                         mWideGridVM.messageCountDollarKey = mWideGridVM.messageCount;
                     }
-                    mWideGridVM.messageCount = getAllVariableValueString(mWideGridVM.messageCountDollarKey);
+                    if (mWideGridVM.messageCountDollarKey != null) {
+                        mWideGridVM.messageCount = getAllVariableValueString(mWideGridVM.messageCountDollarKey);
+                    }
                     // Setting the same object again fires the observable list's change callback so
                     // the cell rebinds.
                     mItemList.set(i, mWideGridVM);
@@ -559,15 +561,17 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
                         }
                         // $sys statuses in staticX are resolved in place and stay resolved for
                         // later events.
-                        mItem.isHiddenData.staticX.forEach(mStaticDto -> {
-                            if (!StringUtils.isEmpty(mStaticDto.status) && mStaticDto.status.contains("$sys")) {
-                                mStaticDto.status = Change$VariableUtils.getIsContainsSys(mStaticDto.status);
-                            }
-                        });
+                        if (mItem.isHiddenData.staticX != null) {
+                            mItem.isHiddenData.staticX.forEach(mStaticDto -> {
+                                if (!StringUtils.isEmpty(mStaticDto.status) && mStaticDto.status.contains("$sys")) {
+                                    mStaticDto.status = Change$VariableUtils.getIsContainsSys(mStaticDto.status);
+                                }
+                            });
+                        }
 
                         String finalMStatus = mStatus;
-                        Optional<GirdHiddenData.StaticDTO> mFirst =
-                                mItem.isHiddenData.staticX.stream().filter(mStaticDto -> mStaticDto.status.equals(finalMStatus)).findAny();
+                        Optional<GirdHiddenData.StaticDTO> mFirst = mItem.isHiddenData.staticX == null ? Optional.<GirdHiddenData.StaticDTO>empty() :
+                                mItem.isHiddenData.staticX.stream().filter(mStaticDto -> mStaticDto.status != null && mStaticDto.status.equals(finalMStatus)).findAny();
                         if (mFirst.isPresent()) {
                             if (!"1".equals(mFirst.get().isHidden)) {
                                 mList.add(mItem);
@@ -717,18 +721,21 @@ public class WidgetGridCard extends BaseComponentCard implements CardMarkService
                 }
                 WidgetGridCardPagerBinding binding = DataBindingUtil.bind(mRoot.getChildAt(0));
                 if (binding != null) {
-                    final ObservableInt mSelected = new ObservableInt(0);
+                    final boolean isNewPager = binding.getSelected() == null;
+                    final ObservableInt mSelected = isNewPager ? new ObservableInt(0) : binding.getSelected();
                     binding.setItemBinding(itemBinding);
                     binding.setItems(mLists);
                     binding.setSelected(mSelected);
-                    binding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                    if (isNewPager) {
+                        binding.viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
-                        @Override
-                        public void onPageSelected(int position) {
-                            //下标更换的时候
-                            mSelected.set(position);
-                        }
-                    });
+                            @Override
+                            public void onPageSelected(int position) {
+                                //下标更换的时候
+                                mSelected.set(position);
+                            }
+                        });
+                    }
                 }
             } else {
                 if (mRoot.getChildCount() > 0) {
