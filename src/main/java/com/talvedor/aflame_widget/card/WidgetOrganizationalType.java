@@ -421,8 +421,10 @@ public class WidgetOrganizationalType extends BaseComponentCard implements CardM
         isShowBody = WidgetBdUtils.scaleDisplayCondi(mConfig.displayConditions,mBinding.getRoot(),mParsevm);
         setTitleIcon();
         LogUtils.i(mConfig.item);
-        // Items are appended without clearing; loadDataList is what replaces them.
-        mItemList.addAll(mConfig.item);
+        // Items are appended without clearing; loadDataList is what replaces them. Hidden rules
+        // are resolved against dsDataMap, so it is built first.
+        initDsInfoMap(false);
+        mItemList.addAll(getStaticItemList());
 
     }
 
@@ -430,7 +432,10 @@ public class WidgetOrganizationalType extends BaseComponentCard implements CardM
     public void pageDataSuccess() {
         if (isShowBody){
             if ("data".equals(mConfig.dataType)){
-                getNeedDataSource(true);
+                DataSource mDataSource = getNeedDataSource(true);
+                if (mDataSource!=null){
+                    loadDataList(getDataItemList(mDataSource.result));
+                }
             }
 
             initDsInfoMap(true);
@@ -519,8 +524,8 @@ public class WidgetOrganizationalType extends BaseComponentCard implements CardM
 
     private void processDataMessageAlign(){
 
-        // Refreshes dsDataMap from the config-side extDataSource before counts are resolved.
-        initDsInfoMap(false);
+        // Refreshes dsDataMap from the extDataSource that was requested before counts are resolved.
+        initDsInfoMap(alignMode==1);
         if (mItemList !=null && mItemList.size()>0){
             for (int i=0;i<mItemList.size();i++){
                 WidgetOrgTypeItem mOrgTypeItem = mItemList.get(i);
