@@ -78,6 +78,7 @@ public class BrowseImageCard extends BaseComponentCard implements CardMarkServic
     }
 
     private void setViewData(){
+        imgVos.clear();
         if(mConfig.imageArea != null && !StringUtils.isEmpty(mConfig.imageArea.getSrc())){
             List<DynamicResource> vos = WidgetBdUtils.json2Resource(mConfig.imageArea.getSrc());
             imgVos.addAll(vos);
