@@ -153,15 +153,17 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
 
     /**
      * Local mode clears ids and names so each picking session builds its path from the root.
-     * nowDepth and nowCascaderVo go back to 0 and null only when a leaf is picked.
+     * nowDepth and nowCascaderVo go back to 0 and null when a leaf is picked or a session starts.
      */
     public void showF(View v) {
-        if (mParsevm.isReadonlyFrom) return;//readonly不触发值
+        if (mParsevm.isReadonlyFrom || mRaidoConfig == null) return;//readonly不触发值
         if(mRaidoConfig.isNetChild==1){
             showNetPop(v);
         }else{
             ids = "";
             names = "";
+            nowDepth = 0;
+            nowCascaderVo = null;
             showPop(v);
         }
     }
@@ -398,7 +400,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                 // The first configured data source takes priority, and the return below skips the
                 // page data sources.
                 DataSource currDataSource=((ComponentInputRadioConfig) mRaidoConfig).dataSource.get(0);
-                if (!currDataSource.filter.where.isEmpty()) {
+                if (currDataSource.filter.where != null && !currDataSource.filter.where.isEmpty()) {
                     currDataSource.filter.where.forEach((k, v) -> {
                         // Page parameters are replaced in place. A later reload finds values that
                         // no longer start with "$pp." and leaves them as they are.
@@ -424,15 +426,15 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
     }
 
     /**
-     * Only List results are read, and extData is unwrapped when present. Network mode appends to
-     * parentNodes at depth 0, or to nowCascaderVo.child deeper. Local mode rebuilds parentNodes on
+     * Only List results are read, and extData is unwrapped when present. Network mode rebuilds
+     * parentNodes at depth 0, or appends to nowCascaderVo.child deeper. Local mode rebuilds parentNodes on
      * every call, so a reload replaces the tree.
      */
     private void scaleDataSource(DataSource it,String submitField,String showField){
         if(it.result instanceof List){
             String whereFiled=null;
             if(mRaidoConfig.isNetChild==1){
-                if(parentNodes==null)
+                if(parentNodes==null||nowDepth==0)
                     parentNodes = new ArrayList<>();
                 whereFiled=getDsWhereField(it);
             }else{
