@@ -1,6 +1,8 @@
 package com.talvedor.aflame_widget.component;
 
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -81,6 +83,7 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         if (options == null){
             mDefcardApiOptions = new ChildFormConfig();
+            mConfig = (ChildFormConfig)mDefcardApiOptions;
             return this;
         }
 
@@ -95,7 +98,7 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
         mBinding = (WidgetChildFormBinding) viewDataBinding;
         mBinding.childFormT1.setText(mConfig.label);
         //解析 child 子集合配置
-        if (mConfig.children.isEmpty()){
+        if (mConfig.children == null || mConfig.children.isEmpty()){
             return;
         }
         //解析子集
@@ -182,8 +185,8 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
             for (int i = 0; i < item.list.size(); i++) {
                 WidgetChildFormItem.ChildFormValueKey childFormValueKey = item.list.get(i);
                 ComponentInputRadioConfig componentInputRadioConfig = childConfigList.get(i) ;
-                // Number columns keep their value only in the EditText; getResult reads it back
-                // from the view, not from childFormValueKey.value.
+                // Number columns copy typed text into childFormValueKey.value, which getResult
+                // reads.
                 if (componentInputRadioConfig.childFormType .equals("number")  ){
 
                     TextView edit ;
@@ -209,6 +212,20 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
                         } else {
                             edit.setText(name);
                         }
+                        edit.addTextChangedListener(new TextWatcher() {
+                            @Override
+                            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                            }
+
+                            @Override
+                            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                            }
+
+                            @Override
+                            public void afterTextChanged(Editable s) {
+                                childFormValueKey.value = s.toString();
+                            }
+                        });
                     }
                     layoutParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
                     edit.setLayoutParams(layoutParams);
@@ -287,7 +304,7 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
     public void showPop(View t1, ComponentInputRadioConfig radioItem, WidgetChildFormItem.ChildFormValueKey childFormValueKey) {
         if (radioItem == null)return;
         List<String> list;
-        if (radioItem.optionMethod.equals("2")) {
+        if ("2".equals(radioItem.optionMethod)) {
             selectOptions = scaleSelect(t1,radioItem);
         } else {
             selectOptions = radioItem.options;
@@ -329,8 +346,10 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
                 obj.get("interfaceUnicode").getAsString();
                 String submitField = obj.get("submitField").getAsString() ;
                 String showField = obj.get("showField").getAsString() ;
-                // The source is looked up by the apiUnicode of the first configured data source.
-                DataSource dataSource = mapsD.get(radioItem.dataSource.get(0).apiUnicode);
+                // The source is looked up by the apiUnicode of the bound data source.
+                if (radioItem.dataSource == null || radioItem.dataSource.isEmpty()) return new ArrayList<>(1);
+                DataSource dataSource = mapsD.get(Change$VariableUtils.getDataSource(radioItem.dataBindDatasource,radioItem.dataSource).apiUnicode);
+                if (dataSource == null) return new ArrayList<>(1);
                 return scaleSelectDataSource(t1,dataSource,submitField,showField);
             }
 
@@ -389,7 +408,7 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
             for (int t = 0 ;t < item.list.size() ;t++){
                 WidgetChildFormItem.ChildFormValueKey key = item.list.get(t);
                 if (key.type.equals("number")){
-                    String value = findEdit(i,t);
+                    String value = key.value == null ? "" : key.value;
                     j.put(key.key,value);
                 }else{
                     j.put(key.key,key.value);
@@ -430,7 +449,7 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
             // When formItems is empty this creates the header row, so restored rows start at
             // position 1.
             addItem();
-            List<String> keys = mConfig.children.stream().map(m->m.id).collect(Collectors.toList());
+            List<String> keys = childConfigList.stream().map(m->m.id).collect(Collectors.toList());
             ((List<Map>) result).forEach(d->{
                 WidgetChildFormItem item = new WidgetChildFormItem();
                 item.list = new ArrayList<>();
@@ -438,7 +457,8 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
                     // Each restored value must be a String or null; any other type fails the cast.
                     String value = (String) d.get(keys.get(t)) ;
                     WidgetChildFormItem.ChildFormValueKey key = new WidgetChildFormItem.ChildFormValueKey();
-                    key.key = keys.get(t);
+                    key.key = "2".equals(childConfigList.get(t).keyType) ? childConfigList.get(t).keyCustom : keys.get(t);
+                    key.type = childConfigList.get(t).childFormType;
                     key.value = value ;
                     item.list.add(key);
                 }
