@@ -51,6 +51,7 @@ public class CommonScanQRCode extends BaseFromComponent implements CardMarkServi
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         if (options == null){
             mDefcardApiOptions = new ScanQrCodeConfig();
+            mConfig = (ScanQrCodeConfig)mDefcardApiOptions;
             return this;
         }
 
@@ -114,6 +115,7 @@ public class CommonScanQRCode extends BaseFromComponent implements CardMarkServi
                }
                 // The text is displayed before the operation runs. Only a status of "1" from
                 // apiConfigRequest sets submitId.
+                submitId = null;
                 mBinding.selectorT2.setText(ret);
 
                 operation(mConfig.qrcodeOpration,ret);
@@ -188,7 +190,7 @@ public class CommonScanQRCode extends BaseFromComponent implements CardMarkServi
         ViewGroup.LayoutParams params = mBinding.rootLiner.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         mBinding.rootLiner.setLayoutParams(params);
-        isShowViewState = false ;
+        isShowViewState = true ;
     }
 
     @Override
@@ -250,7 +252,7 @@ public class CommonScanQRCode extends BaseFromComponent implements CardMarkServi
                         LogUtils.e("submitId:"+submitId);
                     }else{
                         ToastUtils.showShort("二维码无效");
-                        mBinding.selectorT2.setText("二维码无效");
+                        mBinding.selectorT2.setText("");
                     }
                 }
             }

@@ -88,7 +88,7 @@ public class FormSubmitTest {
     public void scannedCodeIsSentOnlyWhenTheServerKnowsIt() throws Exception {
         PageHost.login("13800000002", "tea123");
         String[] unknown = submitScanned("SIGN-999-9999");
-        assertEquals("二维码无效", unknown[0]);
+        assertEquals("", unknown[0]); // the field is left empty, so a required code still counts as missing
         assertFalse(unknown[1], unknown[1].contains("SIGN-"));
         String[] known = submitScanned("SIGN-101-0001");
         assertEquals("SIGN-101-0001", known[0]);
