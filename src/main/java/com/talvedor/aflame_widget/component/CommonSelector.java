@@ -38,6 +38,7 @@ import com.talvedor.core.command.ReplyCommandParam;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -226,7 +227,7 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
         //choose==> 存在Href
         Postcard mPostcard = null;
         if (mConfig.href != null && mConfig.href.route != null && !StringUtils.isEmpty(mConfig.href.route.route)) {
-            if (mConfig.href.pageType.equals("managePageList")) {//特殊处理 根据页面类型
+            if ("managePageList".equals(mConfig.href.pageType)) {//特殊处理 根据页面类型
                 // The managePageList branch builds a separate map, so the config's query is left
                 // untouched. Keys with empty values are not passed on.
                 HashMap<String, String> mortgagePort = new HashMap<>(mConfig.href.route.query.size());
@@ -251,33 +252,34 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                         .withBoolean("isMultiChoose", mConfig.allowMulti == 1)//只代表多选
                         .withSerializable("ParamTrans", mortgagePort);//过滤
             } else {
-                // The resolved values are written back into the config's query map, so the
-                // original "$cm."/"$pp."/"$sys" expressions are replaced. Later taps reuse these
-                // first resolved values.
+                // The resolved values are written into a copy of the config's query map, so the
+                // original "$cm."/"$pp."/"$sys" expressions are kept and resolved again on later
+                // taps.
+                HashMap<String, String> query = new HashMap<>(mConfig.href.route.query);
                 mConfig.href.route.query.forEach((key, value) -> {
                     if (!TextUtils.isEmpty(value)) {
                         if (value.contains("$cm.")) {
                             String[] strings = value.split("\\.");
                             String bd = WidgetBdUtils.getComponentValue(strings[strings.length - 2], strings[strings.length - 1], mParsevm);
-                            mConfig.href.route.query.put(key, bd);
+                            query.put(key, bd);
                         } else if (value.startsWith("$pp.")) {
                             String sysOrPpValue = Change$VariableUtils.get$PpValueString(value, mParsevm.mMainPageStructure.pageTrans);
-                            mConfig.href.route.query.put(key, sysOrPpValue);
+                            query.put(key, sysOrPpValue);
                         } else if (value.startsWith("$sys")) {
                             String sysOrPpValue = Change$VariableUtils.get$SysOrPpValue(value, mParsevm.mMainPageStructure.pageTrans);
-                            mConfig.href.route.query.put(key, sysOrPpValue);
+                            query.put(key, sysOrPpValue);
                         } else {
-                            mConfig.href.route.query.put(key, value);
+                            query.put(key, value);
                         }
                     }
                 });
 
                 //回填当前选中的id和名称
                 if (mConfig.href.route.query.containsKey(mConfig.selectorId)) {
-                    mConfig.href.route.query.put(mConfig.selectorId, getSubmitId());
+                    query.put(mConfig.selectorId, getSubmitId());
                 }
                 if (mConfig.href.route.query.containsKey(mConfig.selectorName)) {
-                    mConfig.href.route.query.put(mConfig.selectorName, selectedName.get());
+                    query.put(mConfig.selectorName, selectedName.get());
                 }
                 // Lookup order is the page map, then the activity map, then the container with
                 // pageVersion 11 and the raw route.
@@ -287,12 +289,12 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                         mPostcard = ARouter.getInstance()
                                 .build("/COMMON/mCOMMON_COUTAINER_UI")
                                 .withString("pageUnicode", aflame_page_key)
-                                .withSerializable("ParamTrans", mConfig.href.route.query);
+                                .withSerializable("ParamTrans", query);
                     } else if (AFlameCommonConfig.router$2ActivityMap.containsKey(mConfig.href.route.route)) {//Router中也有特殊的页面可以取出
                         String aflame_activity_key = AFlameCommonConfig.router$2ActivityMap.get(mConfig.href.route.route);
                         mPostcard = ARouter.getInstance()
                                 .build(aflame_activity_key)
-                                .withSerializable("ParamTrans", mConfig.href.route.query);
+                                .withSerializable("ParamTrans", query);
                     } else {
                         // The toast appears only in debug builds, and navigation continues either
                         // way.
@@ -303,14 +305,14 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                                 .build("/COMMON/mCOMMON_COUTAINER_UI")
                                 .withInt("pageVersion", 11)
                                 .withString("pageUnicode", mConfig.href.route.route)
-                                .withSerializable("ParamTrans", mConfig.href.route.query);
+                                .withSerializable("ParamTrans", query);
                     }
                 } else {
                     mPostcard = ARouter.getInstance()
                             .build("/COMMON/mCOMMON_COUTAINER_UI")
                             .withInt("pageVersion", 11)
                             .withString("pageUnicode", mConfig.href.route.route)
-                            .withSerializable("ParamTrans", mConfig.href.route.query);
+                            .withSerializable("ParamTrans", query);
                 }
             }
         } else if (!StringUtils.isEmpty(mConfig.selectorPageCode)) {//存在指定的页面编码
@@ -423,7 +425,7 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                 }
                 KeyValueVo selectorNum = new KeyValueVo(id, name);
                 keys.add(id);
-                values.add(name);
+                if (name != null) values.add(name);
                 mVos.add(selectorNum);
             }
             //字符串拼接——
@@ -442,7 +444,7 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
          * 1、默认值
          * 2、数据绑定$ds
          */
-        if (TextUtils.isEmpty(mConfig.initIdValue) && TextUtils.isEmpty(mConfig.initNameValue)) {
+        if (mConfig == null || (TextUtils.isEmpty(mConfig.initIdValue) && TextUtils.isEmpty(mConfig.initNameValue))) {
             return;//初始字段都为空返回
         }
         boolean present = mParsevm.mPageDataSource.stream().anyMatch(value -> value.name.equals(mConfig.dataBindDatasource));
@@ -489,7 +491,7 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
     @Override
     public HashMap<String, Object> getResult() {
         // A hidden component returns a fresh empty map instead of mResult.
-        if (mConfig.hidden == 1) {//组件隐藏,返回空结果;
+        if (mConfig == null || mConfig.hidden == 1) {//组件隐藏,返回空结果;
             return new HashMap(1);
         }
         String submitId = getSubmitId();
@@ -532,14 +534,15 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                 if (!TextUtils.isEmpty(original) && ((SelectorConfig) mConfig).dataSource.size() > 0) {
                     mParsevm.processApiRequest2(((SelectorConfig) mConfig).dataSource.get(0), d2 -> {
                         submitId = original;
+                        setSelectedList(Collections.singletonList(new KeyValueVo(original, null)));
                         StringBuilder name = new StringBuilder();
                         List<LinkedTreeMap> mAddressList = (List<LinkedTreeMap>) d2;
                         for (int i = 0; i < mAddressList.size(); i++) {
                             LinkedTreeMap map = (LinkedTreeMap) mAddressList.get(i).get("extData");
                             String key = (String) map.get(mConfig.selectorId);
-                            // A row is picked when its key occurs anywhere in the original id
-                            // string. The picked rows have their names joined with commas.
-                            if (!TextUtils.isEmpty(key) && submitId.contains(key)) {
+                            // A row is picked when its key equals one of the comma-separated ids
+                            // in the original string. The picked rows have their names joined with commas.
+                            if (!TextUtils.isEmpty(key) && Arrays.asList(submitId.split(",")).contains(key)) {
                                 name.append((String) map.get(mConfig.selectorName)).append(",");
                             }
                         }
@@ -548,6 +551,7 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                             String substring = name.toString().substring(0, name.toString().length() - 1);
                             form_originalValue = substring;
                             selectedName.set(substring);
+                            setSelectedList(Collections.singletonList(new KeyValueVo(original, substring)));
                         }
                     });
                 } else {
