@@ -121,7 +121,7 @@ public class CommonSelectorListImgText extends BaseComponentCard implements Card
      */
     public void toSelector() {
         if (mConfig.href != null) {
-            if (!StringUtils.isEmpty(mConfig.href.route.route)) {
+            if (mConfig.href.route != null && !StringUtils.isEmpty(mConfig.href.route.route)) {
                 HashMap<String, Object> paramData = new HashMap<>(1);
                 if (mConfig.href.route != null && !mConfig.href.route.query.isEmpty()) {
                     paramData.putAll(mParsevm.processQuery(mConfig.href.route.query));
@@ -284,7 +284,9 @@ public class CommonSelectorListImgText extends BaseComponentCard implements Card
                                 if (temporaryIdCurrent.equals(temporaryIdParent)) {
                                     isAddData.set(false);
                                     // The submit objects are merged the same way under this fixed
-                                    // submit key. Both objects must carry it, or get returns null.
+                                    // submit key, only when both objects carry it.
+                                    if (jsonObjectCurrent.has("number_storage_department_goods_apply_goods_goodsNum_lhihcos2G")
+                                            && objectParent.has("number_storage_department_goods_apply_goods_goodsNum_lhihcos2G")) {
                                     String goodsNumCurrentStr = jsonObjectCurrent.get("number_storage_department_goods_apply_goods_goodsNum_lhihcos2G").getAsString();
                                     String goodsNumParentStr = objectParent.get("number_storage_department_goods_apply_goods_goodsNum_lhihcos2G").getAsString();
 
@@ -293,6 +295,7 @@ public class CommonSelectorListImgText extends BaseComponentCard implements Card
                                     // The sum is stored back as a string, matching the other
                                     // submitted values.
                                     objectParent.addProperty("number_storage_department_goods_apply_goods_goodsNum_lhihcos2G", String.valueOf(goodsNumCurrent + goodsNumParent));
+                                    }
                                 }
                             }
                         });
@@ -354,14 +357,14 @@ public class CommonSelectorListImgText extends BaseComponentCard implements Card
     }
 
     /**
-     * temporaryId is removed from the objects held in currentSubmitArray itself, not from a copy.
+     * temporaryId is removed from a copy of currentSubmitArray, so the stored objects keep it.
      */
     @Override
     public HashMap<String, Object> getResult() {
         HashMap<String, Object> stringObjectHashMap = new HashMap<>(1);
         String resultStr = null;
         if (currentSubmitArray.isJsonArray()) {
-            JsonArray array = currentSubmitArray;
+            JsonArray array = currentSubmitArray.deepCopy();
             array.forEach(item -> {
                 if (item.isJsonObject()) {
                     JsonObject jsonObject = item.getAsJsonObject();
