@@ -95,7 +95,7 @@ public class CommonStatNumberCard extends BaseComponentCard {
     @Override
     public void handApiOpritonValue(ItemApiOptions widgetOptionsConfig) {
         mConfig = (CommonStatNumberCardConfig) widgetOptionsConfig;
-        mConfig.content.forEach(statNumberItem -> dsList.add(statNumberItem.statis.getText()));
+        mConfig.content.forEach(statNumberItem -> dsList.add(statNumberItem.statis != null ? statNumberItem.statis.getText() : ""));
     }
 
     public ItemBinding<CommonStatNumberCardConfig.StatNumberItem> itemContentBinding() {
@@ -142,9 +142,9 @@ public class CommonStatNumberCard extends BaseComponentCard {
     }
 
     private void initContentList() {
-        if (mConfig.dataSource.size() > 0) {
+        if (mConfig.dataSource.size() > 0 && mConfig.dataSource.get(0).result instanceof LinkedTreeMap) {
             Object result = mConfig.dataSource.get(0).result;
-            // Any other result type leaves the items untouched, but initList still runs.
+            // Other result types, or no result yet, take the defaults branch below.
             if (result instanceof LinkedTreeMap) {
                 LinkedTreeMap resultMap = (LinkedTreeMap) result;
                 String dataSourceName = mConfig.dataSource.get(0).name;
