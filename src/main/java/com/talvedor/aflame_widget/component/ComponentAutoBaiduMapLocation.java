@@ -39,6 +39,7 @@ public class ComponentAutoBaiduMapLocation extends BaseFromComponent implements 
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         if (options == null) {
             mDefcardApiOptions = new ComponentBaiduConfig();
+            config=(ComponentBaiduConfig)mDefcardApiOptions;
         } else {
             mDefcardApiOptions = (ComponentBaiduConfig) options;
             config=(ComponentBaiduConfig)mDefcardApiOptions;
