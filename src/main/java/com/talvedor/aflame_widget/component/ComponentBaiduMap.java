@@ -136,10 +136,11 @@ public class ComponentBaiduMap extends BaseFromComponent implements CardMarkServ
         // Empty text adds no entry. The key follows keyType: "2" uses keyCustom, otherwise id.
         if (!TextUtils.isEmpty(mTextResult.get())) {
             String value = mTextResult.get();
-            if("2".equals(mFormConfig.keyType)){
-                mResult.put(mFormConfig.keyCustom, value);
+            ComponentBaiduConfig config = mFormConfig != null ? mFormConfig : (ComponentBaiduConfig) mDefcardApiOptions;
+            if("2".equals(config.keyType)){
+                mResult.put(config.keyCustom, value);
             }else{
-                mResult.put(mFormConfig.id, value);
+                mResult.put(config.id, value);
             }
         }
         return mResult;
