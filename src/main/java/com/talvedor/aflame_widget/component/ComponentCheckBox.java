@@ -165,7 +165,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
         resultKeyBuiler_label.append(mCheckOptionsData.stream().filter(o -> o.getIsChooseRadio()).map(t -> t.label).collect(Collectors.joining(",")));
 
 
-        // With nothing checked, mResult and form_current are left as they were.
+        // With nothing checked, the key is removed from mResult and form_current is emptied.
         if (!TextUtils.isEmpty(resultKeyBuiler.toString().trim())) {
             if("2".equals(mRaidoConfig.keyType)){
                 mResult.put(mRaidoConfig.keyCustom, resultKeyBuiler.toString());
@@ -174,6 +174,10 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
             }
             form_current = resultKeyBuiler_label.toString();
             form_currentValue = resultKeyBuiler.toString();
+        } else {
+            mResult.remove("2".equals(mRaidoConfig.keyType) ? mRaidoConfig.keyCustom : mRaidoConfig.id);
+            form_current = "";
+            form_currentValue = "";
         }
         return mResult;
     }
@@ -208,9 +212,9 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
         pds = 1;
         if (mRaidoConfig.optionMethod.equals("2")) {
             mCheckOptionsData.clear();
-            // Page data is used only when no local dataSource exists and relationInterface is a
-            // String.
-            if ((((ComponentInputRadioConfig) mRaidoConfig).dataSource == null || ((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()) && mRaidoConfig.relationInterface instanceof String) {
+            // A local dataSource is always rebuilt. Otherwise page data is used only when
+            // relationInterface is a String.
+            if ((((ComponentInputRadioConfig) mRaidoConfig).dataSource != null && !((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()) || mRaidoConfig.relationInterface instanceof String) {
                 scaleRelationInterface();
             }
 
@@ -322,7 +326,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
                         mCheckOptionsData.addAll((List<ChooseOptionValue>) result);
                     }
 
-                });
+                }, throwable -> throwable.printStackTrace());
 
     }
 
