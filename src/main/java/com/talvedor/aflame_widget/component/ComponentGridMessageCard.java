@@ -84,7 +84,7 @@ public class ComponentGridMessageCard extends BaseComponentCard {
         mConfig = (CommonGridMessageCardConfig) options;
 
         mConfig.content.forEach(item -> {
-            dsList.add(item.statis.getText());
+            dsList.add(item.statis != null ? item.statis.getText() : "");
         });
     }
 
@@ -155,11 +155,10 @@ public class ComponentGridMessageCard extends BaseComponentCard {
     }
 
     public void initContentList() {
-        if (mConfig.dataSource.size() > 0) {
+        if (mConfig.dataSource.size() > 0 && mConfig.dataSource.get(0).result instanceof LinkedTreeMap) {
             Object result = mConfig.dataSource.get(0).result;
             LinkedTreeMap<String, String> map = null;
-            // A result that is not a LinkedTreeMap leaves every statis untouched, but initList
-            // still runs.
+            // Other result types, or no result yet, take the defaults branch below.
             if (result instanceof LinkedTreeMap) {
                 map = (LinkedTreeMap<String, String>) result;
                 String name = mConfig.dataSource.get(0).name;
@@ -191,8 +190,8 @@ public class ComponentGridMessageCard extends BaseComponentCard {
                 }
             }
         } else {
-            // With no data source, blank texts become "0" and a missing statis gets a default "0"
-            // label.
+            // With no data source or no map result, blank texts become "0" and a missing statis
+            // gets a default "0" label.
             for (int i = 0; i < mConfig.content.size(); i++) {
                 TextConfig statisConfig;
                 if (mConfig.content.get(i).statis != null) {
@@ -234,7 +233,7 @@ public class ComponentGridMessageCard extends BaseComponentCard {
         if (size == messageConfigList.size()) {
             for (int j = 0; j < size; j++) {
                 CommonGridMessageCardConfig.GridMessageItem messageConfig = messageConfigList.get(j);
-                boolean isEquals = messageConfig.statis.getText().equals(valueList.get(j));
+                boolean isEquals = TextUtils.equals(messageConfig.statis.getText(), valueList.get(j));
                 if (!isEquals) {
                     return true;
                 }
