@@ -184,12 +184,13 @@ public class ComponentInfoBoard extends BaseComponentCard implements CardMarkSer
                     return;
                 }
 
-                // Each data source schedules its own pass over the cards, so with several data
-                // sources the items are appended once per source.
+                // Each data source schedules its own pass over the cards; only the last pass to
+                // run appends the items.
+                final int[] pendingPasses = {mData.second.size()};
                 for (DataSource dataSource : mData.second) {
 
                     // Filters referring to other components ("$cm...") are resolved from those components' results
-                    if (dataSource.filter.where.values().stream().anyMatch(operation -> operation.value.contains("$cm"))) {
+                    if (dataSource.filter != null && dataSource.filter.where != null && dataSource.filter.where.values().stream().anyMatch(operation -> operation.value.contains("$cm"))) {
                         dataSource.filter.where.forEach((s, operation) -> {
                             if (operation.value.contains("$cm")) {
                                 try {
@@ -234,10 +235,11 @@ public class ComponentInfoBoard extends BaseComponentCard implements CardMarkSer
                                 // The data source is recorded in the page's data sources only
                                 // after its request answers, then the board items are built.
                                 mParsevm.mPageDataSource.add(dataSource);
+                                pendingPasses[0]--;
 
                                 for (BaseCardVo bcv : mData.first) {
                                     if (bcv instanceof FormMarkerInterface) {
-                                        if (!isNeedFormFiledCommand) baseCard2BoardItem(bcv);
+                                        if (!isNeedFormFiledCommand && pendingPasses[0] == 0) baseCard2BoardItem(bcv);
                                     }
                                 }
 
@@ -249,10 +251,11 @@ public class ComponentInfoBoard extends BaseComponentCard implements CardMarkSer
 
                         new Handler(Looper.getMainLooper()).postDelayed(() -> {
 
+                            pendingPasses[0]--;
                             for (BaseCardVo bcv : mData.first) {
 
                                 if (bcv instanceof FormMarkerInterface) {
-                                    if (!isNeedFormFiledCommand) baseCard2BoardItem(bcv);
+                                    if (!isNeedFormFiledCommand && pendingPasses[0] == 0) baseCard2BoardItem(bcv);
                                 }
                             }
                         }, 800);
