@@ -121,10 +121,11 @@ public class ComponentNumberCard extends BaseFromComponent implements CardMarkSe
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions baseCardApiOptions) {
-        // mFormConfig is assigned only when options are supplied. With null options only
-        // mDefcardApiOptions gets a fresh Config.
+        // mFormConfig takes the supplied options. With null options mDefcardApiOptions and
+        // mFormConfig share a fresh Config.
         if (baseCardApiOptions == null) {
-            mDefcardApiOptions = new Config();
+            mFormConfig = new Config();
+            mDefcardApiOptions = mFormConfig;
         } else {
             mDefcardApiOptions = (Config) baseCardApiOptions;
             //处理跨版本时转换问题
