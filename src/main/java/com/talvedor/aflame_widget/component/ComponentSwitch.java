@@ -45,7 +45,7 @@ public class ComponentSwitch extends BaseFromComponent implements CardMarkServic
         }
         // When display conditions exist, the switch starts collapsed. setDisplayCardView has to
         // restore it.
-        if (mFormConfig.displayConditions != null && mFormConfig.displayConditions.size() > 0) {
+        if (mFormConfig != null && mFormConfig.displayConditions != null && mFormConfig.displayConditions.size() > 0) {
             setHideCardView();
         }
     }
@@ -164,6 +164,6 @@ public class ComponentSwitch extends BaseFromComponent implements CardMarkServic
         ViewGroup.LayoutParams layoutParams = mBinding.tvSuperSwitch.getLayoutParams();
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         mBinding.tvSuperSwitch.setLayoutParams(layoutParams);
-        isShowViewState = false;
+        isShowViewState = true;
     }
 }
