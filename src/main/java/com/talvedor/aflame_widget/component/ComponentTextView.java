@@ -115,8 +115,10 @@ public class ComponentTextView extends BaseComponentCard {
         if (((ComponentTextViewConfig) mConfig).dataSource != null && ((ComponentTextViewConfig) mConfig).dataSource.size() > 0) {
             scaleDataSource(((ComponentTextViewConfig) mConfig).dataSource.get(0));
         } else {
-            mConfig.title.setText(Change$VariableUtils.get$SysOrPpValue(mConfig.title.getText(), mParsevm.mMainPageStructure.pageTrans));
-            mConfig.text.setText(Change$VariableUtils.get$SysOrPpValue(mConfig.text.getText(), mParsevm.mMainPageStructure.pageTrans));
+            if (mConfig.title != null)
+                mConfig.title.setText(Change$VariableUtils.get$SysOrPpValue(mConfig.title.getText(), mParsevm.mMainPageStructure.pageTrans));
+            if (mConfig.text != null)
+                mConfig.text.setText(Change$VariableUtils.get$SysOrPpValue(mConfig.text.getText(), mParsevm.mMainPageStructure.pageTrans));
             initConfigText();
         }
     }
