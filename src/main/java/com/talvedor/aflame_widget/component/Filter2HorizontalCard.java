@@ -55,10 +55,12 @@ public class Filter2HorizontalCard extends BaseComponentCard {
     public ObservableList<FilterBarTabVo> mFilterOb21 = new ObservableArrayList<>();
 
     /**
-     * Second-row tabs. They are cleared and refilled on every request response, so they only ever
-     * hold the children of the latest first-row tab that was sent.
+     * Second-row tabs. They are cleared and refilled only by the response to the latest request,
+     * so they only ever hold the children of the latest first-row tab that was sent.
      */
     public ObservableList<FilterBarTabVo> mFilterOb22 = new ObservableArrayList<>();
+
+    private int mRequestSeq;
 
 
     /**
@@ -315,9 +317,14 @@ public class Filter2HorizontalCard extends BaseComponentCard {
             body.put("filter", GsonUtils.toJson(filter));
         }
 
+        final int seq = ++mRequestSeq;
         ((CommonContainerActivity)ActivityUtils.getTopActivity()).getmViewModel().acFunSuper(api -> (
                         (WidgetService) api).apiConfig(body),
                 WidgetService.class, ThiredPartConfig.testServeUrl, (ob) -> {
+
+                    if (seq != mRequestSeq) {
+                        return 1;
+                    }
 
                     // The list is cleared before parsing, so a null or non-List response leaves
                     // the second row empty.
