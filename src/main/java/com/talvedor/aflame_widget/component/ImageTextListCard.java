@@ -52,10 +52,11 @@ public class ImageTextListCard extends BaseComponentCard implements CardMarkServ
         if (mConfig == null) {
             return;
         }
-        // Items are replaced as a whole on each config. items must be non-null, since addAll(null)
-        // throws.
+        // Items are replaced as a whole on each config. A config without items leaves the list empty.
         mItems.clear();
-        mItems.addAll(mConfig.items);
+        if (mConfig.items != null) {
+            mItems.addAll(mConfig.items);
+        }
     }
 
     @Override
