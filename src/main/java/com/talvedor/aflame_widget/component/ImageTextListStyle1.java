@@ -157,9 +157,9 @@ public class ImageTextListStyle1 extends BaseComponentCard implements CardMarkSe
             // Null or empty parts are skipped, so type "A", no fwType and address "B" give "A |
             // B".
             String lineText = Stream.of(type, fwType, address).filter(it -> !TextUtils.isEmpty(it)).collect(Collectors.joining(" | "));
-            String areaText = area + "平米/剩余床位：" + nullRoomNum + "个";
-            mConfig.itemList.get(1).value.setText(lineText);
-            mConfig.itemList.get(2).value.setText(areaText);
+            String areaText = (area == null ? "" : area) + "平米/剩余床位：" + (nullRoomNum == null ? "" : nullRoomNum) + "个";
+            if (mConfig.itemList.get(1).value != null) mConfig.itemList.get(1).value.setText(lineText);
+            if (mConfig.itemList.get(2).value != null) mConfig.itemList.get(2).value.setText(areaText);
         }
     }
 
