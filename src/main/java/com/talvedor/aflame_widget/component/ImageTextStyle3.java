@@ -197,6 +197,7 @@ public class ImageTextStyle3 extends BaseComponentCard implements CardMarkServic
                 }
             }
             imageValue.set(carConfig.image);
+            itemData.clear();
             carConfig.items.forEach(inode -> {
                 // Each child node becomes a widget whose own layout is chosen by itemChildBinding.
                 BaseWidget baseWidget = WidgetManager.getWidget(inode);
