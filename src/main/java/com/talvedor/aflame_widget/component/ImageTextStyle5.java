@@ -88,6 +88,9 @@ public class ImageTextStyle5 extends BaseComponentCard {
 
     @Override
     public void pageDataSuccess() {
+        if (mConfig == null) {
+            return;
+        }
         if (mParsevm.mPageDataSource.stream().anyMatch(a ->
                 a.name.equals(mConfig.dataBindDatasource))) {
             // get() only runs after anyMatch has found a matching name, so the Optional is never
