@@ -124,7 +124,9 @@ public class ItemListCard extends BaseComponentCard implements CardMarkService {
         title.set(mConfig.title);
         // Clearing before adding replaces the list, so repeated refreshes do not duplicate items.
         items.clear();
-        items.addAll(mConfig.itemList);
+        if (mConfig.itemList != null) {
+            items.addAll(mConfig.itemList);
+        }
     }
 
     @Override
