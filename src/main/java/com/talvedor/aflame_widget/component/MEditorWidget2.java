@@ -97,17 +97,20 @@ public class MEditorWidget2 extends BaseFromComponent implements CardMarkService
 
     @Override
     public void processSyncResult(ReplyCommandParam<HashMap<String, Object>> replyCommandParam) {
-        // Once htmlCnt holds text, the page is not read again and the caller receives null instead
-        // of the result map.
-        if (StringUtils.isEmpty(htmlCnt)) {
+        // The page is read on every call, so later edits are picked up, and the caller receives
+        // the result map.
+        if (binding != null) {
             binding.editorWeb.evaluateJavascript("javascript:getHtml()", new ValueCallback<String>() {
                 @Override
                 public void onReceiveValue(String h) {
+                    if (h == null) {
+                        h = "";
+                    }
                     if (!TextUtils.isEmpty(h)) {
                         // evaluateJavascript returns a JSON-encoded value, so a string comes
-                        // wrapped in quotes. The regex strips every leading and trailing quote.
-                        if (h.startsWith("\"") && h.endsWith("\"")) {
-                            h = h.replaceAll("^\"*|\"*$", "");
+                        // wrapped in quotes. Only the one wrapping quote at each end is removed.
+                        if (h.length() >= 2 && h.startsWith("\"") && h.endsWith("\"")) {
+                            h = h.substring(1, h.length() - 1);
                             // \"Hello world!\"-> Hello world!
                         }
                         h = WidgetBdUtils.unicodeToString(h);
@@ -127,7 +130,7 @@ public class MEditorWidget2 extends BaseFromComponent implements CardMarkService
         } else {
 
 
-            replyCommandParam.exectue(null);
+            replyCommandParam.exectue(getResult());
         }
     }
 
@@ -151,8 +154,12 @@ public class MEditorWidget2 extends BaseFromComponent implements CardMarkService
             return;
         }
         // The content is Base64-encoded so that quotes or newlines in it cannot break the
-        // JavaScript string literal. It is only stored here and is applied in onPageFinished.
+        // JavaScript string literal. It is applied in onPageFinished, or at once if the page has
+        // already finished loading.
         showStr = "javascript:setHtmlBase64(\"" + new String(WidgetBase64Utils.getBase64Encode(String.valueOf(object))) + "\")";
+        if (isFinish && binding != null) {
+            binding.editorWeb.loadUrl(showStr);
+        }
     }
 
 
