@@ -103,7 +103,7 @@ public class MemberCardQQZB extends BaseComponentCard implements CardMarkService
         mConfig = (MemberCardQQZBConfig) options;
         // configBackup keeps the unfilled template. initData replaces mConfig with a new object,
         // so each later fill starts from this template and not from an already-filled config.
-        configBackup = mConfig;
+        configBackup = GsonUtils.fromJson(GsonUtils.toJson(mConfig), MemberCardQQZBConfig.class);
         showTop.set(WidgetApiConfig.getInstance().isShowMemberQQZB);
     }
 
