@@ -353,7 +353,7 @@ public class MemberCardStyle extends BaseComponentCard implements CardMarkServic
             //用户是否认证
             if (data instanceof Map) {
                 Map mMap = (Map) data;
-                if (!mMap.isEmpty()) {
+                if (!mMap.isEmpty() && mMap.get("extData") instanceof Map) {
                     Map mExtData = (Map) mMap.get("extData");
                     try {
                         String isRenZheng = (String) mExtData.get("isRenzheng");
@@ -475,7 +475,8 @@ public class MemberCardStyle extends BaseComponentCard implements CardMarkServic
                 // gets pjttlhjNum and 2 gets lslhjNum. An empty value, or no extData captured by
                 // onComplete(Resource), shows "0". mConfig is read at callback time, so the values
                 // go onto the latest parsed config.
-                if (mConfig == null || mConfig.statistics == null || mConfig.statistics.size() != 3) {
+                if (mConfig == null || mConfig.statistics == null || mConfig.statistics.size() != 3
+                        || mConfig.statistics.stream().anyMatch(item -> item == null || item.value == null)) {
                     return;
                 }
                 if (mExtData != null) {
@@ -529,7 +530,7 @@ public class MemberCardStyle extends BaseComponentCard implements CardMarkServic
                 super.onComplete(resource);
                 if (resource != null && resource.data instanceof Map) {
                     Map mMap = (Map) resource.data;
-                    if (!mMap.isEmpty()) {
+                    if (!mMap.isEmpty() && mMap.get("extData") instanceof Map) {
                         Map mExtData = (Map) mMap.get("extData");
                         String total = (String) mExtData.get("total");
                         if (bottomButton.get() != null && bottomButton.get().getValue() != null) {
@@ -553,7 +554,7 @@ public class MemberCardStyle extends BaseComponentCard implements CardMarkServic
         super.resume();
         // The first data source is re-requested on resume, and only if it already has a result.
         // This refreshes the card when the page is shown again.
-        if (mConfig != null && mConfig.dataSource.get(0) != null && mConfig.dataSource.get(0).result != null) {
+        if (mConfig != null && !mConfig.dataSource.isEmpty() && mConfig.dataSource.get(0) != null && mConfig.dataSource.get(0).result != null) {
             mParsevm.processApiRequest2(mConfig.dataSource.get(0), data -> {
                 if (data != null) {
                     processConfig(data);
