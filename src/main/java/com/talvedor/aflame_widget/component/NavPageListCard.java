@@ -180,7 +180,7 @@ public class NavPageListCard extends BaseComponentCard implements CardMarkServic
                 if (staticsItem.rightIcon != null) {
                     String rightSrc = staticsItem.rightIcon.getSrc();
                     if (!StringUtils.isEmpty(rightSrc) && rightSrc.startsWith("$pp.")) {
-                        rightSrc=rightSrc.replaceAll(".pageTrans.","");
+                        rightSrc=rightSrc.replaceAll(".pageTrans.",".");
                         staticsItem.rightIcon.setSrc(WidgetBdUtils.scale$PP(rightSrc, mParsevm));
                     }
                     // The right icon is prefixed after any $pp resolution, so a resolved value is
@@ -217,10 +217,10 @@ public class NavPageListCard extends BaseComponentCard implements CardMarkServic
             mConfig.margin = new Margin();
             mConfig.margin.radius = 0;
         }
-        // Both fields point at the same options object here. Later rebuilds replace mConfig with a
+        // mCopyConfig is a separate copy of the options object. Later rebuilds replace mConfig with a
         // newly parsed object, so mCopyConfig keeps the template that scalePage$Item fills from
         // each data result.
-        mCopyConfig=mConfig;
+        mCopyConfig=GsonUtils.fromJson(GsonUtils.toJson(mConfig), NavPageListConfig.class);
         mMargin.set(mConfig.margin);
     }
 
