@@ -30,6 +30,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ProductServiceContent extends BaseComponentCard {
     private ProductServiceContentConfig mConfig;
+    /**
+     * The options as received. Every result is mapped from these, not from an earlier result.
+     */
+    private ProductServiceContentConfig mOptions;
     public final ObservableList<ProductServiceContentConfig.Items> items = new ObservableArrayList<>();
 
 
@@ -75,10 +79,9 @@ public class ProductServiceContent extends BaseComponentCard {
     }
 
     private void processData(Object result) {
-        // The current mConfig serves as the template and is then replaced by the parsed result. A
-        // second call therefore fills from the previous result rather than from the original
-        // options.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mConfig, mParsevm.mMainPageStructure.pageTrans), ProductServiceContentConfig.class);
+        // The options first received serve as the template and mConfig is replaced by the parsed
+        // result, so every call fills from the original options, not from the previous result.
+        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mOptions, mParsevm.mMainPageStructure.pageTrans), ProductServiceContentConfig.class);
         // The list is cleared before the null checks, so a null parse result leaves it empty.
         items.clear();
         if (mConfig != null && mConfig.items != null) {
@@ -104,7 +107,7 @@ public class ProductServiceContent extends BaseComponentCard {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions options) {
-        mConfig = (ProductServiceContentConfig) options;
+        mConfig = mOptions = (ProductServiceContentConfig) options;
     }
 
     public ItemBinding<ProductServiceContentConfig.Items> getItemBinding() {
@@ -115,14 +118,15 @@ public class ProductServiceContent extends BaseComponentCard {
                     break;
                 case "2": //文本（日期）
                     // The title text is converted to a date string in place before the layout is
-                    // chosen.
-                    if (!TextUtils.isEmpty(item.title.getText())) {
+                    // chosen, only while it is still a timestamp (digits), so a rebind does not
+                    // convert it again.
+                    if (!TextUtils.isEmpty(item.title.getText()) && TextUtils.isDigitsOnly(item.title.getText())) {
                         item.title.setText(BdUtils.get2Time(item.title.getText()));
                     }
                     itemBinding.set(BR.item, R.layout.widget_product_service_card_list_item_text);
                     break;
                 case "3": //文本（日期时间）
-                    if (!TextUtils.isEmpty(item.title.getText())) {
+                    if (!TextUtils.isEmpty(item.title.getText()) && TextUtils.isDigitsOnly(item.title.getText())) {
                         item.title.setText(CommonBdUtils.getStandTime(item.title.getText()));
                     }
                     itemBinding.set(BR.item, R.layout.widget_product_service_card_list_item_text);
