@@ -81,6 +81,8 @@ public class SelectTextSimple extends BaseComponentCard implements CardMarkServi
   private void processConfig(Object data) {
     // Cleared first, so a non-Map or unparsable item leaves no stale text.
     text.set("");
+    mMap = null;
+    itemData.clear();
     if (data instanceof Map) {
       mMap = (Map) data;
       if (mMap.containsKey("extData")) {
