@@ -34,6 +34,10 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SimpleTextListCard extends BaseComponentCard implements CardMarkService {
     public Config mConfig;
     /**
+     * The options as received. Every result is merged into these, not into an earlier result.
+     */
+    private Config mOptions;
+    /**
      * Observable so the bound RecyclerView updates on clear/addAll. Only processConfig changes it.
      */
     public final ObservableList<Config.StaticItem> mStaticItems = new ObservableArrayList<>();
@@ -65,7 +69,7 @@ public class SimpleTextListCard extends BaseComponentCard implements CardMarkSer
 
     @Override
     public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
-        mConfig = (Config) itemApiOptions;
+        mConfig = mOptions = (Config) itemApiOptions;
     }
 
     @Override
@@ -94,19 +98,21 @@ public class SimpleTextListCard extends BaseComponentCard implements CardMarkSer
     }
 
     private void processConfig(Object data) {
-        // Merges the data into the current config using the page translations, then re-parses it,
-        // so mConfig is replaced by a new object. If parsing gives null, mConfig becomes null, the
-        // old items remain, and later pageDataSuccess calls return early.
-        String jsson = GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans);
+        // Merges the data into the options first received using the page translations, then
+        // re-parses it, so mConfig is replaced by a new object. If parsing gives null, mConfig
+        // becomes null, the old items remain, and later pageDataSuccess calls return early.
+        String jsson = GsonPathUtils.scalePage$Item(data, mOptions, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(jsson, Config.class);
         if (mConfig == null) {
             return;
         }
 
-        // Clear then addAll replaces the whole list at once. A null staticItems list is not
-        // guarded here.
+        // Clear then addAll replaces the whole list at once. A null staticItems list leaves it
+        // empty.
         mStaticItems.clear();
-        mStaticItems.addAll(mConfig.staticItems);
+        if (mConfig.staticItems != null) {
+            mStaticItems.addAll(mConfig.staticItems);
+        }
     }
 
     public ItemBinding<Config.StaticItem> getItemBinding() {
