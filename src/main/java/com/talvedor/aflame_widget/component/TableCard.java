@@ -51,7 +51,7 @@ public class TableCard extends BaseComponentCard implements CardMarkService {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
-        mConfig = (Config) itemApiOptions;
+        mConfig = mOptions = (Config) itemApiOptions;
     }
 
     @Override
@@ -80,9 +80,9 @@ public class TableCard extends BaseComponentCard implements CardMarkService {
     }
 
     private void processConfig(Object data) {
-        // mConfig is replaced by the re-parsed result. A null parse leaves the old rows and makes
-        // later pageDataSuccess calls return early.
-        String jsson = GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans);
+        // mConfig is replaced by the options re-parsed with this result. A null parse leaves the
+        // old rows and makes later pageDataSuccess calls return early.
+        String jsson = GsonPathUtils.scalePage$Item(data, mOptions, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(jsson, Config.class);
         if (mConfig == null) {
             return;
@@ -90,13 +90,19 @@ public class TableCard extends BaseComponentCard implements CardMarkService {
 
         // Replaces all rows in one pass so the bound list mirrors the new config exactly.
         mRows.clear();
-        mRows.addAll(mConfig.rows);
+        if (mConfig.rows != null) {
+            mRows.addAll(mConfig.rows);
+        }
 
     }
 
     public final ObservableList<Config.Row> mRows = new ObservableArrayList<>();
 
     public Config mConfig;
+    /**
+     * The options as received. Every result is merged into these, not into an earlier result.
+     */
+    private Config mOptions;
 
     public ItemBinding<Config.Row> getRowsItemBinding() {
         // Every row uses the same layout and gets this card as an extra, so the row layout can use
