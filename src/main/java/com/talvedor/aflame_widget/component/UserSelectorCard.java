@@ -174,15 +174,13 @@ public class UserSelectorCard extends BaseComponentCard implements CardMarkServi
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     String value = jsonObject.getString(mRadioConfig.returnField);
                                     String label = jsonObject.getString(mRadioConfig.labelName);
-                                    if (!value.isEmpty()) {
-                                        returnFieldSb.append(value);
-                                        if (i < jsonArray.size() - 1) {
+                                    if (!TextUtils.isEmpty(value)) {
+                                        if (returnFieldSb.length() > 0) {
                                             returnFieldSb.append(",");
+                                            labelNameSb.append(",");
                                         }
-                                    }
-                                    labelNameSb.append(label);
-                                    if (i < jsonArray.size() - 1) {
-                                        labelNameSb.append(",");
+                                        returnFieldSb.append(value);
+                                        labelNameSb.append(label);
                                     }
                                 }
                                 labelName.set(labelNameSb.toString());
