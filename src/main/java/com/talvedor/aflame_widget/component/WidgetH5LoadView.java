@@ -100,7 +100,9 @@ public class WidgetH5LoadView
     public void resume() {
         // 暂停过则重新加载页面
         if (isPause) {
-            webView.reload();
+            if (webView != null) {
+                webView.reload();
+            }
             isPause = false;
         }
         super.resume();
