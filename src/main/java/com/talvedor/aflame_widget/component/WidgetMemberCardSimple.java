@@ -33,6 +33,10 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
     public ObservableBoolean showSubTitle = new ObservableBoolean(false);
     public ObservableBoolean showInfo = new ObservableBoolean(false);
     public Config mConfig;
+    /**
+     * The options as received. Every result is merged into these, not into an earlier result.
+     */
+    private Config mOptions;
     public WidgetMembercardSimpleBinding binding;
 
     /**
@@ -61,7 +65,7 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions base) {
-        mConfig = (Config) base;
+        mConfig = mOptions = (Config) base;
     }
 
     @Override
@@ -73,7 +77,7 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
         // the first dataSource's result, and only if it is non-null.
         if (TextUtils.isEmpty(mConfig.dataBindDatasource) && (mConfig.dataSource == null || mConfig.dataSource.isEmpty())) {
             processConfig(null);
-        } else if (mConfig.dataSource.size() > 0) {
+        } else if (mConfig.dataSource != null && mConfig.dataSource.size() > 0) {
             DataSource dataSource = mConfig.dataSource.get(0);
             if (dataSource != null && dataSource.result != null) {
                 processConfig(dataSource.result);
@@ -109,14 +113,14 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
     }
 
     /**
-     * The data is merged into the config JSON using the page transforms. mConfig is then replaced
-     * by the parsed result, so later calls start from the merged config. A null parse leaves
+     * The data is merged into the options JSON using the page transforms. mConfig is then
+     * replaced by the parsed result; later calls start again from the options. A null parse leaves
      * mConfig null and the views unchanged.
      */
     private void processConfig(Object o) {
         // 处理data
         // 处理值
-        String o1 = GsonPathUtils.scalePage$Item(o, mConfig, mParsevm.mMainPageStructure.pageTrans);
+        String o1 = GsonPathUtils.scalePage$Item(o, mOptions, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(o1, Config.class);
         if (mConfig == null) {
             return;
