@@ -4,6 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.databinding.WidgetPageBlockBinding;
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
@@ -52,10 +55,12 @@ public class WidgetPageBlock extends BaseComponentCard implements CardMarkServic
         if (pageConfig.href == null || pageConfig.href.route == null) {
             return;
         }
+        Map<String, String> originalQuery = null;
         if (pageConfig.href.route.query != null) {
-            // Values starting with "$pp." are resolved and written back into the shared config
-            // map. Later clicks then see the resolved value, not the "$pp." reference. Replacing
-            // an existing key does not change the map's structure during forEach.
+            // Values starting with "$pp." are resolved and written into the shared config map for
+            // this click only; the "$pp." references are restored after the click is dispatched.
+            // Replacing an existing key does not change the map's structure during forEach.
+            originalQuery = new HashMap<>(pageConfig.href.route.query);
             pageConfig.href.route.query.forEach((k, v) -> {
                 if (v.startsWith("$pp.")) {
                     String vv = WidgetBdUtils.scale$PP(v, mParsevm);
@@ -65,6 +70,9 @@ public class WidgetPageBlock extends BaseComponentCard implements CardMarkServic
             });
         }
         onChildIteClick(null, pageConfig.href, view);
+        if (originalQuery != null) {
+            pageConfig.href.route.query.putAll(originalQuery);
+        }
 
     }
 
