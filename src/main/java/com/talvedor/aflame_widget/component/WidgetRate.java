@@ -44,9 +44,11 @@ public class WidgetRate extends BaseWidget implements WidgetMarkerService {
     public void onHandViewBinding(ViewDataBinding viewbinding) {
         super.onHandViewBinding(mCardViewbinding);
         widgetRateBinding = (WidgetRateBinding) viewbinding;
-        // title0 must hold a numeric string, e.g. "3.5" shows 3.5 stars. A null throws
-        // NullPointerException; other text throws NumberFormatException.
-        widgetRateBinding.widgetStarRate.setStar(Float.parseFloat(mTextIconConfig.title0));
+        // title0 should hold a numeric string, e.g. "3.5" shows 3.5 stars. A null leaves
+        // the star unset; other text throws NumberFormatException.
+        if (mTextIconConfig.title0 != null) {
+            widgetRateBinding.widgetStarRate.setStar(Float.parseFloat(mTextIconConfig.title0));
+        }
 
     }
 }
