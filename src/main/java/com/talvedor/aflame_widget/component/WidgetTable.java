@@ -177,10 +177,11 @@ public class WidgetTable extends BaseComponentCard implements CardMarkService {
                 // dataColorDouble, and the second row takes dataColorSingle.
                 child.lineColor = (j + 1) % 2 == 0 ? mConfig.dataColorSingle : mConfig.dataColorDouble;
 
-                // Width and text style follow the header column, so each column lines up.
+                // Width follows the header column, so each column lines up. Text style comes from
+                // the data font settings.
                 child.width = item.width;
-                child.textColor = item.textColor;
-                child.txtSize = item.txtSize;
+                child.textColor = item_child.textColor;
+                child.txtSize = item_child.txtSize;
                 itemChild.horItems.add(child);
             }
 
