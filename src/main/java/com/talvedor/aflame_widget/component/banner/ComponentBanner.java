@@ -86,6 +86,7 @@ public class ComponentBanner extends BaseCardVo<List<DynamicDataBase>> implement
                                 DynamicResource resource = new DynamicResource();
                                 resource.setImg(commonAd.images.get(i).image);
                                 mBannerResource.add(resource);
+                                mDynamicDataBases.add(dynamicDataBase);
                             }
                         }
 
