@@ -294,6 +294,9 @@ public class ComponentStandBanner extends BaseComponentCard {
         // The setup runs 400 ms later on the view's queue and checks mBinding again at that point.
         // The height comes from the measured width: 1080 px wide with banerHeight 0.5 gives 540
         // px, converted to dp for processViewSize. A view not yet measured gives 0.
+        if (mBinding == null || mBinding.getRoot() == null) {
+            return;
+        }
         mBinding.getRoot().postDelayed(() -> {
             if (mBinding == null) {
                 return;
