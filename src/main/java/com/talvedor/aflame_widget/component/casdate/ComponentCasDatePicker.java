@@ -69,8 +69,11 @@ public class ComponentCasDatePicker extends BaseFromComponent implements CardMar
 
     @Override
     public HashMap<String, Object> getResult() {
-        // A value is written only when both dates are set; otherwise mResult keeps whatever it
-        // held. Example value: "2021-7-20,2021-8-1".
+        // A value is written only when both dates are set; otherwise any earlier value is
+        // removed. Example value: "2021-7-20,2021-8-1".
+        if (mFormConfig == null) {
+            return mResult;
+        }
         if (!TextUtils.isEmpty(mStartResult.get()) && !TextUtils.isEmpty(mEndResult.get())) {
             // keyType "2" stores the value under keyCustom; any other keyType uses id.
             if ("2".equals(mFormConfig.keyType)) {
@@ -78,6 +81,10 @@ public class ComponentCasDatePicker extends BaseFromComponent implements CardMar
             } else {
                 mResult.put(mFormConfig.id, mStartResult.get() + "," + mEndResult.get());
             }
+        } else if ("2".equals(mFormConfig.keyType)) {
+            mResult.remove(mFormConfig.keyCustom);
+        } else {
+            mResult.remove(mFormConfig.id);
         }
         return mResult;
     }
