@@ -35,6 +35,17 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     return dataSets.get(index);
   }
 
+  /** The data set with the most entries, or null when there is none. */
+  public T getMaxEntryCountSet() {
+    T max = null;
+    for (T set : dataSets) {
+      if (max == null || set.getEntryCount() > max.getEntryCount()) {
+        max = set;
+      }
+    }
+    return max;
+  }
+
   public void setValueFormatter(ValueFormatter formatter) {
     valueFormatter = formatter;
   }

@@ -151,7 +151,7 @@ public class BarChartCard extends BaseComponentCard {
         // 设置data
         mBinding.chart.setData(barData);
         // 设置“组”
-        int columnNum = dataSetList.size() + 1;
+        int columnNum = barData.getMaxEntryCountSet().getEntryCount();
         float groupSpace = 0.08f; //组之间距离
         float barSpace = 0.03f; //柱子内部间距
         float barWidth = 0.2f; //柱子宽度
@@ -159,8 +159,8 @@ public class BarChartCard extends BaseComponentCard {
         int minX = 0;
         mBinding.chart.getXAxis().setAxisMinimum(minX);
         // Group width is (barWidth + barSpace) * series + groupSpace. For 4 series that is (0.2 +
-        // 0.03) * 4 + 0.08 = 1.0, so the maximum is 0 + 1.0 * 5 = 5, which leaves room for 5
-        // groups.
+        // 0.03) * 4 + 0.08 = 1.0. columnNum is the group count, the entries of the longest series
+        // (5 here), so the maximum is 0 + 1.0 * 5 = 5, which leaves room for 5 groups.
         mBinding.chart.getXAxis().setAxisMaximum(minX + mBinding.chart.getBarData().getGroupWidth(groupSpace, barSpace) * columnNum);
         //从minX开始分组排列柱子
         mBinding.chart.groupBars(minX, groupSpace, barSpace);
