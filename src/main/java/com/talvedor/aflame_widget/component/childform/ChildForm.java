@@ -323,14 +323,15 @@ public class ChildForm extends BaseComponentCard implements CardMarkService, For
         if (result instanceof List) {
             List<Map> mapList = (List<Map>) result;
             // In table mode, rows need the measured width. If the table view has not been inflated
-            // yet, the result is stored in mComponentFormResult for processChildren to replay, and
-            // no rows are added now.
+            // yet, the result is stored in mComponentFormResult for processChildren to replay;
+            // otherwise rows are added after the width post has run.
             if ("1".equals(mConfig.childType) && tableItemsRvWidth <= 0) {
 
                 if (mTableBinding == null) {
                     mComponentFormResult = mapList;
                     return;
                 }
+                mTableBinding.rvItems.post(() -> formResultAddChild(mapList));
 
             } else {
                 formResultAddChild(mapList);
@@ -537,15 +538,15 @@ public class ChildForm extends BaseComponentCard implements CardMarkService, For
                     if (child.componentConfig instanceof Map) {
                         Map componentConfig = (Map) child.componentConfig;
 
-                        // hidden may be a Boolean or the Integer 1. A hidden child gets no column
+                        // hidden may be a Boolean or the number 1. A hidden child gets no column
                         // label.
-                        if (componentConfig.containsKey("hidden") && (componentConfig.get("hidden") instanceof Boolean || componentConfig.get("hidden") instanceof Integer)) {
+                        if (componentConfig.containsKey("hidden") && (componentConfig.get("hidden") instanceof Boolean || componentConfig.get("hidden") instanceof Number)) {
 
                             boolean isHidden;
                             if(componentConfig.get("hidden") instanceof Boolean) {
                                 isHidden= (boolean) componentConfig.get("hidden");
                             }else {
-                                int hidden = (int) componentConfig.get("hidden");
+                                int hidden = ((Number) componentConfig.get("hidden")).intValue();
                                 isHidden = hidden == 1;
                             }
 
