@@ -23,14 +23,14 @@ public class ComponentChooseBox extends ComponentRadio implements CardMarkServic
         if (!mRadioConfig.isMutipartSelect) {
             for (int k = 0; k < mCheckOptionsData.size(); k++) {
                 if (!mCheckOptionsData.get(k).equals(bean)) {
-                    mCheckOptionsData.get(k).setValue("0");
+                    mCheckOptionsData.get(k).checked = "0";
                 }
             }
         }
-        if("1".equals(bean.getValue())){
-            bean.setValue("0");
+        if("1".equals(bean.checked)){
+            bean.checked = "0";
         }else {
-            bean.setValue("1");
+            bean.checked = "1";
         }
 
 
@@ -61,9 +61,9 @@ public class ComponentChooseBox extends ComponentRadio implements CardMarkServic
             HashMap<String, Object> objectHashMap = new HashMap<>();
             // A keyType of "2" stores the value under keyCustom; any other keyType uses filedName.
             if ("2".equals(mRadioConfig.keyType)) {
-                objectHashMap.put(mRadioConfig.keyCustom, stringBuilder.toString().trim().substring(0, stringBuilder.lastIndexOf(",")));
+                objectHashMap.put(mRadioConfig.keyCustom, stringBuilder.toString().trim().substring(0, stringBuilder.toString().trim().lastIndexOf(",")));
             } else {
-                objectHashMap.put(mRadioConfig.filedName, stringBuilder.toString().trim().substring(0, stringBuilder.lastIndexOf(",")));
+                objectHashMap.put(mRadioConfig.filedName, stringBuilder.toString().trim().substring(0, stringBuilder.toString().trim().lastIndexOf(",")));
             }
             return objectHashMap;
         }
