@@ -266,6 +266,7 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
         if (yearList == null) {
             yearList = new ArrayList<>();
         }
+        yearList.clear();
         for (int i = loopBegin; i <= loopEnd; i++) {
             yearList.add(i + "");
         }
@@ -336,10 +337,11 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
     }
 
     public void CancelOldSelection(){
-        // Clears only the shown text and shows the delete icon; mTextResult keeps its value.
+        // Clears the shown text and mTextResult, and shows the delete icon.
         if(!TextUtils.isEmpty(mTextResult.get())){
             mBinding.ivDeleteTime.setVisibility(View.VISIBLE);
             mBinding.tvInputRight.setText("");
+            mTextResult.set("");
         }
     }
 
