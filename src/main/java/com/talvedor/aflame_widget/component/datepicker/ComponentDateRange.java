@@ -76,14 +76,14 @@ public class ComponentDateRange extends BaseFromComponent implements CardMarkSer
             }
         }
 
-        if (!StringUtils.isEmpty(mFormConfig.valueConfig) && mFormConfig.valueConfig.contains("$cm")) {
+        if (mFormConfig != null && !StringUtils.isEmpty(mFormConfig.valueConfig) && mFormConfig.valueConfig.contains("$cm")) {
             WidgetBdUtils.addCmBindId(this, mFormConfig.valueConfig);
         }
 
         // Either a read-only parent form or a config readonly of the string "true" disables
         // picking. Only clicks are blocked; an existing value still shows.
         if ((mParsevm != null && mParsevm.isReadonlyFrom) ||
-                "true".equals(mFormConfig.readonly)){
+                (mFormConfig != null && "true".equals(mFormConfig.readonly))){
             setFocusableFalse();
         }
 
@@ -186,7 +186,7 @@ public class ComponentDateRange extends BaseFromComponent implements CardMarkSer
             // unchanged and the picker does not reopen.
             if(StringUtils.isEmpty(beginTime)){
                 beginTime = builder.toString();
-                lbTime = getSimpleDateFormat().parse(builder.toString()).getTime()/1000;
+                getSimpleDateFormat().parse(builder.toString());
                 // Reopens the picker at once for the end time. Since beginTime is now set, the
                 // next pick takes the else branch.
                 onDateSelectClick(mBinding.tvInputRight);
@@ -195,6 +195,7 @@ public class ComponentDateRange extends BaseFromComponent implements CardMarkSer
                 // Dividing by 1000 gives epoch seconds, the same unit scaleTime turns back into
                 // milliseconds.
                 leTime = getSimpleDateFormat().parse(builder.toString()).getTime()/1000;
+                lbTime = getSimpleDateFormat().parse(beginTime).getTime()/1000;
                 mTextResult.set(beginTime+"\u81f3"+endTime);
             }
         }catch (Exception e){
@@ -219,12 +220,12 @@ public class ComponentDateRange extends BaseFromComponent implements CardMarkSer
             return;
         }
         String setResult = String.valueOf(result);
-        // Ignores null, empty and values starting with "0". Anything without "-" is ignored as
+        // Ignores null, empty and values starting with "0". Anything without "," is ignored as
         // well.
         if(TextUtils.isEmpty(setResult) || setResult.startsWith("0")){
             return;
         }
-        if(!setResult.contains("-")){
+        if(!setResult.contains(",")){
             return;
         }
         //1622609099,1622609100
@@ -239,6 +240,8 @@ public class ComponentDateRange extends BaseFromComponent implements CardMarkSer
             String cstart = sdf.format(new Date(Long.parseLong(setResult.split(",")[0]+ "000")));
             String cend = sdf.format(new Date(Long.parseLong(setResult.split(",")[1]+"000")));
 
+            lbTime = Long.parseLong(setResult.split(",")[0]);
+            leTime = Long.parseLong(setResult.split(",")[1]);
             mTextResult.set(cstart+"\u81f3"+cend);
         } catch (Exception e) {
             e.printStackTrace();
