@@ -120,8 +120,11 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
     @Override
     public void onHandViewBinding(ViewDataBinding binding) {
         super.onHandViewBinding(binding);
+        if(binding instanceof WidgetFilterResultBarBinding){
+            resultBarBinding = (WidgetFilterResultBarBinding) binding;
+        }
         // "confrim" is the literal config value. Any comparison must keep this spelling.
-        if(filterBarFilter != null && filterBarFilter.confirmType != null && filterBarFilter.confirmType.equals("confrim")){
+        if(resultBarBinding != null && filterBarFilter != null && filterBarFilter.confirmType != null && filterBarFilter.confirmType.equals("confrim")){
             resultBarBinding.parentType.setVisibility(View.VISIBLE);
         }
     }
@@ -272,7 +275,7 @@ public class FilterResultCard extends BaseCardVo<Object> implements CardMarkServ
         }
     }
 
-    public final int ONE_DAT_TIME = 86164;
+    public final int ONE_DAT_TIME = 86400;
     public ObservableField<String> startCheckTime = new ObservableField<>();
     public ObservableField<String> endCheckTime = new ObservableField<>();
     public ObservableField<Integer> currentCheckTimeState  = new ObservableField<>(0);
