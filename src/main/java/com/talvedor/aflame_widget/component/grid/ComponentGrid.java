@@ -231,8 +231,10 @@ public class ComponentGrid extends BaseComponentCard {
                     // The JSON round trip turns a deserialized map into an Href. It overwrites the
                     // config item in place, so a repeated load converts an Href into an Href.
                     // Items with isHidden 1 are skipped.
-                    Href href = GsonUtils.fromJson(GsonUtils.toJson(grid.href), Href.class);
-                    grid.href = href;
+                    if (!(grid.href instanceof String)) {
+                        Href href = GsonUtils.fromJson(GsonUtils.toJson(grid.href), Href.class);
+                        grid.href = href;
+                    }
                     mainList.add(grid);
                 }
             });
@@ -264,7 +266,9 @@ public class ComponentGrid extends BaseComponentCard {
                 // lable and icon must be non-null. An item is kept if it has either a label text
                 // or an icon source.
                 if (!TextUtils.isEmpty(moreItem.lable.getText()) || !TextUtils.isEmpty(moreItem.icon.getSrc())) {
-                    moreItem.href = GsonUtils.fromJson(GsonUtils.toJson(moreItem.href), Href.class);
+                    if (!(moreItem.href instanceof String)) {
+                        moreItem.href = GsonUtils.fromJson(GsonUtils.toJson(moreItem.href), Href.class);
+                    }
                     moreList.add(moreItem);
                 }
             }
@@ -385,7 +389,7 @@ public class ComponentGrid extends BaseComponentCard {
 
         }
         if (itemModel.href != null || itemModel.route != null) {
-            if (itemModel.href instanceof Href) {
+            if (itemModel.href == null || itemModel.href instanceof Href) {
                 onChildIteClick(itemModel.route, (Href) itemModel.href, view);
             } else {
                 AflameJumpUtils.jumpPage$11(itemModel.href.toString(), new HashMap<>(1));
