@@ -181,10 +181,14 @@ public class DataAnalyseGridCard extends BaseComponentCard {
         }
         // Index i of dsList pairs with index i of itemList in initContentList.
         mConfig.itemList.forEach(config -> {
-            dsList.add(config.number.getText());
+            dsList.add(config.number == null ? null : config.number.getText());
         });
 
-        dsList.forEach(config -> dsParamMap.put(config, "0"));
+        dsList.forEach(config -> {
+            if (config != null) {
+                dsParamMap.put(config, "0");
+            }
+        });
     }
 
 
@@ -254,7 +258,7 @@ public class DataAnalyseGridCard extends BaseComponentCard {
         for (int i = 0; i < size; i++) {
             TextConfig config = mConfig.itemList.get(i).number;
             if (config != null) {
-                config.setText(dsParamMap.get(dsList.get(i)));
+                config.setText(dsParamMap.getOrDefault(dsList.get(i), "0"));
             } else {
                 mConfig.itemList.get(i).number = getTextDefaultNumberConfig();
             }
