@@ -93,12 +93,14 @@ public class GridImageCard  extends BaseComponentCard implements CardMarkService
             }).collect(Collectors.toList());
             items.addAll(collectList);
         }
-        // With a configured margin, only its radius is used and emptyMargin stays unset. Otherwise
+        // With a configured margin, only its radius is used and emptyMargin is cleared. Otherwise
         // a default is built: 15 on every side for "freeStyle3", or 10 top and bottom with 15 left
         // and right for other styles.
         if (mConfig.margin != null) {
             imageRadius.set(mConfig.margin.radius);
+            emptyMargin.set(null);
         } else {
+            imageRadius.set(0);
             boolean isGrid3 = "freeStyle3".equals(mConfig.freeStyle);
             Margin margin = new Margin();
             margin.top = isGrid3 ? 15 : 10;
