@@ -69,6 +69,7 @@ public class GridImageConfig extends CardApiOptions {
 
         public void setImage(String image) {
             this.image = image;
+            this._image = null;
         }
     }
 
