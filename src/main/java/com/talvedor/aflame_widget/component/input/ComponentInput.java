@@ -139,6 +139,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
                 String temp = mFormConfig.valueConfig.substring(mFormConfig.valueConfig.indexOf(".") + 1);
                 scaleMode = temp.substring(0, temp.indexOf("{"));
                 String t = temp.substring(temp.indexOf("{") + 1, temp.indexOf("}"));
+                mEditResult.set(t);
                 String[] array = t.split(",");
                 int size = array.length;
                 for (int i = 0; i < size; i++) {
@@ -149,12 +150,10 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
                         String result = WidgetBdUtils.scale$PP(s, mParsevm);
                         mEditResult.set(result);
                     } else if (s.startsWith("$sys.")) {
-                        String[] sArray = mFormConfig.valueConfig.split("\\.");
+                        String[] sArray = s.split("\\.");
                         mEditResult.set(Change$VariableUtils.change$VariableSys(sArray[sArray.length - 1]));
                     }
                 }
-
-                mEditResult.set(t);
             } else
                 if (mFormConfig.valueConfig.contains("$pp")) {
                 if(mFormConfig.valueConfig.contains("pageTrans.")){
@@ -451,7 +450,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
     @Override
     public void pageDataSuccess() {
         super.pageDataSuccess();
-        if(!StringUtils.isEmpty(mFormConfig.valueConfig) && mFormConfig.valueConfig.contains("$ds")){
+        if(mFormConfig != null && !StringUtils.isEmpty(mFormConfig.valueConfig) && mFormConfig.valueConfig.contains("$ds")){
             String dsValue = WidgetBdUtils.scale$DS(mFormConfig.valueConfig, mParsevm);
             if(!StringUtils.isEmpty(dsValue)){
                 mEditResult.set(dsValue);
@@ -497,7 +496,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
      * 设置为密码编辑框
      */
     private void setEditPassWord() {
-        mEtInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        mEtInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
     /**
@@ -597,7 +596,7 @@ public class ComponentInput extends BaseFromComponent implements CardMarkService
 
             @Override
             public void afterTextChanged(Editable s) {
-                if(s.length()>=14){
+                if(s.length()>=14 && TextUtils.isDigitsOnly(s.subSequence(6,14))){
                     setDateBirth(s.toString().substring(6,14));
                 }
             }
