@@ -160,7 +160,7 @@ public class GetPhoneCodeInputCard extends BaseFromComponent implements CardMark
         }.start();
     }
     private void setCodeMode(boolean codeMode) {
-        if(VERIFICATION_STRING.equals(mBinding.tvSendCode.getText().toString())){
+        if(codeMode && VERIFICATION_STRING.equals(mBinding.tvSendCode.getText().toString())){
             mBinding.tvSendCode.setEnabled(true);
         }
         mBinding.tvSendCode.setBackgroundResource(codeMode ?
