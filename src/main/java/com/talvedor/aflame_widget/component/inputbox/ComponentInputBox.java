@@ -140,11 +140,11 @@ public class ComponentInputBox extends BaseFromComponent implements CardMarkServ
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         if (options == null) {
-            mDefcardApiOptions = new ComponentInputConfig();
+            mDefcardApiOptions = this.mFormConfig = new ComponentInputConfig();
         } else {
             mDefcardApiOptions = (ComponentInputConfig) options;
-            // mFormConfig is only assigned here, for non-null options. With null options it keeps
-            // its previous value, possibly null.
+            // For non-null options mFormConfig is the given config. With null options it is a
+            // default config.
             processVersionTrans(this.mFormConfig = (ComponentInputConfig) mDefcardApiOptions);
 
         }
