@@ -108,10 +108,10 @@ public class CommonItemCardList extends BaseComponentCard implements CardMarkSer
                 if (linkedTreeMap.containsKey("extData")) {
                     // extData must be a JSON object here; any other value type fails this cast.
                     LinkedTreeMap linkedTreeMap_extData = (LinkedTreeMap) linkedTreeMap.get("extData");
-                    if (linkedTreeMap_extData.containsKey("taskTypeUnique")) {
+                    if (linkedTreeMap_extData != null && linkedTreeMap_extData.get("taskTypeUnique") != null) {
                         appClassId = linkedTreeMap_extData.get("taskTypeUnique").toString();
                     }
-                    if (linkedTreeMap_extData.containsKey("id")) {
+                    if (linkedTreeMap_extData != null && linkedTreeMap_extData.containsKey("id")) {
                         // Gson parses untyped JSON numbers as Double, so an id of 12 becomes
                         // "12.0". A null id becomes "null".
                         rowId = String.valueOf(linkedTreeMap_extData.get("id"));
@@ -425,6 +425,7 @@ public class CommonItemCardList extends BaseComponentCard implements CardMarkSer
 
         // Ticks once a second. onTick receives the remaining milliseconds, which are shown as
         // whole seconds.
+        cancelDownTimer();
         countDownTimer = new CountDownTimer(timeCount, 1000) {
             @Override
             public void onTick(long l) {
