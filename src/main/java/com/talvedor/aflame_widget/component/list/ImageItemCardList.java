@@ -28,17 +28,23 @@ public class ImageItemCardList extends BaseComponentCard {
     public ObservableField<TextConfig> title = new ObservableField<>();
     public ObservableBoolean isHideBottomLine = new ObservableBoolean(true);
     public ImageItemCardConfig mConfig;
+    private String mTitleTemplate;
 
     @Override
     public void onDataFetch(Object data) {
         super.onDataFetch(data);
         Object $data = data;
-        // mConfig must be set by handApiOpritonValue first. The resolved title replaces the
-        // template text in mConfig, so a later fetch resolves the already resolved text.
-        mConfig.title.setText(Change$VariableUtils.get$AllVariableValueString(mConfig.title.getText(), $data, mParsevm.mMainPageStructure.pageTrans));
+        // mConfig must be set by handApiOpritonValue first. The template text is kept in
+        // mTitleTemplate, so each fetch resolves the original template.
+        if (mTitleTemplate == null) {
+            mTitleTemplate = mConfig.title.getText();
+        }
+        mConfig.title.setText(Change$VariableUtils.get$AllVariableValueString(mTitleTemplate, $data, mParsevm.mMainPageStructure.pageTrans));
         title.set(mConfig.title);
+        title.notifyChange();
         String json = Change$VariableUtils.get$AllVariableValueString(mConfig.contentMedia, $data, mParsevm.mMainPageStructure.pageTrans);
-        // Appends without clearing, so each fetch adds its resources to the list.
+        // Clears the list, so each fetch replaces its resources.
+        list.clear();
         list.addAll(WidgetBdUtils.json2Resource(json));
 
     }
@@ -61,6 +67,7 @@ public class ImageItemCardList extends BaseComponentCard {
     @Override
     public void handApiOpritonValue(ItemApiOptions itemConfig) {
         mConfig = (ImageItemCardConfig) itemConfig;
+        mTitleTemplate = null;
     }
 
     @Override
