@@ -68,9 +68,9 @@ public class ComponentNumPicker extends BaseFromComponent implements CardMarkSer
 
     @Override
     public HashMap<String, Object> getResult() {
-       // Nothing is written while no value is picked, so any earlier entry in mResult under the
-       // key is kept as it was.
-       if ( !TextUtils.isEmpty(mTextResult.get())) {
+       // Nothing is written while no value is picked or no config is set, so any earlier entry
+       // in mResult under the key is kept as it was.
+       if (mFormConfig != null && !TextUtils.isEmpty(mTextResult.get())) {
            // A keyType of "2" stores the value under keyCustom. Any other value, including null,
            // uses filedName.
            if ("2".equals(mFormConfig.keyType)) {
