@@ -273,7 +273,8 @@ public class ExpertCard extends BaseComponentCard {
         }
 
         // The follow button shows unless config hides it or friendUid is the current user.
-        showAttention.set(mConfig.isHideAttention == 0 && !CacheUtils.getUser().uid.equals(mConfig.friendUid));
+        UserInfoVo user = CacheUtils.getUser();
+        showAttention.set(mConfig.isHideAttention == 0 && (user == null || !user.uid.equals(mConfig.friendUid)));
 
 
         //查看累计推荐数据
@@ -293,6 +294,8 @@ public class ExpertCard extends BaseComponentCard {
             } else {
                 showRecNumber.set(false);
             }
+        } else {
+            showRecNumber.set(false);
         }
 
 
@@ -314,7 +317,7 @@ public class ExpertCard extends BaseComponentCard {
         nameConfig.set(mConfig.name);
         jobConfig.set(mConfig.job);
         //设置机构数据，因文本样式设计，特殊处理学科数据
-        if (isTextStyle.get()) {
+        if (isTextStyle.get() && mConfig.departments != null && mConfig.org != null) {
             // Text style puts the subject before the organisation: departments text + departments
             // suffix + org text.
             mConfig.org.setText(mConfig.departments.getRemove$Text() + mConfig.departments.getSuffix() + mConfig.org.getRemove$Text());
@@ -324,9 +327,10 @@ public class ExpertCard extends BaseComponentCard {
 
         contentConfig.set(mConfig.content);
         // The content line shows only when its text is non-empty.
-        showTextInfo.set(!TextUtils.isEmpty(contentConfig.get().getRemove$Text()));
+        showTextInfo.set(contentConfig.get() != null && !TextUtils.isEmpty(contentConfig.get().getRemove$Text()));
 
-        focusState.set(mConfig.attention.getAttentionStatic());
+        focusState.set(mConfig.attention != null && mConfig.attention.attentionStatic != null
+                ? mConfig.attention.getAttentionStatic() : "0");
     }
 
 
