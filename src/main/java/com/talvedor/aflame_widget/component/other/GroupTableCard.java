@@ -130,7 +130,9 @@ public class GroupTableCard extends BaseComponentCard implements CardMarkService
 
 
         mOptions.clear();
-        mOptions.addAll(mConfig.options);
+        if (mConfig.options != null) {
+            mOptions.addAll(mConfig.options);
+        }
     }
 
 
