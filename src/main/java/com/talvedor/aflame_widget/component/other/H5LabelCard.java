@@ -188,7 +188,7 @@ public class H5LabelCard extends BaseComponentCard {
     private String delCastrateHTMLTag(String content) {    //清除多余的html 标签，
         String regEx_html;
         for (int i = 0; i < htmlList.size(); i++) {
-            if (content.contains(htmlList.get(i))) {
+            if (content.toLowerCase().contains(htmlList.get(i))) {
                 Pattern p_html = Pattern.compile(htmlList.get(i), Pattern.CASE_INSENSITIVE);
                 Matcher m_html = p_html.matcher(content);
                 content = m_html.replaceAll("");
@@ -206,6 +206,7 @@ public class H5LabelCard extends BaseComponentCard {
 
     private void initList(String label_content) {
         initHtmlList();
+        if (imageList != null) imageList.clear();
         List<H5LabelVo> temp = new ArrayList<>();
         // Placeholders in the content are resolved against the page translation before splitting.
         String content = Change$VariableUtils.get$SysOrPpValue(label_content, mParsevm.mMainPageStructure.pageTrans);
