@@ -62,14 +62,11 @@ public class OrgMemberCardList extends BaseComponentCard {
         String json = GsonUtils.toJson(currentMap);
         OrgMemberVo orgMemberVo = GsonUtils.fromJson(json, OrgMemberVo.class);
 
-        // Substituted text is written back into mConfig, so a later fetch on the same config sees
-        // already-filled text rather than the placeholders.
-        mConfig.title.setText(Change$VariableUtils.get$DsValueString(mConfig.title.getText(), currentMap));
-        mConfig.subTitle.setText(Change$VariableUtils.get$DsValueString(mConfig.subTitle.getText(), currentMap));
-        mConfig.number.setText(Change$VariableUtils.get$DsValueString(mConfig.number.getText(), currentMap));
-        title.set(mConfig.title);
-        subTitle.set(mConfig.subTitle);
-        number.set(mConfig.number);
+        // Substituted text goes into copies of the text configs, so mConfig keeps the placeholders
+        // for a later fetch on the same config.
+        title.set(fillText(mConfig.title, currentMap));
+        subTitle.set(fillText(mConfig.subTitle, currentMap));
+        number.set(fillText(mConfig.number, currentMap));
         // The avatar URL is derived fresh from icon src on every fetch. icon itself is not
         // modified.
         avatarUrl.set(Change$VariableUtils.get$DsValueString(mConfig.icon.getSrc(), currentMap));
@@ -91,6 +88,12 @@ public class OrgMemberCardList extends BaseComponentCard {
     @Override
     public void initView() {
 
+    }
+
+    private TextConfig fillText(TextConfig config, Map<String, String> map) {
+        TextConfig copy = GsonUtils.fromJson(GsonUtils.toJson(config), TextConfig.class);
+        copy.setText(Change$VariableUtils.get$DsValueString(config.getText(), map));
+        return copy;
     }
 
 
