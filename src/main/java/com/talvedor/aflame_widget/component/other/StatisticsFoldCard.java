@@ -121,7 +121,9 @@ public class StatisticsFoldCard extends BaseComponentCard implements CardMarkSer
         subtitle.set(mConfig.content);
         // Rows are fully replaced on each fetch, never accumulated.
         items.clear();
-        items.addAll(mConfig.list);
+        if (mConfig.list != null) {
+            items.addAll(mConfig.list);
+        }
     }
 
 
