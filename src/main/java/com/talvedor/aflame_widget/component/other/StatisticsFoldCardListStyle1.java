@@ -99,7 +99,9 @@ public class StatisticsFoldCardListStyle1 extends BaseComponentCard implements C
         title.set(mConfig.title);
         // Rows are fully replaced on each fetch, never accumulated.
         items.clear();
-        items.addAll(mConfig.list);
+        if (mConfig.list != null) {
+            items.addAll(mConfig.list);
+        }
     }
 
 
