@@ -56,7 +56,7 @@ public class StepProgressCard extends BaseComponentCard implements CardMarkServi
         // Cleared first so that re-applying a config replaces the steps instead of appending to
         // them. A null config leaves the list empty.
         steps.clear();
-        if (mConfig != null){
+        if (mConfig != null && mConfig.steps != null){
             steps.addAll(mConfig.steps);
         }
     }
