@@ -54,8 +54,9 @@ public class TreeCardList extends BaseComponentCard {
         // The map is round-tripped through JSON to get a typed TreeListVo. If parsing yields null,
         // the old vo stays while the title still updates.
         TreeListVo treeListVo = GsonUtils.fromJson(GsonUtils.toJson(map), TreeListVo.class);
-        mConfig.title.setText(Change$VariableUtils.get$DsValueString(mConfig.title.getText(),map));
-        title.set(mConfig.title);
+        TextConfig titleConfig = new TextConfig(mConfig.title);
+        titleConfig.setText(Change$VariableUtils.get$DsValueString(titleConfig.getText(),map));
+        title.set(titleConfig);
         if (treeListVo != null) {
             vo.set(treeListVo);
         }
