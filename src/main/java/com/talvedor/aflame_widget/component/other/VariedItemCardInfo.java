@@ -126,7 +126,9 @@ public class VariedItemCardInfo extends BaseComponentCard implements CardMarkSer
         subtitle_title.set(mConfig.subtitle_title);
         // Cleared first so that the list holds only the items from the latest config.
         items.clear();
-        items.addAll(mConfig.itemList);
+        if (mConfig.itemList != null) {
+            items.addAll(mConfig.itemList);
+        }
         // Reset before matching, so a value with no matching option removes an image set by an
         // earlier call.
         statusImg.set(null);
