@@ -173,6 +173,7 @@ public class VariedItemCardList extends BaseComponentCard implements CardMarkSer
 
         // Cleared before refilling so items from earlier data are dropped.
         items.clear();
+        mThereList = null;
         if (null != mConfig.itemList && !mConfig.itemList.isEmpty()) {
             mItemList = mConfig.itemList;
             if (mItemList.size() > foldLimit) {
