@@ -45,6 +45,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -238,6 +239,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
     public HashMap<String, Object> getResult() {
         StringBuilder stringBuilder = new StringBuilder();
         StringBuilder stringBuilder_show = new StringBuilder();
+        mResult.clear();
         // Selected entries are joined with a trailing comma, which is cut off afterwards. For
         // example, options "a" and "b" give "a,b," and then "a,b". The labels are joined the same
         // way for the display value.
@@ -251,17 +253,17 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
                 stringBuilder_show.append(mCheckOptionsData.get(i).label).append(",");
             }
         }
-        // When nothing is selected, the map is returned as it stands and form_current is not
+        // When nothing is selected, the map is returned empty and form_current is not
         // updated.
         if (!TextUtils.isEmpty(stringBuilder.toString().trim())) {
-            String resultT = stringBuilder.toString().trim().substring(0, stringBuilder.lastIndexOf(","));
+            String resultT = stringBuilder.toString().trim().substring(0, stringBuilder.toString().trim().lastIndexOf(","));
             if ("2".equals(mRadioConfig.keyType)){
                 mResult.put(mRadioConfig.keyCustom, resultT);
             }else {
                 mResult.put(mRadioConfig.id, resultT);
             }
             form_current = resultT;
-            form_currentValue = stringBuilder_show.toString().trim().substring(0, stringBuilder_show.lastIndexOf(","));
+            form_currentValue = stringBuilder_show.toString().trim().substring(0, stringBuilder_show.toString().trim().lastIndexOf(","));
         }
         return mResult;
     }
@@ -427,6 +429,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
                         mCheckOptionsData.clear();
                         mCheckOptionsData.addAll((List<ChooseOptionValue>) ter);
                     }
+                }, throwable -> {
                 });
     }
 
@@ -443,11 +446,14 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
         if (result instanceof String){
             form_original = (String) result;
             result_show = Change$VariableUtils.changeString(result);
-            // In manual mode, the saved result is matched against each option's `value`. In
+            // In manual mode, each comma-separated entry of the saved result is matched against
+            // an option's `option`, or its `value` when `option` is empty. In
             // interface mode, the matching is done in scaleRelationInterface through result_show.
             if (mRadioConfig.optionMethod.equals("1")) {//手动选择
+                List<String> savedEntries = Arrays.asList(result_show.split(","));
                 for (ChooseOptionValue item : mCheckOptionsData) {
-                    if (result_show.equals(item.value)) {
+                    String itemKey = StringUtils.isEmpty(item.option) ? item.value : item.option;
+                    if (savedEntries.contains(itemKey)) {
                         item.setChooseRadio(true);
                         form_originalValue = item.label;
                         isFind = true;
