@@ -34,6 +34,7 @@ import com.google.gson.annotations.SerializedName;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -199,16 +200,17 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
         StringBuilder stringBuilder_show = new StringBuilder();
         for (int i = 0; i < mCheckOptionsData.size(); i++) {
             if (mCheckOptionsData.get(i).getIsChooseRadio()) {
-                stringBuilder.append(mCheckOptionsData.get(i).value + ",");
+                stringBuilder.append((TextUtils.isEmpty(mCheckOptionsData.get(i).option) ? mCheckOptionsData.get(i).value : mCheckOptionsData.get(i).option) + ",");
                 stringBuilder_show.append(mCheckOptionsData.get(i).label + ",");
             }
         }
-        // When nothing is chosen, mResult is returned as it stands, so an entry put by an earlier
-        // call stays.
+        // Entries from an earlier call are cleared, so when nothing is chosen an empty map is
+        // returned.
+        mResult.clear();
         if (!TextUtils.isEmpty(stringBuilder.toString().trim())) {
             // Drops the trailing comma: chosen values a and b build "a,b," and become "a,b". The
             // labels get the same treatment for the shown value.
-            String _current = stringBuilder.toString().trim().substring(0, stringBuilder.lastIndexOf(","));
+            String _current = stringBuilder.toString().trim().substring(0, stringBuilder.toString().trim().lastIndexOf(","));
             // keyType "2" stores under the custom key, any other keyType under the component id;
             // getPageComData uses the same rule.
             if ("2".equals(mRadioConfig.keyType)) {
@@ -217,7 +219,7 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
                 mResult.put(mRadioConfig.id, _current);
             }
             this.form_current = _current;
-            this.form_currentValue = stringBuilder_show.toString().trim().substring(0, stringBuilder_show.lastIndexOf(","));
+            this.form_currentValue = stringBuilder_show.toString().trim().substring(0, stringBuilder_show.toString().trim().lastIndexOf(","));
 
         }
         return mResult;
@@ -274,13 +276,18 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
 
     private boolean isFind = false;
 
+    private Disposable mLoadDisposable;
+
     private void scaleRelationInterface() {
 
         // Once a static option matched the form value, no interface load is started.
         if(isFind)return ;
+        if (mLoadDisposable != null) {
+            mLoadDisposable.dispose();
+        }
         // The list is built on a new thread and appended to the observed options on the main
         // thread, where the bound adapter watches mCheckOptionsData.
-        Observable.create((ObservableOnSubscribe<List<RadioIconTextConfig.Options>>) emitter -> {
+        mLoadDisposable = Observable.create((ObservableOnSubscribe<List<RadioIconTextConfig.Options>>) emitter -> {
             String relationStr = this.mRadioConfig.relationInterface.toString();
             JsonObject asJsonObject_interface = new JsonParser().parse(relationStr).getAsJsonObject();
             //：{"interfaceUnicode":"...","submitField":"id","showField":"name"}
@@ -369,6 +376,8 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
                     }
 
 
+                }, throwable -> {
+                    // A malformed data source entry leaves the options empty.
                 });
 
     }
@@ -406,12 +415,12 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
         if (o instanceof String) {
             this.form_original = (String) o;
             this.result_show = Change$VariableUtils.changeString(o);
-            // Static options: the option whose value equals the converted value is selected and
+            // Static options: the option whose submitted value (option, else value) equals the converted value is selected and
             // every other one cleared; isFind then stops interface loading.
             if (mRadioConfig.optionMethod.equals("1")) {
             for (ChooseOptionValue optionValue : mCheckOptionsData) {
 
-                if (result_show.equals(optionValue.value)) {
+                if (result_show.equals(TextUtils.isEmpty(optionValue.option) ? optionValue.value : optionValue.option)) {
                     optionValue.setChooseRadio(true);
                     this.form_originalValue =optionValue.label;
                     isFind=true;
