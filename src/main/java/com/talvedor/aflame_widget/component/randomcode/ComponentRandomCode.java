@@ -84,7 +84,7 @@ public class ComponentRandomCode extends BaseFromComponent implements CardMarkSe
         try {
             // Parsed as a double and truncated, so "8.9" gives a length of 8.
             length = (int) Double.parseDouble(this.mFormConfig.randomLength);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
 
