@@ -80,7 +80,7 @@ public class ConfirmReadAgreementCard extends BaseFromComponent implements CardM
                 mBinding.checkBoxAgreement.getVisibility() == View.VISIBLE&&isShowViewState) {
             // With isMustCheck 1 and the box unchecked, a toast names every agreement and the
             // check fails.
-            if (mConfig.isMustCheck == 1 && !mBinding.checkBoxAgreement.isChecked()) {
+            if (mConfig != null && mConfig.isMustCheck == 1 && !mBinding.checkBoxAgreement.isChecked()) {
                 ToastUtils.showShort("请勾选" + getAgreementContent(mConfig.agreementList) + "!");
                 return false;
             }
@@ -146,11 +146,11 @@ public class ConfirmReadAgreementCard extends BaseFromComponent implements CardM
                     WidgetBdUtils.text_configAdapter(mBinding.tvAgreementContent, mConfig.agreementPrompt);
                     protocolAgreement(mConfig.agreementPrompt, aloneTextConfig);
                 } else {//都不存在的情况下
-                    // Without a prompt, one is created from the agreement's text, bold, color and
-                    // size.
+                    // Without a prompt, one is created with empty text and the agreement's bold,
+                    // color and size.
                     if (this.mConfig.agreementPrompt == null){
                         this.mConfig.agreementPrompt = new TextConfig();
-                        this.mConfig.agreementPrompt.setText(aloneTextConfig.getText());
+                        this.mConfig.agreementPrompt.setText("");
                         this.mConfig.agreementPrompt.setBold(aloneTextConfig.getBold());
                         this.mConfig.agreementPrompt.setFontColor(aloneTextConfig.getFontColor());
                         this.mConfig.agreementPrompt.setFontSize(aloneTextConfig.getFontSize());
@@ -184,7 +184,7 @@ public class ConfirmReadAgreementCard extends BaseFromComponent implements CardM
 
                     if (this.mConfig.agreementPrompt == null){
                         this.mConfig.agreementPrompt = new TextConfig();
-                        this.mConfig.agreementPrompt.setText(aloneTextConfig.getText());
+                        this.mConfig.agreementPrompt.setText("");
                         this.mConfig.agreementPrompt.setBold(aloneTextConfig.getBold());
                         this.mConfig.agreementPrompt.setFontColor(aloneTextConfig.getFontColor());
                         this.mConfig.agreementPrompt.setFontSize(aloneTextConfig.getFontSize());
@@ -276,7 +276,7 @@ public class ConfirmReadAgreementCard extends BaseFromComponent implements CardM
             //粗体
             spanBuilder.setSpan(new StyleSpan(spanIndexModel.isBold == 1 ? Typeface.BOLD : Typeface.NORMAL), indexSt, indexEd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             //可点击
-            spanBuilder.setSpan(getClickableSpan(k, spanIndexModel.fontColor), indexSt, indexEd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spanBuilder.setSpan(getClickableSpan(getAgreementIndex(agreementList, k), spanIndexModel.fontColor), indexSt, indexEd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         // LinkMovementMethod is needed for taps on a ClickableSpan to reach onClick.
@@ -341,6 +341,16 @@ public class ConfirmReadAgreementCard extends BaseFromComponent implements CardM
     private float getRelativeSize(int fontSizeSelect, int fontSizeDef) {
         // Float division, so 16 over 12 gives about 1.33 rather than 1.
         return (float) fontSizeSelect / fontSizeDef;
+    }
+
+    private int getAgreementIndex(List<TextConfig> agreementList, int spanIndex) {
+        for (int i = 0; i < agreementList.size(); i++) {
+            TextConfig agreement = agreementList.get(i);
+            if (agreement != null && !TextUtils.isEmpty(agreement.getRemove$Text()) && spanIndex-- == 0) {
+                return i;
+            }
+        }
+        return spanIndex;
     }
 
     private void clickAgreement(int position) {
