@@ -287,6 +287,7 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
             @Override
             public void onOptionPicked(int i, String s) {
                 mIndex = i;
+                result_show = null;
                 mBinding.selectT2.setText(s);
                 // The index from the picker maps directly into selectOptions, because textOption
                 // was built from it in the same order.
@@ -410,8 +411,8 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
                 if (jj != null) {
                     jsonObject = jj;
                 }
-                String ids = (String) jsonObject.get(id);
-                String labels = (String) jsonObject.get(label);
+                String ids = jsonObject.getString(id);
+                String labels = jsonObject.getString(label);
                 // Missing label or id fields become empty strings, so each option has a non-null
                 // label and value.
                 if (labels == null) {
