@@ -27,6 +27,7 @@ import com.talvedor.core.command.ReplyCommandParam;
 import com.google.common.reflect.TypeToken;
 import com.google.gson.internal.LinkedTreeMap;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -177,9 +178,12 @@ public class InfoItemNumberCard extends BaseComponentCard {
                 if (jobData!=null && !jobData.isEmpty() ){
                     String copies = Change$VariableUtils.changeString(jobData.get("copies"));
                     String completeCopies = Change$VariableUtils.changeString(jobData.get("completeCopies"));
-                    // Gson reads JSON numbers in an Object map as Double, so a progress of 45
-                    // shows as "45.0%".
-                    String progress = jobData.get("progress") + "%";
+                    // Gson reads JSON numbers in an Object map as Double, so trailing zeros are
+                    // stripped before the percent sign is added.
+                    Object progressValue = jobData.get("progress");
+                    String progress = progressValue instanceof Number
+                            ? new BigDecimal(progressValue.toString()).stripTrailingZeros().toPlainString() + "%"
+                            : progressValue == null ? null : progressValue + "%";
                     // numberList positions are fixed: 0 is copies, 1 is completeCopies, 2 is
                     // progress. Positions missing from a shorter list are skipped.
                     int size = numberList.size();
@@ -189,7 +193,7 @@ public class InfoItemNumberCard extends BaseComponentCard {
                     if (size > 1){
                         numberList.get(1).itemValue.setText(completeCopies);
                     }
-                    if (size > 2){
+                    if (size > 2 && progress != null){
                         numberList.get(2).itemValue.setText(progress);
                     }
                     WidgetAssistUtils.notifyDataSetChanged(mBinding.recDataListThis);
@@ -373,6 +377,7 @@ public class InfoItemNumberCard extends BaseComponentCard {
             recPaddingTop.set(WidgetAssistUtils.getDpSize(mConfig.listPadding.top));
             recPaddingBottom.set(WidgetAssistUtils.getDpSize(mConfig.listPadding.bottom));
             decorationHeight.set(mConfig.listPadding.decorationHeight);
+            decorationWidth.set(mConfig.listPadding.decorationWidth);
         }
 
     }
