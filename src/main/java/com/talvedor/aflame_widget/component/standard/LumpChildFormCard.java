@@ -88,13 +88,13 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions apiOptionsType) {
-        // mConfig is only assigned when a non-null options object is passed.
+        // mConfig always refers to the bound options object.
         if (apiOptionsType == null) {
             this.mDefcardApiOptions = new ChildFormConfig();
         } else {
             this.mDefcardApiOptions = (ChildFormConfig) apiOptionsType;
-            mConfig = (ChildFormConfig) mDefcardApiOptions;
         }
+        mConfig = (ChildFormConfig) mDefcardApiOptions;
         return this;
     }
 
@@ -118,7 +118,7 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
 
     private void initView() {
         mBinding.tvTitle.setText(mConfig.label);
-        if (!mConfig.children.isEmpty()) {
+        if (mConfig.children != null && !mConfig.children.isEmpty()) {
             mConfig.children.forEach(v -> {
                 // Only "select" and "number" children become columns; other component types are
                 // ignored.
@@ -222,10 +222,13 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
      * @return
      */
     private View getChildFormView(LumpChildFormItemVo.ChildFormValueKey vo, int index, int parent) {
-        // parent is the row index and index is the column. Any type other than "number" is shown
-        // as a select cell.
+        // parent is the row index and index is the column. Outside the header row, any type other
+        // than "number" is shown as a select cell.
         if ("number".equals(vo.type)) {
             return getNumberView(parent, vo);
+        }
+        if (parent == 0) {
+            return getLumpTextView(vo.showText);
         }
         return getLumpTextView(vo.showText, WidgetAssistUtils.getResourcesString(R.string.text_please_select), view -> {
             showPop(index, parent);
@@ -419,7 +422,7 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
                 LumpChildFormItemVo.ChildFormValueKey childFormValueKey = list.get(k);
                 // Only cells in the same row are touched, and only those whose childId is a
                 // segment of siftKey and whose value differs from the chosen siftValue.
-                if (isAffectOtherTerm(siftKey, childFormValueKey.childId) && !siftChooseOptionValue.siftValue.equals(childFormValueKey.value)) {
+                if (isAffectOtherTerm(siftKey, childFormValueKey.childId) && !TextUtils.equals(siftChooseOptionValue.siftValue, childFormValueKey.value)) {
                         // A siftKey ending in "value" copies the matching option of the linked
                         // column into the cell, and any other siftKey clears the cell. For
                         // example, "a.value" with siftValue "x" sets the linked cell to the option
@@ -435,7 +438,7 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
 
                                     for(int l =0;l<size;l++){
                                         SiftChooseOptionValue node = config.localOptionList.get(l);
-                                        if(siftChooseOptionValue.siftValue.equals(node.value)){
+                                        if(TextUtils.equals(siftChooseOptionValue.siftValue, node.value)){
                                             childFormValueKey.showText = node.label;
                                             childFormValueKey.value = node.value;
                                             break;
@@ -491,8 +494,8 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
      */
     private void initLocalOptionList(LumpChildFormItemConfig config) {
         // The list is built once and cached on the config. Later calls reuse it, even if the
-        // interface result has changed since.
-        if (config.localOptionList == null) {
+        // interface result has changed since, unless an interface list is still empty.
+        if (config.localOptionList == null || ("2".equals(config.optionMethod) && config.localOptionList.isEmpty())) {
             config.localOptionList = new ArrayList<>();
             if ("2".equals(config.optionMethod)) {
                 //接口选项
@@ -630,19 +633,31 @@ public class LumpChildFormCard extends BaseFromComponent implements CardMarkServ
     @Override
     public void onHandFormComponentResult(Object r) {
         if (r instanceof List) {
-            // Cells follow mConfig.children order and use the child id as key, including children
-            // that initView skipped.
-            List<String> idList = mConfig.children.stream().map(v -> v.id).collect(Collectors.toList());
+            // Cells follow the configured columns and keys, as in addItem, and are read by child id.
             ((List<Map>) r).forEach((Consumer<Map>) v -> {
                 LumpChildFormItemVo itemVo = new LumpChildFormItemVo();
                 itemVo.list = new ArrayList<>();
-                for (int i = 0; i < idList.size(); i++) {
+                for (int i = 0; i < childConfigList.size(); i++) {
+                    LumpChildFormItemConfig config = childConfigList.get(i);
                     // Each value in the map must be a String or null, or the cast throws.
-                    String s = (String) v.get(idList.get(i));
+                    String s = (String) v.get(config.id);
 
                     LumpChildFormItemVo.ChildFormValueKey valueKey = new LumpChildFormItemVo.ChildFormValueKey();
-                    valueKey.key = idList.get(i);
+                    valueKey.key = "2".equals(config.keyType) ? config.keyCustom : config.id;
+                    valueKey.type = config.childFormType;
+                    valueKey.label = config.label;
+                    valueKey.childId = config.id;
                     valueKey.value = s;
+                    valueKey.showText = s;
+                    if ("select".equals(config.childFormType) && s != null) {
+                        initLocalOptionList(config);
+                        for (SiftChooseOptionValue option : config.localOptionList) {
+                            if (s.equals(option.value)) {
+                                valueKey.showText = option.label;
+                                break;
+                            }
+                        }
+                    }
                     itemVo.list.add(valueKey);
                 }
                 // Rows are appended after any existing rows, including the header.
