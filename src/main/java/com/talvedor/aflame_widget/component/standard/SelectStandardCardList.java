@@ -303,7 +303,7 @@ public class SelectStandardCardList extends BaseComponentCard {
         if (isChoiceEvaluation) {
             Serializable isBehaviorData =  mParsevm.mMainPageStructure.pageTrans.get("beInitOperateValue");
             if (isBehaviorData instanceof String) {
-                if (!isContainsJudgedValue((String) isBehaviorData, mConfig.choiceConfig.currentOperateValue)) {
+                if (!isContainsJudgedValue((String) isBehaviorData, mConfig.choiceConfig.currentOperateValue, FIRST_SPACE_CHARACTER)) {
                     beGiveChoiceValue();
                 }
             } else {
@@ -315,7 +315,7 @@ public class SelectStandardCardList extends BaseComponentCard {
     private void beGiveChoiceValue() {
         String compareValue =  mConfig.choiceConfig.beCompareValue;
         String beCompareValue = mConfig.choiceConfig.compareValue;
-        if (isContainsJudgedValue(compareValue, beCompareValue)) {
+        if (isContainsJudgedValue(compareValue, beCompareValue, FIRST_SPACE_CHARACTER)) {
             giveChoiceValue(mConfig.choiceConfig.currentOperateValue);
         }
         // The record is appended whether or not a value was pre-selected.
@@ -361,6 +361,8 @@ public class SelectStandardCardList extends BaseComponentCard {
      * operate value. An empty or "0" value means unchecked.
      */
     private boolean getCheckState() {
+        if (mConfig.choiceConfig == null)
+            return false;
         String judge = getAllVariableValueString("$pp." + mConfig.choiceConfig.currentSaveKey);
         return !TextUtils.isEmpty(judge) && (isContainsJudgedValue(judge, FIRST_SPACE_CHARACTER));
     }
