@@ -368,6 +368,7 @@ public class TitleImageItemButtonCardList extends BaseComponentCard {
         // initial selection has already been applied. Because giveChoiceValue toggles, applying it
         // again on a later rebind would clear the preselection.
         if (isChoiceEvaluation) {
+            mConfig.choiceConfig.currentOperateValue = getAllVariableValueString(mConfig.choiceConfig.currentOperateValue);
             Serializable initValue = mParsevm.mMainPageStructure.pageTrans.get("beInitOperateValue");
             if (initValue instanceof String) {
                 if (!isContainsJudgedValue((String) initValue, mConfig.choiceConfig.currentOperateValue)) {
@@ -466,6 +467,8 @@ public class TitleImageItemButtonCardList extends BaseComponentCard {
     }
 
     private boolean getCheckState() {
+        if (mConfig.choiceConfig == null)
+            return false;
         //拿取保存值的变量字符串
         String key = getAllVariableValueString("$pp." + mConfig.choiceConfig.currentSaveKey);
         if (!TextUtils.isEmpty(key)) {
@@ -480,13 +483,11 @@ public class TitleImageItemButtonCardList extends BaseComponentCard {
 
     public void clickMoreListener(View view) {
         Activity activity = ActivityUtils.getTopActivity();
-        // The titles are built on the first tap only and reused by later popups.
-        if (manyButtonTitleList == null) {
-            manyButtonTitleList = new ArrayList<>();
-            manyButtonList.forEach(info -> {
-                manyButtonTitleList.add(info.basicConfig.getRemove$Text());
-            });
-        }
+        // The titles are rebuilt on every tap, so they follow the current button list.
+        manyButtonTitleList = new ArrayList<>();
+        manyButtonList.forEach(info -> {
+            manyButtonTitleList.add(info.basicConfig.getRemove$Text());
+        });
         CardApiOptions mApioption = new CardApiOptions();
         mApioption.mUniqueName = "StandardMorePopCard";
 
