@@ -389,7 +389,7 @@ public class TitleImageItemStateCardList extends BaseComponentCard {
         showTitle.set(WidgetAssistUtils.showViewConfig(mConfig.title.apiIsShow));
         //背景图片
         if (TextUtils.isEmpty(mConfig.image.getSrc())) {
-            mConfig.image.setSrc("var/upload/image/2024/05/image20240524145818VVCNMH_168X138.png");
+            mConfig.image.setSrc(WidgetApiConfig.getInstance().getProjectResourceUrl() + "var/upload/image/2024/05/image20240524145818VVCNMH_168X138.png");
         } else {
             mConfig.image.setSrc(WidgetApiConfig.getInstance().getProjectResourceUrl() + mConfig.image.getSrc());
         }
@@ -477,6 +477,8 @@ public class TitleImageItemStateCardList extends BaseComponentCard {
     private boolean getCheckState() {
         // Reads the same page store through the "$pp." variable path. An empty result means not
         // checked.
+        if (mConfig.choiceConfig == null)
+            return false;
         String tenpStrData = getAllVariableValueString("$pp." + mConfig.choiceConfig.currentSaveKey);
         if (!TextUtils.isEmpty(tenpStrData)) {
             return isContainsJudgedValue(tenpStrData);
