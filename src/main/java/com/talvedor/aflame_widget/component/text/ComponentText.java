@@ -63,10 +63,13 @@ public class ComponentText extends BaseFromComponent implements CardMarkService 
                 } else {
                     fontsize = mConponentTextConfig.text_size;
                 }
-                // The size must be a plain integer string such as "14". A value like "14px" throws
-                // NumberFormatException out of this method.
+                // The size must be a plain integer string such as "14". A value like "14px" leaves
+                // the font size unset.
                 if (!TextUtils.isEmpty(fontsize)) {
-                    mConponentTextConfig.mTextConfig.setFontSize(Integer.parseInt(fontsize));
+                    try {
+                        mConponentTextConfig.mTextConfig.setFontSize(Integer.parseInt(fontsize.trim()));
+                    } catch (NumberFormatException ignored) {
+                    }
                 }
                 if (mConponentTextConfig.isBold) {
                     mConponentTextConfig.mTextConfig.setTextType("bload");
