@@ -103,9 +103,9 @@ public class ComponentTimePicker extends BaseFromComponent implements CardMarkSe
                 setHideCardView();
             }
         }
-        // Evaluated as (mParsevm != null && isReadonlyFrom) || readonly is "true". mFormConfig
-        // must already be set by BindApiOptions here.
-        if (mParsevm != null && mParsevm.isReadonlyFrom || "true".equals(mFormConfig.readonly)) {
+        // Evaluated as (mParsevm != null && isReadonlyFrom) || readonly is "true". A null
+        // mFormConfig counts as not read-only.
+        if (mParsevm != null && mParsevm.isReadonlyFrom || mFormConfig != null && "true".equals(mFormConfig.readonly)) {
             setFocusableFalse();
         } else {
             // Editable forms preselect the current time of day.
