@@ -88,7 +88,7 @@ public class UploadCertificate extends BaseFromComponent implements CardMarkServ
             return;
         }
 
-        SpannableStringBuilder htmlStr =new SpannableStringBuilder(mConfig.help);
+        SpannableStringBuilder htmlStr =new SpannableStringBuilder(mConfig.help == null ? "" : mConfig.help);
         if(!TextUtils.isEmpty(mConfig.exampleImg)){
 
             // The space is only added between existing help text and the link, so an empty help
@@ -137,7 +137,7 @@ public class UploadCertificate extends BaseFromComponent implements CardMarkServ
         sourceUpParamv2 = new SourceUpParamv2();
         // One image at most, cropped to 16:9.
         sourceUpParamv2.selectTypeMode = 1;
-        sourceUpParamv2.isCircleCrop=true;
+        sourceUpParamv2.isCircleCrop=false;
         sourceUpParamv2.cropRatio=new int[]{16,9};
         sourceUpParamv2.selectMode = 1;
         sourceUpParamv2.max =1;
@@ -165,7 +165,9 @@ public class UploadCertificate extends BaseFromComponent implements CardMarkServ
             public void onPropertyChanged(Observable observable, int i) {
                 if(sourceUpParamv2.status.get()==2){
                     if(mResultcommand!=null){
-                        mResultcommand.exectue(getResult());
+                        ReplyCommandParam<HashMap<String, Object>> pendingCommand = mResultcommand;
+                        mResultcommand = null;
+                        pendingCommand.exectue(getResult());
                     }
 
                     // Only the first CallMethod is used. Its localParam map is created if absent
