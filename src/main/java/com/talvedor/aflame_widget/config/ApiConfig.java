@@ -133,7 +133,7 @@ public class ApiConfig {
             @Override
             public void onBusinessError(Resource<Object> rs) {
                 if (TextUtils.isEmpty(rs.message)) {
-                    TextUtils.isEmpty("\u8bf7\u6c42\u5931\u8d25\uff01");
+                    ToastUtils.showShort("\u8bf7\u6c42\u5931\u8d25\uff01");
                 } else {
                     ToastUtils.showShort(rs.message);
                 }
@@ -143,7 +143,7 @@ public class ApiConfig {
             @Override
             public void onNetworkError(Resource<Object> rs) {
                 if (TextUtils.isEmpty(rs.message)) {
-                    TextUtils.isEmpty("\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01");
+                    ToastUtils.showShort("\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01");
                 } else {
                     ToastUtils.showShort(rs.message);
                 }
@@ -216,7 +216,7 @@ public class ApiConfig {
             @Override
             public void onBusinessError(Resource<Object> rs) {
                 if (TextUtils.isEmpty(rs.message)) {
-                    TextUtils.isEmpty("\u8bf7\u6c42\u5931\u8d25\uff01");
+                    ToastUtils.showShort("\u8bf7\u6c42\u5931\u8d25\uff01");
                 } else {
                     ToastUtils.showShort(rs.message);
                 }
@@ -226,7 +226,7 @@ public class ApiConfig {
             @Override
             public void onNetworkError(Resource<Object> rs) {
                 if (TextUtils.isEmpty(rs.message)) {
-                    TextUtils.isEmpty("\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01");
+                    ToastUtils.showShort("\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01");
                 } else {
                     ToastUtils.showShort(rs.message);
                 }
@@ -294,7 +294,7 @@ public class ApiConfig {
             @Override
             public void onBusinessError(Resource<Object> rs) {
                 if (TextUtils.isEmpty(rs.message)) {
-                    TextUtils.isEmpty("\u8bf7\u6c42\u5931\u8d25\uff01");
+                    ToastUtils.showShort("\u8bf7\u6c42\u5931\u8d25\uff01");
                 } else {
                     ToastUtils.showShort(rs.message);
                 }
@@ -304,7 +304,7 @@ public class ApiConfig {
             @Override
             public void onNetworkError(Resource<Object> rs) {
                 if (TextUtils.isEmpty(rs.message)) {
-                    TextUtils.isEmpty("\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01");
+                    ToastUtils.showShort("\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5\uff01");
                 } else {
                     ToastUtils.showShort(rs.message);
                 }
