@@ -39,7 +39,7 @@ public class ItemListV1Config extends CardApiOptions {
             if (suffix.contains(" ")) {
                 // Only the second space-separated token is returned: "x y" gives "y", "x y z" also
                 // gives "y".
-                return suffix.split(" ")[1];
+                return suffix.split(" ", -1)[1];
             }
             return suffix;
         }
