@@ -32,6 +32,10 @@ class LottieUtils {
                         lottie?.pauseAnimation()
                     }
 
+                    Lifecycle.Event.ON_RESUME -> {
+                        lottie?.resumeAnimation()
+                    }
+
                     Lifecycle.Event.ON_DESTROY -> {
                         layout.removeView(lottie)
                         // Unregistering inside the callback means no later events reach this
