@@ -14,7 +14,7 @@ public class QrCodeOprationConfig implements Serializable {
     /**
      * Static nested class, so Gson can build it without an instance of the outer config.
      */
-    public static class ApiConfig {
+    public static class ApiConfig implements Serializable {
         public String operationApi;
 
     }
