@@ -129,9 +129,11 @@ public class WidgetFilterHorizontalCardBindingImpl extends WidgetFilterHorizonta
             itemMFilterOb22 = item != null ? item.mFilterOb22 : null;
             updateRegistration(1, itemMFilterOb22);
         }
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x8L) != 0) {
             this.cardRv1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.cardRv1.getContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
             this.mboundView2.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView2.getContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.cardRv1, item != null ? item.getFilterItemBinding21() : null, itemMFilterOb21, null, null, null, null);
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, item != null ? item.getFilterItemBinding22() : null, itemMFilterOb22, null, null, null, null);
         }
