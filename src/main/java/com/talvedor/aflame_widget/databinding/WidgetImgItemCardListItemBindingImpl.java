@@ -392,7 +392,7 @@ public class WidgetImgItemCardListItemBindingImpl extends WidgetImgItemCardListI
 
 
         switch(sourceId) {
-            // Needs item, mConfig and a non-null button list, otherwise the click does nothing.
+            // Needs item, mConfig and a non-null, non-empty button list, otherwise the click does nothing.
             // Only the first button is passed to buttonClick.
             case 2: {
                 // item
@@ -418,7 +418,7 @@ public class WidgetImgItemCardListItemBindingImpl extends WidgetImgItemCardListI
 
 
 
-                            if(itemItemNull){
+                            if(!itemMConfigButton.isEmpty()){
                                 // item.mConfig.button.get(0)
                                 itemMConfigButtonGet0 = itemMConfigButton.get(0);
 
