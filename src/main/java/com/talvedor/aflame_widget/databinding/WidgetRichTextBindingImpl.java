@@ -93,6 +93,8 @@ public class WidgetRichTextBindingImpl extends WidgetRichTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null && item.config != null) {
                 com.talvedor.aflame_widget.utils.WidgetBdUtils.setRichText(this.mboundView0, item.config);
+            } else {
+                this.mboundView0.setText(null);
             }
         }
     }
