@@ -81,8 +81,8 @@ object LocationAbility {
     }
 
     /**
-     * resultSize caps the number of addresses returned. On IOException the error is only printed
-     * and replyCommand is never called.
+     * resultSize caps the number of addresses returned. On IOException the error is printed
+     * and replyCommand is called with an empty list.
      */
     fun covertAddress(location:Location,replyCommand: ReplyCommandParam<List<Address>>,resultSize:Int = 1){
         val geocoder = Geocoder(application)
@@ -92,6 +92,7 @@ object LocationAbility {
             replyCommand.exectue(fromLocation)
         } catch (e: IOException) {
             e.printStackTrace()
+            replyCommand.exectue(list)
         }
     }
 
