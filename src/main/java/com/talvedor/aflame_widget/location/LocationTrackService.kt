@@ -106,14 +106,22 @@ class LocationTrackService : Service() {
 
     @SuppressLint("MissingPermission")
     private fun startLocationUpdates() {
-        // With neither fine nor coarse permission it returns silently. The service keeps running
-        // with its notification but gets no fixes, and the request is not retried later.
+        // With neither fine nor coarse permission, or before Android 12 without fine (GPS needs
+        // it there), it returns silently. The service keeps running with its notification but
+        // gets no fixes, and the request is not retried later.
         if (ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+            return
+        }
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && ActivityCompat.checkSelfPermission(
+                this,
+                Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             return
@@ -211,6 +219,7 @@ class LocationTrackService : Service() {
 
         if (handlerThread != null) {
             handlerThread!!.quitSafely()
+            handlerThread!!.interrupt()
         }
         isRunnableRunning = false // 重置标志位
 
