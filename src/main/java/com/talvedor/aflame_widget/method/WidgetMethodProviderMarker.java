@@ -92,7 +92,7 @@ public class WidgetMethodProviderMarker implements MethodProviderMarker {
     public void changeTheme(CallMethod callMethod) {
         if (callMethod.param != null && !callMethod.param.isEmpty()) {
             String theme = callMethod.param.get("theme");
-            // Only the light theme goes through loadIconBySpace. Dark only records the selection,
+            // The light and dark themes go through loadIconBySpace,
             // and auto sets IS_AUTO without changing the selection.
             if ("app_light_theme".equals(theme)) {
                 ThemeColorImgConstant.getInstance().setSelectSpace("app_light_theme");
@@ -100,6 +100,7 @@ public class WidgetMethodProviderMarker implements MethodProviderMarker {
 
             } else if ("app_dark_theme".equals(theme)) {
                 ThemeColorImgConstant.getInstance().setSelectSpace("app_dark_theme");
+                loadIconBySpace("app_dark_theme");
 
             } else if ("auto".equals(theme)) {
                 ThemeColorImgConstant.getInstance().IS_AUTO = true;
