@@ -48,6 +48,7 @@ public class CheckFormImpl  implements FromCheckI {
 
 
         lottie = new LottieAnimationView(activity);
+        final LottieAnimationView view = lottie;
 
 
         int w = activity.getResources().getDisplayMetrics().widthPixels / 3;
@@ -64,9 +65,11 @@ public class CheckFormImpl  implements FromCheckI {
             @Override
             public void onAnimationEnd(Animator animation, boolean isReverse) {
                 super.onAnimationEnd(animation, isReverse);
-                lottie.clearAnimation();
-                decorView.removeView(lottie);
-                lottie = null;
+                view.clearAnimation();
+                decorView.removeView(view);
+                if (lottie == view) {
+                    lottie = null;
+                }
 
                 if (replyCommand != null) {
                     replyCommand.exectue();
