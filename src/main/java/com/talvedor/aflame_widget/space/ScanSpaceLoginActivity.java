@@ -18,6 +18,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 
 public class ScanSpaceLoginActivity extends Hilt_ScanSpaceLoginActivity<ActivityScanSpaceBinding, SpaceViewModel> {
     private boolean isFlashlightOpen = false;
+    private boolean isCameraGranted = false;
 
     @Override
     protected int getLayoutId() {
@@ -60,6 +61,7 @@ public class ScanSpaceLoginActivity extends Hilt_ScanSpaceLoginActivity<Activity
             mViewModel.getScanSpaceInfo(result);
         } else {
             ToastUtils.showShort("二维码无效");
+            startScan();
         }
     }
 
@@ -94,6 +96,7 @@ public class ScanSpaceLoginActivity extends Hilt_ScanSpaceLoginActivity<Activity
                 .subscribe(permission -> {
                     if (permission.name.equals(Manifest.permission.CAMERA)) {
                         if (permission.granted) {
+                            isCameraGranted = true;
                             startScan();
                             mBinding.conFlashlight.setVisibility(View.VISIBLE);
                         } else if (permission.shouldShowRequestPermissionRationale) {
@@ -117,6 +120,14 @@ public class ScanSpaceLoginActivity extends Hilt_ScanSpaceLoginActivity<Activity
     protected void onStop() {
         stopScan();
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (isCameraGranted) {
+            startScan();
+        }
     }
 
     @Override
