@@ -87,7 +87,9 @@ public final class SpaceApiConfig {
     public static SpaceApiConfig getInstance() {
         if (instance == null) {
             synchronized (SpaceApiConfig.class) {
-                instance = new SpaceApiConfig();
+                if (instance == null) {
+                    instance = new SpaceApiConfig();
+                }
             }
         }
         return instance;
