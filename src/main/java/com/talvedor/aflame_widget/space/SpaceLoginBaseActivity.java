@@ -304,7 +304,7 @@ public abstract class SpaceLoginBaseActivity<VB extends ViewDataBinding> extends
                     psd = WidgetAssistUtils.getLowerCaseEncryptText(psd);
                     map.put("username", account);
                     map.put("password", psd);
-                    CacheUtils.saveAppValue("t_pwd", edInputPsd().getText().toString().trim());
+                    CacheUtils.saveAppValue("t_pwd", "");
                 }
                 String wayKey = SpaceApiConfig.getInstance().isNotSpaceLogin()?"t":"way";
                 String way = mIsPhoneLogin? "sms": SpaceApiConfig.getInstance().isNotSpaceLogin()?"password":"psw";
