@@ -450,6 +450,7 @@ public class SpaceViewModel extends NitCommonVm {
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                        SpaceViewModel.this.hideDialogWait();
                     }
 
                     @Override
