@@ -60,7 +60,9 @@ public class DoubleAboutStandardListActivity extends
             mToolbar.setTitle(defaultTitle);
         } else {
             String title = param.get("title");
-            type = param.get("type");
+            if (param.get("type") != null) {
+                type = param.get("type");
+            }
             if (TextUtils.isEmpty(title)) {
                 title = defaultTitle;
             }
@@ -332,6 +334,9 @@ public class DoubleAboutStandardListActivity extends
         for (int i = 0, len = parentList.size(); i < len; i++) {
             ClassColumnVo vo = parentList.get(i);
             if (vo == null) {
+                continue;
+            }
+            if (!TextUtils.equals(vo.id, mSonCurrentTag)) {
                 continue;
             }
             List<ClassColumnVo> child = vo.child;
