@@ -39,6 +39,8 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
 
     private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 
+    private Observable.OnPropertyChangedCallback nowFiledCallback;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Fills project from the intent before super.onCreate, so it is already set when the page
@@ -81,7 +83,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
                     }
                 });
 
-        ((WidgetViewModel) mViewModel).nowFiled.addOnPropertyChangedCallback(
+        nowFiledCallback =
                 new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
@@ -93,7 +95,8 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
                             initFragment();
                         }
                     }
-                });
+                };
+        ((WidgetViewModel) mViewModel).nowFiled.addOnPropertyChangedCallback(nowFiledCallback);
 
 
     }
@@ -203,6 +206,15 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
     public void initImmersionBar() {
         ImmersionBar.with(this)
                 .init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (nowFiledCallback != null) {
+            ((WidgetViewModel) mViewModel).nowFiled.removeOnPropertyChangedCallback(nowFiledCallback);
+            nowFiledCallback = null;
+        }
+        super.onDestroy();
     }
 
 }
