@@ -29,7 +29,6 @@ import com.talvedor.common.model.pagev2.section.BaseSectionConfig;
 import com.talvedor.common.model.pagev2.section.ComponentSection;
 import com.talvedor.common.model.pagev2.section.SectionStructure;
 import com.talvedor.common.model.pagev2.ui.v2.PageFragment;
-import com.talvedor.common.util.FragmentUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.Serializable;
@@ -243,9 +242,11 @@ public class ManagePageChooseListActivity extends Hilt_ManagePageChooseListActiv
             ps.sections.add(section1);
 
         }
-        // Each call of toPage adds one more PageFragment to the frame.
+        // Each call of toPage replaces whatever PageFragment is in the frame.
         PageFragment f = PageFragment.getInstant(ps, true);
-        FragmentUtils.add(getSupportFragmentManager(), f, ((ActivityManagePageListBinding) mBinding).frame.getId());
+        getSupportFragmentManager().beginTransaction()
+                .replace(((ActivityManagePageListBinding) mBinding).frame.getId(), f)
+                .commitAllowingStateLoss();
     }
 
     @Override
