@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
 /**
- * Drives the torch of the first back-facing camera that reports a flash flag. Every call does
+ * Drives the torch of the first back-facing camera that reports a flash. Every call does
  * nothing if no such camera was found.
  */
 public class FlashlightHelper {
@@ -32,9 +32,9 @@ public class FlashlightHelper {
 
                     Boolean flashAvailable = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
 
-                    // Checks only that the flag is present, so a camera reporting false is also
-                    // picked.
-                    if (flashAvailable!=null) {
+                    // Checks that the flag is present and true, so a camera reporting false is
+                    // skipped.
+                    if (flashAvailable!=null && flashAvailable) {
                         cameraId = id;
 
                         break;
