@@ -57,7 +57,7 @@ public final class RegularUtils {
             if (phone.length() == 11) {
                 // Starts with 1, then a digit from 3 to 9, then nine more digits. The length is
                 // already fixed at 11 above.
-                Pattern pattern = Pattern.compile("^1[3|4|5|6|7|8|9][0-9]\\d{8}$");
+                Pattern pattern = Pattern.compile("^1[3-9][0-9]\\d{8}$");
                 Matcher matcher = pattern.matcher(phone);
                 return matcher.matches();
             }else {
