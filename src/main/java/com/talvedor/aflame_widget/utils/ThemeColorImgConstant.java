@@ -113,8 +113,8 @@ public class ThemeColorImgConstant {
 
     /**
      * Fallback order: the in-memory value, then the cached value, then the first key of
-     * themeImgMaps. HashMap order is unspecified, so that key is arbitrary. An empty map throws
-     * ArrayIndexOutOfBoundsException.
+     * themeImgMaps. HashMap order is unspecified, so that key is arbitrary. With an empty map the
+     * value stays empty.
      */
     public String getSelectSpace() {
         if (StringUtils.isEmpty(selectSpace)){
@@ -122,7 +122,7 @@ public class ThemeColorImgConstant {
             LogUtils.e("selectSpace=null :"+selectSpace);
         }
 
-        if (StringUtils.isEmpty(selectSpace)){
+        if (StringUtils.isEmpty(selectSpace) && !themeImgMaps.isEmpty()){
             this.selectSpace= (String) themeImgMaps.keySet().toArray()[0];
             LogUtils.e("selectSpace=null 2:"+selectSpace);
 
