@@ -774,9 +774,8 @@ public class WidgetAssistUtils {
 
     public static String readJsonContent(String path) {
         StringBuilder json = new StringBuilder();
-        try {
-            AssetManager ass = ActivityUtils.getTopActivity().getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(ass.open(path)));
+        AssetManager ass = ActivityUtils.getTopActivity().getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(ass.open(path)))) {
             String content;
             while ((content = bf.readLine()) != null) {
                 json.append(content);
@@ -960,7 +959,7 @@ public class WidgetAssistUtils {
         if (TextUtils.isEmpty(config.status)) {
             if (statusDataList != null && !statusDataList.isEmpty()) statusData = statusDataList.get(0);
         } else {
-            if (statusDataList.stream().anyMatch(value -> value.status.equals(config.status))) {
+            if (statusDataList != null && statusDataList.stream().anyMatch(value -> value.status.equals(config.status))) {
                 statusData = statusDataList.stream().filter(value -> value.status.equals(config.status)).findFirst().get();
             }
         }
