@@ -461,7 +461,7 @@ public class WidgetBdUtils {
             TextView tv = new TextView(flipper.getContext());
             tv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             FliperVo fliperVo = fliperVos.get(i);
-            tv.setText("fliperVo.nickname");
+            tv.setText(fliperVo.nickname);
             tv.setTextColor(Color.BLACK);
             WidgetAssistUtils.setTextSize(tv, 12);
             flipper.addView(tv);
@@ -1497,7 +1497,7 @@ public class WidgetBdUtils {
         WidgetAssistUtils.setTextSize(tv, config.getFontSize());
 
         if (config.getMaxLength() != 0 && tv.getText().toString().trim().length() > config.getMaxLength()) {
-            tv.setText(config.getText().substring(0, config.getMaxLength()) + "...");
+            tv.setText(tv.getText().toString().trim().substring(0, config.getMaxLength()) + "...");
         }
 
         if (!TextUtils.isEmpty(config.getFontColor())) {
@@ -2338,7 +2338,7 @@ private static int getResourceTypeT(String type){
         for (BaseCardVo componObj : mParsevm.mCardList) {
 
             if (componObj == null || componObj.mDefcardApiOptions == null || componObj.mDefcardApiOptions.id == null) {
-                return null;
+                continue;
             }
             if (componObj.mDefcardApiOptions.id.equals(cmid)) {
                 return componObj;
@@ -2356,6 +2356,9 @@ private static int getResourceTypeT(String type){
                 if (componObj.mDefcardApiOptions.id.equals(cmid)) {
                     String value = "";
                     Map<String, Object> result = componObj1.getResult();
+                    if (result.isEmpty()) {
+                        break;
+                    }
                     value = String.valueOf(result.values().toArray()[0]);
                     return value;
                 }
@@ -2469,7 +2472,8 @@ private static int getResourceTypeT(String type){
 
     /**
      * Evaluates display conditions and sets currentView to VISIBLE or GONE to match. Each
-     * condition and value is resolved from $sys, $ds or $pp and written back into its
+     * condition and value is resolved from $sys, $ds or $pp. A $sys condition is resolved again on
+     * every call and kept as written; everything else is written back into its
      * DisplayConditions item, so the call changes the list and a later call sees the resolved
      * strings.
      */
@@ -2487,13 +2491,14 @@ private static int getResourceTypeT(String type){
             for(DisplayConditions item : displayConditions) {
 
                 boolean isContainSys = false;
+                String sysCondition = null;
 
                 if(!StringUtils.isEmpty(item.condition)){
                     if(item.condition.contains("$sys")){
                         String[] ss = item.condition.split("\\.");
                         String sysVal = ss[ss.length-1];
                         isContainSys =  "sysRoleArr".equals(sysVal);
-                        item.condition = Change$VariableUtils.change$VariableSys(sysVal);
+                        sysCondition = CommonUtils.floatStr2IntStr(Change$VariableUtils.change$VariableSys(sysVal));
                     }
 
                     if(item.condition.contains("$ds")){
@@ -2517,7 +2522,7 @@ private static int getResourceTypeT(String type){
                     item.value =  CommonUtils.floatStr2IntStr(item.value);
                 }
 
-                String myCondition = item.condition;
+                String myCondition = sysCondition != null ? sysCondition : item.condition;
                 if(myCondition.contains("sys")||myCondition.contains("pp")){
 
                     myCondition = Change$VariableUtils.get$SysOrPpValue(myCondition,mParsevm.mMainPageStructure.pageTrans);
@@ -2625,13 +2630,14 @@ private static int getResourceTypeT(String type){
             for(DisplayConditions item : displayConditions) {
 
                 boolean isContainSys = false;
+                String sysCondition = null;
 
                 if(!StringUtils.isEmpty(item.condition)){
                     if(item.condition.contains("$sys")){
                         String[] ss = item.condition.split("\\.");
                         String sysVal = ss[ss.length-1];
                         isContainSys =  "sysRoleArr".equals(sysVal);
-                        item.condition = Change$VariableUtils.change$VariableSys(sysVal);
+                        sysCondition = CommonUtils.floatStr2IntStr(Change$VariableUtils.change$VariableSys(sysVal));
                     }
 
                     if(item.condition.contains("$ds")){
@@ -2655,7 +2661,7 @@ private static int getResourceTypeT(String type){
                     item.value =  CommonUtils.floatStr2IntStr(item.value);
                 }
 
-                String myCondition = item.condition;
+                String myCondition = sysCondition != null ? sysCondition : item.condition;
                 if(myCondition.contains("sys")||myCondition.contains("pp")){
 
                     myCondition = Change$VariableUtils.get$SysOrPpValue(myCondition,mParsevm.mMainPageStructure.pageTrans);
@@ -2951,7 +2957,7 @@ private static int getResourceTypeT(String type){
                                     } else {
                                         if (isTimestamp(v)) {
 
-                                            converInfo.cardValue = WidgetBdUtils.formatTime(v, "yyyy/M/d");
+                                            converInfo.cardValue = WidgetBdUtils.formatTime(v.length() > 10 ? v.substring(0, v.length() - 3) : v, "yyyy/M/d");
                                         } else {
                                             converInfo.cardValue = v;
                                         }
@@ -3389,6 +3395,7 @@ private static int getResourceTypeT(String type){
 
         // 只取第一个数据源
         DataSource dataSource = null;
+        mynull = 0;
         if (cardApiOptions.dataSource.isEmpty()) {
             Optional<DataSource> any = mParsevm.mMainPageStructure.datasource.stream().filter(item -> item.name.equals(cardApiOptions.chooseData)).findFirst();
             if (any.isPresent()) {
@@ -3844,7 +3851,7 @@ private static int getResourceTypeT(String type){
         }
         setTextSize(tv, componentConfig.getFontSize());
         if (componentConfig.getMaxLength() != 0 && tv.getText().toString().trim().length() > componentConfig.getMaxLength()) {
-            tv.setText(componentConfig.getRemove$Text().substring(0, componentConfig.getMaxLength()) + "...");
+            tv.setText(tv.getText().toString().trim().substring(0, componentConfig.getMaxLength()) + "...");
         }
         if(componentConfig.getLines()>0){
 
@@ -3961,7 +3968,7 @@ private static int getResourceTypeT(String type){
 
     /**
      * Icons without "http" are lower-cased and written back. With icon_radius below 1 the bitmap
-     * is scaled to tv's current size; otherwise corners are rounded by icon_radius dp. Text is
+     * is shown at its loaded icon size; otherwise corners are rounded by icon_radius dp. Text is
      * separator plus text, and "null" or empty shows as nothing.
      */
     public static void setAdapter(TextView tv, TextIconConfig itemData) {
@@ -4027,12 +4034,12 @@ private static int getResourceTypeT(String type){
 
                         String textContent = itemData.getSeparator() + itemData.getText();
                         if (itemData.getMaxLength() != 0 && textContent.length() > itemData.getMaxLength()) {
-                            textContent = itemData.getText().substring(0, itemData.getMaxLength()) + "...";
+                            textContent = textContent.substring(0, itemData.getMaxLength()) + "...";
                         }
                         if (TextUtils.isEmpty(textContent) || "null".equals(textContent)) {
                             textContent = "";
                         }
-                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(resource, tv.getWidth(), tv.getHeight(), true);
+                        Bitmap scaledBitmap = resource;
                         SpanUtils.with(tv).appendImage(scaledBitmap).append(textContent).create();
 
                     }
@@ -4047,7 +4054,7 @@ private static int getResourceTypeT(String type){
 
                         String textContent = itemData.getSeparator() + itemData.getText();
                         if (itemData.getMaxLength() != 0 && textContent.length() > itemData.getMaxLength()) {
-                            textContent = itemData.getText().substring(0, itemData.getMaxLength()) + "...";
+                            textContent = textContent.substring(0, itemData.getMaxLength()) + "...";
                         }
                         if (TextUtils.isEmpty(textContent) || "null".equals(textContent)) {
                             textContent = "";
@@ -4065,10 +4072,8 @@ private static int getResourceTypeT(String type){
             if (TextUtils.isEmpty(textContent) || "null".equals(textContent)) {
                 textContent = "";
             }
-            if (itemData.getMaxLength() != 0) {
-                if (textContent.length() > itemData.getMaxLength()) {
-                    tv.setText(textContent.substring(0, itemData.getMaxLength()) + "...");
-                }
+            if (itemData.getMaxLength() != 0 && textContent.length() > itemData.getMaxLength()) {
+                tv.setText(textContent.substring(0, itemData.getMaxLength()) + "...");
             } else {
                 tv.setText(textContent);
             }
