@@ -54,9 +54,16 @@ public class WidgetUgcBdUtils {
     public static void singleImgUrl(ImageView imageView, String url) {
         String imgSize = FileUtils.getFileNameNoExtension(url);
         if (imgSize.contains("_")) {
-            String[] getImageSize = imgSize.split("_")[1].split("X");//数组形式
-            Float width = Float.parseFloat(getImageSize[0]);//根据图片取得图片大小实例
-            Float height = Float.parseFloat(getImageSize[1]);
+            Float width;
+            Float height;
+            try {
+                String[] getImageSize = imgSize.split("_")[1].split("X");//数组形式
+                width = Float.parseFloat(getImageSize[0]);//根据图片取得图片大小实例
+                height = Float.parseFloat(getImageSize[1]);
+            } catch (RuntimeException e) {
+                ImgBindingAdapter.loadrvimage(imageView, url);
+                return;
+            }
             ViewGroup.LayoutParams para = imageView.getLayoutParams();
             if (width > height) {
                 para.width = ConvertUtils.dp2px(220);
@@ -72,8 +79,8 @@ public class WidgetUgcBdUtils {
             // Glide's RoundedCorners radius is in pixels, not dp.
             RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(12));
             RequestBuilder<Drawable> mRequestBuilder = Glide.with(imageView.getContext())
-                    .applyDefaultRequestOptions(options)
-                    .load(Constant.getResourceUrl(url));
+                    .load(Constant.getResourceUrl(url))
+                    .apply(options);
             mRequestBuilder = mRequestBuilder.placeholder((Drawable) null);
             mRequestBuilder.into(imageView);
         } else {
@@ -90,9 +97,18 @@ public class WidgetUgcBdUtils {
     public static void singleImgUrl(ImageView imageView, String url, int position) {
         String imgSize = FileUtils.getFileNameNoExtension(url);
         if (imgSize.contains("_")) {
-            String[] getImageSize = imgSize.split("_")[1].split("X");//数组形式
-            Float width = Float.parseFloat(getImageSize[0]);//根据图片取得图片大小实例
-            Float height = Float.parseFloat(getImageSize[1]);
+            Float width;
+            Float height;
+            try {
+                String[] getImageSize = imgSize.split("_")[1].split("X");//数组形式
+                width = Float.parseFloat(getImageSize[0]);//根据图片取得图片大小实例
+                height = Float.parseFloat(getImageSize[1]);
+            } catch (RuntimeException e) {
+                Glide.with(imageView)
+                        .load(Constant.getResourceUrl(url))
+                        .into(imageView);
+                return;
+            }
             ViewGroup.LayoutParams para = imageView.getLayoutParams();
             if (width > height) {
                 para.width = ConvertUtils.dp2px(300);
@@ -583,8 +599,8 @@ public class WidgetUgcBdUtils {
                 // The override is in pixels, 60 by 60, not dp.
                 requestOptions.override(60, 60);
                 RequestBuilder<Drawable> mRequestBuilder = Glide.with(superTextView.getContext())
-                        .applyDefaultRequestOptions(requestOptions)
-                        .load(stvModel.leftIconStr);
+                        .load(stvModel.leftIconStr)
+                        .apply(requestOptions);
                 mRequestBuilder.transition(DrawableTransitionOptions.withCrossFade());
                 mRequestBuilder.into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                     @Override
@@ -597,8 +613,8 @@ public class WidgetUgcBdUtils {
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions.override(60, 60);
                 RequestBuilder<Drawable> mRequestBuilder = Glide.with(superTextView.getContext())
-                        .applyDefaultRequestOptions(requestOptions)
-                        .load(stvModel.rightIconStr);
+                        .load(stvModel.rightIconStr)
+                        .apply(requestOptions);
                 mRequestBuilder.transition(DrawableTransitionOptions.withCrossFade());
                 mRequestBuilder.into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                     @Override
@@ -627,12 +643,22 @@ public class WidgetUgcBdUtils {
                 });
             }
             // Keeps the right text in step with later changes to rightStr after this bind.
-            stvModel.rightStr.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            Object oldCallback = superTextView.getTag();
+            if (oldCallback instanceof Observable.OnPropertyChangedCallback) {
+                stvModel.rightStr.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
+            }
+            Observable.OnPropertyChangedCallback rightStrCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
+                    if (superTextView.getTag() != this) {
+                        observable.removeOnPropertyChangedCallback(this);
+                        return;
+                    }
                     superTextView.setRightString(stvModel.rightStr.get());
                 }
-            });
+            };
+            superTextView.setTag(rightStrCallback);
+            stvModel.rightStr.addOnPropertyChangedCallback(rightStrCallback);
         }
     }
 
