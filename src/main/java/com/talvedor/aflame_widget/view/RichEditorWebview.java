@@ -18,10 +18,9 @@ public class RichEditorWebview extends RichEditor {
     }
     @Override
     public ActionMode startActionMode(ActionMode.Callback callback, int type) {
-        // The mode is still started by the parent, but the caller gets null instead of the
+        // The mode is started by the parent, its menu is cleared, and the caller gets the
         // ActionMode.
-        super.startActionMode(callback, type);
-        return null;
+        return resolveActionMode(super.startActionMode(callback, type));
     }
 
     private ActionMode resolveActionMode(ActionMode mode) {
