@@ -78,7 +78,6 @@ public class TableDragAdapter extends RecyclerView.Adapter<TableDragAdapter.Tabl
                 notifyItemMoved(fromPosition, toPosition);
             }
         }
-        onItemClear(source);
     }
 
     @Override
