@@ -123,7 +123,7 @@ public class ManageColumnCataloguePopCard extends BaseCardVo implements CardMark
         int selectIndex = -1;
         // Method "3" replaces the value with the system cache entry keyed by it; "1", "2" and any
         // other method keep the value unchanged.
-        switch (type){
+        switch (type == null ? "" : type){
             case "1": selectIndex = 1;break;//文本输入 string
             case "2": selectIndex = 2;break;//单选 string
             case "3": selectIndex = 0;break;//从本地读系统缓存 string
@@ -165,8 +165,9 @@ public class ManageColumnCataloguePopCard extends BaseCardVo implements CardMark
     private void initCatalogueList(List<ManageColumnVo> columnList){
         // Cleared first so binding again does not duplicate entries.
         catalogueList.clear();
-        // columnList must hold at least one entry; the first top-level entry and its first child
-        // start expanded.
+        // An empty columnList leaves the catalogue empty; otherwise the first top-level entry and
+        // its first child start expanded.
+        if(columnList.isEmpty())return;
         List<ManageColumnVo> firstMenuList = columnList.get(0).children;
         columnList.get(0).setIsCheck(true);//设置一级目录选中
         if(firstMenuList!=null&&firstMenuList.size()>0){//设置二级目录选中
