@@ -244,10 +244,11 @@ public class WidgetViewModel extends NitCommonBaseVm {
                 // when the component has none of its own.
                 if ((cs.datasource == null || cs.datasource.isEmpty()) && pageStructure.datasource.stream().anyMatch(dataSource -> dataSource.name.equals(dataBindDatasource))) {
                     DataSource ds = pageStructure.datasource.stream().filter(dataSource -> dataSource.name.equals(dataBindDatasource)).findFirst().get();
+                    if (cs.datasource == null) cs.datasource = new ArrayList<>();
                     cs.datasource.add(ds);
                 }
                 if (sectionStructure.components.size() > 1)
-                    sectionStructure.components.subList(0, 1);
+                    sectionStructure.components.subList(1, sectionStructure.components.size()).clear();
                 isConTabBar = false;
             } else {
                 if (sectionStructure.components.isEmpty()) return;
@@ -268,7 +269,7 @@ public class WidgetViewModel extends NitCommonBaseVm {
                     String tmpComponentName = cs.componentName;
                     if (cs.datasource == null || cs.datasource.isEmpty()) {
                         JsonObject componentConfigAsJsonObject = new Gson().toJsonTree(cs.componentConfig).getAsJsonObject();
-                        String dataBindDatasource = componentConfigAsJsonObject.get("dataBindDatasource").getAsString();
+                        String dataBindDatasource = componentConfigAsJsonObject.has("dataBindDatasource") ? componentConfigAsJsonObject.get("dataBindDatasource").getAsString() : null;
                         if (cs.datasource == null || cs.datasource.isEmpty()) { // 列表暂时只取一个datasource
                             // When no page datasource matches dataBindDatasource, the section
                             // keeps its type and gets no RvUi, but stays sticky.
@@ -277,6 +278,7 @@ public class WidgetViewModel extends NitCommonBaseVm {
                                 // ds is the same object held in pageStructure.datasource, so the
                                 // static values are written into that page-level entry as well.
                                 scalePageStaticValue(pageStructure, ds);
+                                if (cs.datasource == null) cs.datasource = new ArrayList<>();
                                 cs.datasource.add(ds);
                                 sectionStructure.section.sectionConfig.isMainBlock = 1;
                                 sectionStructure.section.sectionType = "list";
@@ -348,6 +350,7 @@ public class WidgetViewModel extends NitCommonBaseVm {
                 sectionStructure.section.sectionConfig.sectionLayoutType = 2;
 
             }
+            pageStructure.sections.add(0, sectionStructure);
         } else {
             // An existing crumb bar section is pinned with layout type 1.
             pageStructure.sections.get(0).section.sectionConfig.isStick = true;
@@ -390,6 +393,7 @@ public class WidgetViewModel extends NitCommonBaseVm {
                 PageStructure pageStructur = GsonUtils.fromJson(String.valueOf(data.data), new TypeToken<PageStructure>() {
                 }.getType());
                 pageStructur.setPageTransPara(new HashMap<>());
+                mResourceLiveData.setValue(pageStructur);
             }
 
             @Override
@@ -773,11 +777,12 @@ public class WidgetViewModel extends NitCommonBaseVm {
             //获取assets资源管理器
             AssetManager assetManager = context.getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -816,6 +821,7 @@ public class WidgetViewModel extends NitCommonBaseVm {
                     public void onComplete(Resource<List<LbsIndexVo>> data) {
                         super.onComplete(data);
                         hideDialogWait();
+                        if (data.data == null) return;
                         // Only the extData of each entry is published.
                         List<LbsExtVo> list = data.data.stream().map(dataBaseAllModuleVo ->
                                 dataBaseAllModuleVo.extData
