@@ -22,7 +22,7 @@ public class HeaderInfoVo implements Serializable, Comparable<HeaderInfoVo>{
     @Override
     public int compareTo(HeaderInfoVo o) {
         // Both sort values are parsed as ints, so a null or non-numeric sort throws
-        // NumberFormatException. Equal sort values return 1, never 0.
-        return Integer.parseInt(sort) < Integer.parseInt(o.sort) ? -1 : 1;
+        // NumberFormatException. Equal sort values return 0.
+        return Integer.compare(Integer.parseInt(sort), Integer.parseInt(o.sort));
     }
 }
