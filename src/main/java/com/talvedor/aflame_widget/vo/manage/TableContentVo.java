@@ -56,13 +56,12 @@ public class TableContentVo extends KeyValueVo implements Comparable<TableConten
 
     @Override
     public int compareTo(TableContentVo o) {
-        // If either side's sort is empty, this returns -1. Both a.compareTo(b) and b.compareTo(a)
-        // can then be -1.
+        // Cells with an empty sort come first. Two cells with an empty sort compare as equal.
         if (StringUtils.isEmpty(sort)) {
-            return -1;
+            return StringUtils.isEmpty(o.sort) ? 0 : -1;
         }
         if (StringUtils.isEmpty(o.sort)) {
-            return -1;
+            return 1;
         }
         // A non-empty sort or tableId that is not numeric throws NumberFormatException.
         int sort1 = Integer.parseInt(sort);
