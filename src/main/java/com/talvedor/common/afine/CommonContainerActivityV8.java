@@ -37,9 +37,11 @@ public class CommonContainerActivityV8 extends Hilt_CommonContainerActivityV8 {
         mToolbar.hide();
         // Missing extras pass through as null: pageUnicode null, and ParamTrans null through an
         // unchecked cast.
-        FragmentUtils.add(getSupportFragmentManager(),
-                CommonContainerFragmentV8.newInstance(getIntent().getStringExtra("pageUnicode"),(HashMap<String,Serializable>)getIntent().getSerializableExtra("ParamTrans")),
-                R.id.frame);
+        if (savedInstanceState == null) {
+            FragmentUtils.add(getSupportFragmentManager(),
+                    CommonContainerFragmentV8.newInstance(getIntent().getStringExtra("pageUnicode"),(HashMap<String,Serializable>)getIntent().getSerializableExtra("ParamTrans")),
+                    R.id.frame);
+        }
     }
 
     @Override
