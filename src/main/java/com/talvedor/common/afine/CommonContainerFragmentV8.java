@@ -73,13 +73,13 @@ public class CommonContainerFragmentV8 extends
             @Override
             public void onChanged(Object o) {
                 // A null result adds no child page.
-                if (o != null) {
+                if (o != null && getChildFragmentManager().findFragmentById(R.id.frame) == null) {
                     PageStructure pageStructure = (PageStructure) o;
                     // The caller's parameters travel inside the page structure so the child page
                     // receives them.
                     HashMap<String,Serializable> map=(HashMap<String,Serializable>)getArguments().getSerializable("ParamTrans");
                     pageStructure.setPageTransPara(map);
-                    // Each non-null emission adds another child fragment to R.id.frame. The route
+                    // A non-null emission adds a child fragment to R.id.frame when it holds none. The route
                     // path, "parseVersion" 3 and the "PageOptions" key must match what the target
                     // page reads.
                     FragmentUtils.add(getChildFragmentManager(),
