@@ -31,7 +31,7 @@ public class CardInnerProcessBindingAdapter {
         for(p=0;p<model.mDefcardApiOptions.mInnerCardOptions.size();p++){
             CardApiOptions cardApiOptions = model.mDefcardApiOptions.mInnerCardOptions.get(p);
             BaseCardVo cardVo =  ModelManager.getInstance().findApiCardByName(cardApiOptions.mUniqueName,cardApiOptions);
-            processCard(model,cardVo,cardApiOptions,p+parentindex,view);
+            processCard(model,cardVo,cardApiOptions,view.getChildCount(),view);
         }
     }
     //处理卡片对象，将其包装后添加到容器中
