@@ -1,6 +1,7 @@
 package com.talvedor.common.bd;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.PictureDrawable;
 import android.net.Uri;
@@ -58,9 +59,9 @@ public class ImgBindingAdapter {
         // This builder mutates the shared options, and applyDefaultRequestOptions then merges them
         // into the RequestManager for this context.
         options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
-        // placeholder(null) clears any placeholder that the merged defaults carry for this
-        // request.
-        Glide.with(imageView.getContext()).applyDefaultRequestOptions(options).load(Constant.getResourceUrl(path)).placeholder(null).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        // The placeholder and error ids given here replace any that the merged defaults carry for
+        // this request.
+        Glide.with(imageView.getContext()).applyDefaultRequestOptions(options).load(Constant.getResourceUrl(path)).placeholder(placeholderImageId).error(errorImageId).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @BindingAdapter(value = {"loadRoundSrc", "app:placeholderImageId", "app:errorImageId"}, requireAll = false)
@@ -84,6 +85,7 @@ public class ImgBindingAdapter {
         // The placeholder and error ids are set on the shared options, so they also apply to later
         // loads that merge these options.
         options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(placeholderImageId).error(errorImageId);
+        RequestOptions sizeOptions = new RequestOptions();
         if (!TextUtils.isEmpty(path)) {
             // The size is read from the second "_" segment with its extension removed. For
             // example, "a_300x200.jpg" gives "300x200", which splits on "x" into exactly two
@@ -96,16 +98,23 @@ public class ImgBindingAdapter {
                     if (!TextUtils.isEmpty(size)) {
                         String[] bounds = size.split("x");
                         if (!ArrayUtils.isEmpty(bounds) && bounds.length == 2) {
-                            int width = ScreenUtils.getAppScreenWidth();
-                            int height = (int) ((width / ScreenUtils.getAppScreenWidth()) * 0);
-                            options.override(width, height);
+                            try {
+                                int boundWidth = Integer.parseInt(bounds[0]);
+                                int boundHeight = Integer.parseInt(bounds[1]);
+                                if (boundWidth > 0 && boundHeight > 0) {
+                                    int width = ScreenUtils.getAppScreenWidth();
+                                    int height = (int) ((float) width * boundHeight / boundWidth);
+                                    sizeOptions = new RequestOptions().override(width, height);
+                                }
+                            } catch (NumberFormatException ignored) {
+                            }
                         }
                     }
                 }
             }
         }
         // The raw path is loaded without passing through Constant.getResourceUrl.
-        Glide.with(imageView.getContext()).applyDefaultRequestOptions(options).load(path).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(imageView.getContext()).applyDefaultRequestOptions(options).load(path).apply(sizeOptions).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @BindingAdapter(value = {"cirlceRoundSrc", "app:placeholderImageId", "app:errorImageId"}, requireAll = false)
@@ -164,12 +173,12 @@ public class ImgBindingAdapter {
         options.centerInside()
                 .dontAnimate();
 
-        // The default options here come from a fresh RoundedCorners(12) transform, not from the
-        // shared options. The query suffix asks the storage service for a video snapshot image
-        // instead of the video itself.
+        // The options here come from a fresh RoundedCorners(12) transform for this request only, not
+        // from the shared options. The query suffix asks the storage service for a video snapshot
+        // image instead of the video itself.
         Glide.with(view.getContext())
-                .applyDefaultRequestOptions(RequestOptions.bitmapTransform(new RoundedCorners(12)))
                 .load(Constant.getResourceUrl(url) + "?x-oss-process=video/snapshot,t_10000,m_fast")
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(12)))
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .placeholder(null)
                 .into(view);
@@ -177,24 +186,24 @@ public class ImgBindingAdapter {
 
     @BindingAdapter(value = {"blurVideoImgUrl"})
     public static void BlurVideoImgUrl(ImageView imageView, String url) {
-        options.transform(new RoundedCorners(12));
-        options.skipMemoryCache(true)
+        Context appContext = imageView.getContext().getApplicationContext();
+        RequestOptions blurOptions = new RequestOptions().skipMemoryCache(true)
                 .priority(Priority.HIGH)
                 .transform(new BitmapTransformation() {
                     @Override
                     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-                        return GaussinaBlurUtil.GaussianBlur(imageView.getContext(), toTransform, 25);
+                        return GaussinaBlurUtil.GaussianBlur(appContext, toTransform, 25);
                     }
 
                     @Override
                     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+                        messageDigest.update("com.talvedor.common.bd.ImgBindingAdapter.BlurVideoImgUrl.25".getBytes(CHARSET));
                     }
                 });
 
         Glide.with(imageView.getContext())
-                .applyDefaultRequestOptions(options)
                 .load(Constant.getResourceUrl(url) + "?x-oss-process=video/snapshot,t_10000,m_fast")
+                .apply(blurOptions)
                 .placeholder(null)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
@@ -272,7 +281,7 @@ public class ImgBindingAdapter {
 
     @BindingAdapter(value = {"blurImgUrl"})
     public static void BlurImgUrl(ImageView imageView, String url) {
-        options.diskCacheStrategy(DiskCacheStrategy.ALL)
+        RequestOptions blurOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .transform(new BitmapTransformation() {
                     @Override
@@ -282,13 +291,13 @@ public class ImgBindingAdapter {
 
                     @Override
                     public void updateDiskCacheKey(MessageDigest messageDigest) {
-
+                        messageDigest.update("com.talvedor.common.bd.ImgBindingAdapter.BlurImgUrl.15".getBytes(CHARSET));
                     }
                 });
 
         Glide.with(imageView.getContext())
-                .applyDefaultRequestOptions(options)
                 .load(Constant.getResourceUrl(url))
+                .apply(blurOptions)
                 .placeholder(null)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
