@@ -1,5 +1,7 @@
 package com.talvedor.common.bd;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,6 +41,18 @@ public class MyBindingRecyclerViewAdapters {
             // Keeps up to 10 recycled holders for view type 0.
             pool.setMaxRecycledViews(0, 10);
             recyclerView.setRecycledViewPool(pool);
+            final RecyclerView.RecycledViewPool attachedPool = pool;
+            // Drops pooled holders when the view leaves the window so they do not outlive its screen.
+            recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    attachedPool.clear();
+                }
+            });
         }
 
         if (itemBinding == null) {
