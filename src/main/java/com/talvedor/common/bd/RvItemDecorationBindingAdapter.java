@@ -21,10 +21,11 @@ public class RvItemDecorationBindingAdapter {
      */
     @BindingAdapter({"itemDecoration"})
     public static void rvAddItemDecoration(RecyclerView view, RecyclerView.ItemDecoration itemDecoration) {
-        // Every call adds another decoration and none are removed, so binding the same value twice
-        // draws it twice.
+        // The same decoration is removed before it is added, so binding the same value twice
+        // draws it once.
         if (itemDecoration == null)
             return;
+        view.removeItemDecoration(itemDecoration);
         view.addItemDecoration(itemDecoration);
     }
 
