@@ -44,9 +44,8 @@ public class RvLayoutBindingAdapter {
      */
     @BindingAdapter({"rvinitPos"})
     public static void rvinitPos(RecyclerView rv, ObservableField<Integer> initPos) {
-        // A value of -1 skips scrolling. A null value inside the field throws NullPointerException
-        // when unboxed.
-        if (initPos == null || initPos.get() == -1)
+        // A value of -1 skips scrolling. A null value inside the field also skips scrolling.
+        if (initPos == null || initPos.get() == null || initPos.get() == -1)
             return;
         rv.scrollToPosition(initPos.get());
     }
