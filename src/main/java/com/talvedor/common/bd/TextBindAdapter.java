@@ -89,7 +89,7 @@ public class TextBindAdapter {
     // 添加删除线
     @BindingAdapter(value = {"addThruFlag"}, requireAll = false)
     public static void addThruFlag(TextView iv_bgImg, String url) {
-        iv_bgImg.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中间画横线
+        iv_bgImg.getPaint().setFlags(iv_bgImg.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中间画横线
         if (TextUtils.isEmpty(url)) return;
         iv_bgImg.setText(url);
     }
