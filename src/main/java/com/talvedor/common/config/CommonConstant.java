@@ -4,7 +4,7 @@ package com.talvedor.common.config;
  * 公用常量值
  */
 public final class CommonConstant {
-    public final static int ONE_DAT_TIME = 86164;
+    public final static int ONE_DAT_TIME = 86400;
 
     public final static String STRING_$_CONSTANT = '$'+"";
     /**
