@@ -2,7 +2,7 @@ package com.talvedor.common.di;
 
 import dalvik.system.DexClassLoader;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 /**
@@ -31,7 +31,7 @@ public class AFDexClassLoader extends DexClassLoader {
         super(dexPath, optimizedDirectory, librarySearchPath, parent);
     }
 
-    private final Map<String, Class<?>> cachedClasses = new HashMap<>();
+    private final Map<String, Class<?>> cachedClasses = new ConcurrentHashMap<>();
 
     @Override
     protected Class<?> findClass(String name) throws ClassNotFoundException {
