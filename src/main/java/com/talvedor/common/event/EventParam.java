@@ -21,6 +21,8 @@ public class EventParam<T> implements Serializable {
         this.mData = builder.mData;
         this.mRunPageCode = builder.mRunPageCode;
         this.mRunBlockCode = builder.mRunBlockCode;
+        this.mRunCardCode = builder.mRunCardCode;
+        this.mRunFormCode = builder.mRunFormCode;
     }
 
     public static class Builder<T> {
@@ -29,6 +31,8 @@ public class EventParam<T> implements Serializable {
         private T mData;
         private int mRunPageCode;
         private int mRunBlockCode;
+        private int mRunCardCode;
+        private int mRunFormCode;
 
         public Builder(String eventName) {
             this.mEventName = eventName;
@@ -51,6 +55,16 @@ public class EventParam<T> implements Serializable {
 
         public Builder<T> withBlockCode(int blockCode) {
             this.mRunBlockCode = blockCode;
+            return this;
+        }
+
+        public Builder<T> withCardCode(int cardCode) {
+            this.mRunCardCode = cardCode;
+            return this;
+        }
+
+        public Builder<T> withFormCode(int formCode) {
+            this.mRunFormCode = formCode;
             return this;
         }
 
