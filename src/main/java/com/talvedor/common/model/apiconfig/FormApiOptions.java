@@ -7,7 +7,7 @@ public class FormApiOptions extends ItemApiOptions{
      * Hides ItemApiOptions.mSubmitParam. These are two separate maps, chosen by the static type
      * used to access them.
      */
-    public HashMap<String, String> mSubmitParam = new HashMap<>();
+    public transient HashMap<String, String> mSubmitParam = new HashMap<>();
 
     public String FormDataKey;
 
