@@ -189,7 +189,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                     mInitParam.putAll(mViewModel.mCommonListReq.ReqParam);
                     isInitReqParam = false;
                 }
-                if (param instanceof HashMap) {
+                if (param instanceof HashMap && null != mViewModel) {
                     HashMap<String, String> map = (HashMap<String, String>) param;
                     // 直接加载detail get传来的参数
                     mViewModel.mCommonListReq.ReqParam.clear();
@@ -221,8 +221,10 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                         filter.page = filter2.page;
                         if(null!= filter.orderBy){
                             filter.orderBy.clear();
+                            filter.orderBy.putAll(filter2.orderBy);
+                        } else {
+                            filter.orderBy = filter2.orderBy;
                         }
-                        filter.orderBy.putAll(filter2.orderBy);
                         filter.type = filter2.type;
                         filter.fields.addAll(filter2.fields);
                         filter.lng = filter2.lng;
@@ -330,7 +332,8 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                     if("empty".equals(order)){
                         // Reads the baseline filter from mInitParam, which is snapshotted just
                         // above on the first event.
-                        filter.order =  GsonUtils.fromJson( mInitParam.get("filter"), Filter.class).order;
+                        Filter initFilter = GsonUtils.fromJson( mInitParam.get("filter"), Filter.class);
+                        filter.order = null != initFilter ? initFilter.order : null;
                     }else{
                         filter.order = order;
                     }
