@@ -44,6 +44,10 @@ import java.util.List;
 public class BottomBar extends BaseComponentCard {
 
     private BottomBarConfig mConfig;
+    /**
+     * The options as received. Every page result is merged into these, not into an earlier result.
+     */
+    private BottomBarConfig mOptions;
     public final ObservableField<ButtonConfig> buttonConfig = new ObservableField<>();
     public final ObservableBoolean hideButton = new ObservableBoolean(false);
     public final ObservableList<BottomBarConfig.Operation> operationsConfig = new ObservableArrayList<>();
@@ -66,7 +70,7 @@ public class BottomBar extends BaseComponentCard {
     public void handApiOpritonValue(ItemApiOptions option) {
         // providerOptionsType creates BottomBarConfig, so the option is cast to it. Any other type
         // throws ClassCastException.
-        mConfig = (BottomBarConfig) option;
+        mConfig = mOptions = (BottomBarConfig) option;
         processConfig();
     }
 
@@ -152,9 +156,9 @@ public class BottomBar extends BaseComponentCard {
         if (mParsevm.mPageDataSource.stream().anyMatch(data -> data.name.equals(mConfig.dataBindDatasource))) {
             DataSource source = mParsevm.mPageDataSource.stream().filter(data -> data.name.equals(mConfig.dataBindDatasource)).findFirst().orElse(null);
             if (source != null && source.result != null) {
-                // The merged JSON replaces mConfig as a whole before the observable fields are
-                // refreshed.
-                mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(source.result, mConfig, mParsevm.mMainPageStructure.pageTrans), BottomBarConfig.class);
+                // The options merged with the result replace mConfig as a whole before the
+                // observable fields are refreshed.
+                mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(source.result, mOptions, mParsevm.mMainPageStructure.pageTrans), BottomBarConfig.class);
                 processConfig();
             }
         }

@@ -38,9 +38,13 @@ public class ImageViewCard extends BaseComponentCard {
     }
 
     private ImageViewConfig mConfig;
+    /**
+     * The options as received. Every page result is mapped from these, not from an earlier result.
+     */
+    private ImageViewConfig mOptions;
     @Override
     public void handApiOpritonValue(ItemApiOptions t) {
-        mConfig = (ImageViewConfig) t;
+        mConfig = mOptions = (ImageViewConfig) t;
         // Processing right away gives the view a URL before any page data arrives.
         processConfig();
     }
@@ -58,9 +62,9 @@ public class ImageViewCard extends BaseComponentCard {
             // keeps the config built from the options.
             DataSource filterDataSource = mParsevm.mPageDataSource.stream().filter(e -> e.name.equals(this.mConfig.dataBindDatasource)).findFirst().orElse(null);
             if (filterDataSource != null && filterDataSource.result != null) {
-                // The config is rebuilt from the result, mapped through the current config and
-                // pageTrans, and then processed again.
-                this.mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(filterDataSource.result, mConfig, mParsevm.mMainPageStructure.pageTrans), ImageViewConfig.class);
+                // The config is rebuilt from the result, mapped through the options first received
+                // and pageTrans, and then processed again.
+                this.mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(filterDataSource.result, mOptions, mParsevm.mMainPageStructure.pageTrans), ImageViewConfig.class);
                 processConfig();
             }
         }

@@ -50,6 +50,12 @@ public class InfoItemCard extends BaseComponentCard implements CardMarkService {
     public Config mConfig;
 
     /**
+     * mConfig mapped with the latest bound page data. mConfig itself stays the template, so every
+     * result is mapped from the original placeholders.
+     */
+    private Config mPageConfig;
+
+    /**
      * Null until handRealBinding runs. initView does nothing while it is null.
      */
     WidgetInfoItemCardBinding binding;
@@ -158,14 +164,15 @@ public class InfoItemCard extends BaseComponentCard implements CardMarkService {
             return;
         }
 
+        Config config = mPageConfig != null ? mPageConfig : mConfig;
         if (mConfig.dataSource != null && !mConfig.dataSource.isEmpty() && mConfig.dataSource.get(0) != null
                 && mConfig.dataSource.get(0).result != null) {
 
-            // The config is replaced with values mapped from the first data source's result.
-            this.mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(mConfig.dataSource.get(0).result, mConfig, mParsevm.mMainPageStructure.pageTrans), Config.class);
+            // The shown config is mapped from the first data source's result.
+            config = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(mConfig.dataSource.get(0).result, config, mParsevm.mMainPageStructure.pageTrans), Config.class);
         }
         //主标题
-        TextConfig title = mConfig.title;
+        TextConfig title = config.title;
         // Defaults for the title: color #222222 when empty, and size 17 when the size is 0.
         if (title != null) {
             if (TextUtils.isEmpty(title.getFontColor())) {
@@ -180,19 +187,19 @@ public class InfoItemCard extends BaseComponentCard implements CardMarkService {
         this.titleConfig.set(title);
 
         //status
-        WidgetBdUtils.setTextStatusGradientDrawable(binding.cardTextT3, mConfig.statusLable);
+        WidgetBdUtils.setTextStatusGradientDrawable(binding.cardTextT3, config.statusLable);
         // The title row is hidden only when both the title text and the status label text are
         // empty.
         binding.llTitle.setVisibility(TextUtils.isEmpty(binding.cardTextT1.getText()) && TextUtils.isEmpty(binding.cardTextT3.getText()) ? View.GONE : View.VISIBLE);
-        WidgetBdUtils.setTextStatusGradientDrawable(binding.cardTextT4, mConfig.statusTag);
+        WidgetBdUtils.setTextStatusGradientDrawable(binding.cardTextT4, config.statusTag);
 
         // With no items, the previous itemData is kept unchanged.
-        if (mConfig.items == null || mConfig.items.isEmpty()) {
+        if (config.items == null || config.items.isEmpty()) {
 
         } else {
             //处理item集合
             itemData.clear();
-            mConfig.items.forEach(itemConfig -> {
+            config.items.forEach(itemConfig -> {
                 //解析pp数据值
                 if (itemConfig.getItemValue() != null && itemConfig.getItemValue().startsWith("$pp.")) {
                     itemConfig.setItemValue(WidgetBdUtils.scale$PP(itemConfig.getItemValue(), mParsevm));
@@ -200,7 +207,7 @@ public class InfoItemCard extends BaseComponentCard implements CardMarkService {
                 itemConfig.setType("item_text");
 
                 // The JSON round trip yields a new ItemConfig, so changes to it below do not alter
-                // the entries in mConfig.items.
+                // the entries in config.items.
                 Gson gson = new Gson();
                 String json = gson.toJson(itemConfig);
                 LinkedTreeMap<String, Object> map = GsonUtils.fromJson(json, new TypeToken<LinkedTreeMap>() {
@@ -235,7 +242,7 @@ public class InfoItemCard extends BaseComponentCard implements CardMarkService {
 
             // The anyMatch above uses the same predicate, so get() always finds a match here.
             DataSource filterDataSource = mParsevm.mPageDataSource.stream().filter(e -> e.name.equals(this.mConfig.dataBindDatasource)).findFirst().get();
-            this.mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(filterDataSource.result, mConfig, mParsevm.mMainPageStructure.pageTrans), Config.class);
+            mPageConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(filterDataSource.result, mConfig, mParsevm.mMainPageStructure.pageTrans), Config.class);
             initView();
         }
     }

@@ -38,6 +38,10 @@ public class WidgetTitleBar extends BaseComponentCard {
     public ObservableField<Boolean> showLeftIcon = new ObservableField<>(false);
 
     public TitleBarConfig mConfig;
+    /**
+     * The options as received. Every page result is mapped from these, not from an earlier result.
+     */
+    private TitleBarConfig mOptions;
 
     @Override
     public int getItemLayout() {
@@ -129,7 +133,7 @@ public class WidgetTitleBar extends BaseComponentCard {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions apiOptions) {
-        mConfig = (TitleBarConfig) apiOptions;
+        mConfig = mOptions = (TitleBarConfig) apiOptions;
     }
 
     @Override
@@ -151,9 +155,9 @@ public class WidgetTitleBar extends BaseComponentCard {
         if (dataSource == null || dataSource.result == null) {
             return;
         }
-        // The config is replaced by one rebuilt from the data source result. All later reads,
-        // including click handling, see the bound values.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(dataSource.result, mConfig, mParsevm.mMainPageStructure.pageTrans), TitleBarConfig.class);
+        // The config is replaced by one rebuilt from the options and the data source result. All
+        // later reads, including click handling, see the bound values.
+        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(dataSource.result, mOptions, mParsevm.mMainPageStructure.pageTrans), TitleBarConfig.class);
         processConfig();
     }
 

@@ -78,17 +78,17 @@ public class LLTrainContentListCard extends BaseComponentCard implements CardMar
     }
 
     private void processConfig(Object data) {
-        // mConfig is replaced by the parsed result. If that is null, the existing list stays as it
-        // is.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), Config.class);
-        if (mConfig == null) return;
+        // mConfig stays the template, so every load is parsed from the original placeholders. If
+        // the parse is null, the existing list stays as it is.
+        Config config = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), Config.class);
+        if (config == null) return;
         // Cleared before parsing, so a failed parse leaves the list empty, not stale.
         mContentVos.clear();
-        if (!TextUtils.isEmpty(mConfig.contentJson)) {
+        if (!TextUtils.isEmpty(config.contentJson)) {
             try {
                 // The whole list is built before addAll, so an exception in any item adds no items
                 // at all.
-                List<TrainContentVo> trainContentVos = JSONObject.parseObject(mConfig.contentJson).getJSONArray("skuConditions")
+                List<TrainContentVo> trainContentVos = JSONObject.parseObject(config.contentJson).getJSONArray("skuConditions")
                         .stream()
                         .map(o -> {
                             Map map = (Map) o;
