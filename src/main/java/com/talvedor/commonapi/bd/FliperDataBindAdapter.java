@@ -41,7 +41,7 @@ public class FliperDataBindAdapter {
 
                     textView.setText(fliperVo.nickname);
                     mRequestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
-                    Glide.with(ivHead).applyDefaultRequestOptions(mRequestOptions).load(fliperVo.headUrl).into(ivHead);
+                    Glide.with(ivHead).load(fliperVo.headUrl).apply(mRequestOptions).into(ivHead);
 
                     viewFlipper.addView(viewItem);
 
@@ -80,7 +80,7 @@ public class FliperDataBindAdapter {
                     String time = CommonBdUtils.getStandardDate(fliperVo.createTime);
                     textView.setText(fliperVo.nickName + time + "来圈子逛了逛");
                     mRequestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
-                    Glide.with(ivHead).applyDefaultRequestOptions(mRequestOptions).load(Constant.getResourceUrl(fliperVo.avatar)).into(ivHead);
+                    Glide.with(ivHead).load(Constant.getResourceUrl(fliperVo.avatar)).apply(mRequestOptions).into(ivHead);
                     viewFlipper.addView(viewItem);
                 }
                 viewFlipper.setInAnimation(viewFlipper.getContext(), R.anim.fliper_in);

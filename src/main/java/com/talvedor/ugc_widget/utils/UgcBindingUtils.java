@@ -300,7 +300,7 @@ public class UgcBindingUtils {
         imageView.setLayoutParams(layoutParams);
 
         options.override(width.intValue(), height.intValue());
-        Glide.with(imageView).applyDefaultRequestOptions(options).load(urlall).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(imageView).load(urlall).apply(options).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
 
 
     }

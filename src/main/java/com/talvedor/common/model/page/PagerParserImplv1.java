@@ -325,7 +325,7 @@ public class PagerParserImplv1 implements PageParser {
                             requestOptions.placeholder(cardExtensOptions.bacImgRes);
                             requestOptions.error(cardExtensOptions.bacImgRes);
                         }
-                        Glide.with(swroll.getContext()).applyDefaultRequestOptions(requestOptions).load(cardExtensOptions.bacImgUrl).transition(DrawableTransitionOptions.withCrossFade()).into(target);
+                        Glide.with(swroll.getContext()).load(cardExtensOptions.bacImgUrl).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(target);
                     }
                 });
             } else if (!TextUtils.isEmpty(cardExtensOptions.bacColorStr)) {
@@ -341,7 +341,7 @@ public class PagerParserImplv1 implements PageParser {
                         MyViewTarget target = new MyViewTarget(swroll, true);
                         RequestOptions requestOptions = new RequestOptions();
                         requestOptions.override(ConvertUtils.px2dp(swroll.getWidth()), ConvertUtils.px2dp(swroll.getHeight()));
-                        Glide.with(swroll.getContext()).applyDefaultRequestOptions(requestOptions).load(cardExtensOptions.bacImgRes).transition(DrawableTransitionOptions.withCrossFade()).into(target);
+                        Glide.with(swroll.getContext()).load(cardExtensOptions.bacImgRes).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(target);
                     }
                 });
             } else if (cardExtensOptions.bacColorRes != 0) {

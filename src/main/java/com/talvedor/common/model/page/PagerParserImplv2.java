@@ -799,7 +799,7 @@ public class PagerParserImplv2 implements PageParser {
                         myOptions.placeholder(cardExtens.bacImgRes);
                         myOptions.error(cardExtens.bacImgRes);
                     }
-                    Glide.with(parent.getContext()).applyDefaultRequestOptions(myOptions).load(cardExtens.bacImgUrl).transition(DrawableTransitionOptions.withCrossFade()).into(target);
+                    Glide.with(parent.getContext()).load(cardExtens.bacImgUrl).apply(myOptions).transition(DrawableTransitionOptions.withCrossFade()).into(target);
                 }
             });
 
@@ -821,7 +821,7 @@ public class PagerParserImplv2 implements PageParser {
                     MyViewTarget target = new MyViewTarget(parent, true);
                     RequestOptions myOptions = new RequestOptions();
                     myOptions.override(ConvertUtils.px2dp(parent.getWidth()), ConvertUtils.px2dp(parent.getHeight()));
-                    Glide.with(parent.getContext()).applyDefaultRequestOptions(myOptions).load(cardExtens.bacImgRes).transition(DrawableTransitionOptions.withCrossFade()).into(target);
+                    Glide.with(parent.getContext()).load(cardExtens.bacImgRes).apply(myOptions).transition(DrawableTransitionOptions.withCrossFade()).into(target);
                 }
             });
 

@@ -398,8 +398,8 @@ public class PagerParserImplv21 implements PageParser {
                         requestOptions.placeholder(cardExtensOptions.bacImgRes);
                         requestOptions.error(cardExtensOptions.bacImgRes);
                     }
-                    Glide.with(vg.getContext()).applyDefaultRequestOptions(requestOptions)
-                            .load(cardExtensOptions.bacImgUrl)
+                    Glide.with(vg.getContext())
+                            .load(cardExtensOptions.bacImgUrl).apply(requestOptions)
                             .transition(DrawableTransitionOptions.withCrossFade())
                             .into(myViewTarget);
                 }
@@ -420,7 +420,7 @@ public class PagerParserImplv21 implements PageParser {
                             MyViewTarget myViewTarget = new MyViewTarget(vg, true);
                             RequestOptions requestOptions = new RequestOptions();
                             requestOptions.override(ConvertUtils.px2dp(vg.getWidth()), ConvertUtils.px2dp(vg.getHeight()));
-                            Glide.with(vg.getContext()).applyDefaultRequestOptions(requestOptions).load(cardExtensOptions.bacImgRes)
+                            Glide.with(vg.getContext()).load(cardExtensOptions.bacImgRes).apply(requestOptions)
                                     .transition(DrawableTransitionOptions.withCrossFade()).into(myViewTarget);
                         }
                     });

@@ -98,8 +98,8 @@ public class StvBindAdapter {
             RequestOptions options = new RequestOptions();
             options.override(60, 60);
             Glide.with(superTextView.getContext())
-                    .applyDefaultRequestOptions(options)
                     .load(stvModel.leftIconStr)
+                    .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade()).into(new DrawableImageViewTarget(superTextView.getLeftIconIV(), true) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -112,8 +112,8 @@ public class StvBindAdapter {
             RequestOptions options = new RequestOptions();
             options.override(60, 60);
             Glide.with(superTextView.getContext())
-                    .applyDefaultRequestOptions(options)
                     .load(stvModel.rightIconStr)
+                    .apply(options)
                     .transition(DrawableTransitionOptions.withCrossFade()).into(new DrawableImageViewTarget(superTextView.getRightIconIV(), true) {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -141,15 +141,24 @@ public class StvBindAdapter {
             });
         }
 
-        // Each bind adds another callback to rightStr. Callbacks are never removed, so binding the
-        // same model again stacks them.
+        // The callback of the previous bind is removed, so a reused view follows only its current model.
         if (stvModel.rightStr != null) {
-            stvModel.rightStr.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            Object oldCallback = superTextView.getTag();
+            if (oldCallback instanceof Observable.OnPropertyChangedCallback) {
+                stvModel.rightStr.removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) oldCallback);
+            }
+            Observable.OnPropertyChangedCallback rightStrCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {
+                    if (superTextView.getTag() != this) {
+                        observable.removeOnPropertyChangedCallback(this);
+                        return;
+                    }
                     superTextView.setRightString(stvModel.rightStr.get());
                 }
-            });
+            };
+            superTextView.setTag(rightStrCallback);
+            stvModel.rightStr.addOnPropertyChangedCallback(rightStrCallback);
         }
 
     }
