@@ -1,6 +1,7 @@
 package com.talvedor.aflame_widget.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.mikephil.charting.charts.Chart;
 import com.youth.banner.Banner;
 
+import com.talvedor.aflame_widget.utils.WidgetBdUtils;
+import com.talvedor.common.model.pagev2.ui.v2.widget.DisplayConditions;
+import com.talvedor.common.model.pagev2.ui.v2.widget.text.TextConfig;
+import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.utils.BdUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 
@@ -25,6 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /** Display pages: each component shows the stand-in's rows (or its own configured data) as the page binds it. */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +137,32 @@ public class DisplayPageTest {
         View mine = PageHost.open("basic_mine_app", false).getWindow().getDecorView();
         assertTrue(PageHost.waitFor(() -> PageHost.text(mine, "训练计划已发布") != null)); // new_message_type_list: my messages
         assertEquals(null, PageHost.text(mine, "签到提醒"));                                // another user's message
+    }
+
+    @Test
+    public void productServiceDateSurvivesARebind() {
+        ProductServiceContent.ProductServiceContentConfig.Items item = new ProductServiceContent.ProductServiceContentConfig.Items();
+        item.valueType = "2";
+        item.title = new TextConfig();
+        item.title.setText("1700000000");
+        ItemBinding<ProductServiceContent.ProductServiceContentConfig.Items> binding = new ProductServiceContent().getItemBinding();
+        binding.onItemBind(0, item); // the adapter asks for the row's layout (view type) ...
+        binding.onItemBind(0, item); // ... and again when it binds the row
+        assertEquals(BdUtils.get2Time("1700000000"), item.title.getText());
+    }
+
+    @Test
+    public void roleConditionStillHoldsOnARebind() {
+        CacheUtils.saveSysValue("sysRoleArr", "[\"student\"]");
+        DisplayConditions onlyTeachers = new DisplayConditions();
+        onlyTeachers.condition = "$sys.sysRoleArr";
+        onlyTeachers.operation = "in";
+        onlyTeachers.value = "teacher";
+        List<DisplayConditions> conditions = Collections.singletonList(onlyTeachers);
+        for (int bind = 0; bind < 2; bind++) { // a card's conditions are checked again each time it binds
+            assertFalse(WidgetBdUtils.scaleDisplayCondi(conditions, null, null));
+            assertFalse(WidgetBdUtils.isScaleDisplayConditions(conditions, null));
+        }
     }
 
     private static int count(View root, String text) {

@@ -1,6 +1,7 @@
 package com.talvedor.aflame_widget.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,17 @@ public class FormSignupTest {
         assertTrue(row.getString("period"), row.getString("period").matches("\\d{4}-\\d+-\\d+,\\d{4}-\\d+-\\d+"));
         View list = PageHost.open("form_signup_list_app", false).getWindow().getDecorView();
         assertTrue(PageHost.waitFor(() -> PageHost.text(list, "孙小美") != null));
+    }
+
+    @Test
+    public void sendCodeStaysDisabledThroughTheCountdown() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        View root = PageHost.open("form_signup_app", true).getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> edit(root, "请输入手机号") != null));
+        edit(root, "请输入手机号").setText("13900000022");
+        root.findViewById(R.id.tv_send_code).performClick();
+        assertTrue(PageHost.waitFor(() -> AppSession.smsCode("13900000022") != null));
+        assertFalse(root.findViewById(R.id.tv_send_code).isEnabled());
     }
 
     /** Taps submit: the form names what is missing and the stand-in gets nothing. */

@@ -17,7 +17,11 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
+import com.talvedor.aflame_widget.component.choosebox.ComponentChooseBox;
+import com.talvedor.aflame_widget.component.radio.ComponentInputRadioConfig;
+import com.talvedor.aflame_widget.component.radio.ComponentRadio;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.form.base.properties.ChooseOptionValue;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 
@@ -95,17 +99,73 @@ public class FormSubmitTest {
         assertTrue(known[1], known[1].contains("\\\"code\\\":\\\"SIGN-101-0001\\\""));
     }
 
-    /** 组件示例 with a coach picked and the code scanned, then 提交: what the field shows and what was sent. */
-    private static String[] submitScanned(String code) throws Exception {
+    @Test
+    public void aRefusedCodeDropsTheCodeScannedBefore() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        String[] again = submitScanned("SIGN-101-0001", "SIGN-999-9999");
+        assertEquals("", again[0]);
+        assertFalse(again[1], again[1].contains("SIGN-"));
+    }
+
+    @Test
+    public void chooseBoxSubmitsTheTappedOptions() {
+        ComponentChooseBox box = new ComponentChooseBox();
+        box.mRadioConfig = new ComponentInputRadioConfig();
+        box.mRadioConfig.isMutipartSelect = true;
+        box.mRadioConfig.filedName = "skill";
+        for (String value : new String[]{"rope", "ball", "run"}) {
+            ChooseOptionValue option = new ChooseOptionValue();
+            option.value = value;
+            box.mCheckOptionsData.add(option);
+        }
+        box.onOptionItemCheckChanged(box.mCheckOptionsData.get(0));
+        box.onOptionItemCheckChanged(box.mCheckOptionsData.get(2));
+        assertEquals("rope,run", box.getResult().get("skill"));
+    }
+
+    @Test
+    public void radioDropsAChoiceTakenBack() {
+        ComponentRadio radio = new ComponentRadio();
+        radio.mRadioConfig = new ComponentInputRadioConfig();
+        radio.mRadioConfig.id = "type";
+        ChooseOptionValue rope = new ChooseOptionValue();
+        rope.value = "rope";
+        radio.mCheckOptionsData.add(rope);
+        rope.setChooseRadio(true);
+        assertEquals("rope", radio.getResult().get("type"));
+        rope.setChooseRadio(false);
+        assertTrue(radio.getResult().isEmpty());
+    }
+
+    @Test
+    public void checkboxDropsTheChoicesTakenBack() {
+        ComponentCheckBox box = new ComponentCheckBox();
+        box.mRaidoConfig = new ComponentInputRadioConfig();
+        box.mRaidoConfig.optionMethod = "1";
+        box.mRaidoConfig.id = "items";
+        ChooseOptionValue warm = new ChooseOptionValue();
+        warm.value = "warm";
+        box.mCheckOptionsData.add(warm);
+        box.onOptionItemCheckChannged(warm);
+        assertEquals("warm", box.getResult().get("items"));
+        box.onOptionItemCheckChannged(warm);
+        assertTrue(box.getResult().isEmpty());
+    }
+
+    /** 组件示例 with a coach picked and the codes scanned in turn, then 提交: what the field shows and what was sent. */
+    private static String[] submitScanned(String... codes) throws Exception {
         CommonContainerActivity a = PageHost.open("aflame_widgets_form_app", true);
         View root = a.getWindow().getDecorView();
         assertTrue(PageHost.waitFor(() -> PageHost.text(root, "签到码") != null));
         int before = sent().size();
         answer(a, root.findViewById(R.id.select_t2), "result_get", "[{\"uid\":\"1002\",\"fullName\":\"李老师\"}]");
-        answer(a, root.findViewById(R.id.selector_t2), "result", code);
-        assertTrue(PageHost.waitFor(() -> logged("\"QrCode\": \"" + code + "\"")));
-        int[] turns = {0};
-        PageHost.waitFor(() -> ++turns[0] > 5); // the check's answer reaches the field
+        for (String code : codes) {
+            long seen = log().filter(l -> l.contains("\"QrCode\": \"" + code + "\"")).count();
+            answer(a, root.findViewById(R.id.selector_t2), "result", code);
+            assertTrue(PageHost.waitFor(() -> log().filter(l -> l.contains("\"QrCode\": \"" + code + "\"")).count() > seen));
+            int[] turns = {0};
+            PageHost.waitFor(() -> ++turns[0] > 5); // the check's answer reaches the field
+        }
         String shown = ((TextView) root.findViewById(R.id.selector_t2)).getText().toString();
         PageHost.tap(root, "提交");
         assertTrue(PageHost.waitFor(() -> sent().size() == before + 1 && a.isFinishing()));
@@ -123,10 +183,6 @@ public class FormSubmitTest {
     /** The form's submissions, as the stand-in logged them. */
     private static List<String> sent() {
         return log().filter(l -> l.contains("relationTableDataSubmit") && l.contains("aflame_widgets_form_app")).collect(Collectors.toList());
-    }
-
-    private static boolean logged(String part) {
-        return log().anyMatch(l -> l.contains(part));
     }
 
     private static Stream<String> log() {

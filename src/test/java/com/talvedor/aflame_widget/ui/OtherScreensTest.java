@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
 import java.util.List;
 
 /** Picture grid, the double list and the provider pages (about us, settings). */
@@ -69,6 +70,16 @@ public class OtherScreensTest {
         Screens.click(Screens.text(a, "单摇"));
         Screens.waitFor(() -> Screens.texts(a).contains("跳绳打卡"));
         assertTrue(Screens.texts(a).contains("跳绳打卡"));
+    }
+
+    @Test
+    public void doubleListOpenedWithATitleAndNoTypeShowsTheTopics() throws Exception {
+        HashMap<String, String> param = new HashMap<>();
+        param.put("title", "跳绳话题");
+        DoubleAboutStandardListActivity a = Screens.start(DoubleAboutStandardListActivity.class, Screens.routed(ARouter.getInstance()
+                .build("/aflame_widget_group/doubleAboutStandardList").withSerializable("ParamTrans", param)));
+        Screens.waitFor(() -> Screens.texts(a).contains("跳绳打卡"));
+        assertTrue(Screens.texts(a).containsAll(List.of("跳绳话题", "全部", "跳绳打卡")));
     }
 
     @Test
