@@ -121,7 +121,9 @@ public class WidgetTextOrImagesItemBindingImpl extends WidgetTextOrImagesItemBin
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getLeftTxt() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getRemove$RightTxt() : null);
-            this.mboundView3.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView3.getContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            if ((dirtyFlags & 0x4L) != 0) {
+                this.mboundView3.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView3.getContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+            }
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, item != null ? item.getImagesItemBinding(0) : null, itemImgList, null, null, null, null);
         }
     }
