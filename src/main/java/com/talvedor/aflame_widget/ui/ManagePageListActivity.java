@@ -28,7 +28,6 @@ import com.talvedor.common.model.pagev2.section.BaseSectionConfig;
 import com.talvedor.common.model.pagev2.section.ComponentSection;
 import com.talvedor.common.model.pagev2.section.SectionStructure;
 import com.talvedor.common.model.pagev2.ui.v2.PageFragment;
-import com.talvedor.common.util.FragmentUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.Serializable;
@@ -240,8 +239,9 @@ public class ManagePageListActivity extends Hilt_ManagePageListActivity {
 
 
         PageFragment homeFragment = PageFragment.getInstant(pageStructure, true);
-        FragmentUtils.add(getSupportFragmentManager(), homeFragment,
-                ((ActivityManagePageListBinding) mBinding).frame.getId());
+        getSupportFragmentManager().beginTransaction()
+                .replace(((ActivityManagePageListBinding) mBinding).frame.getId(), homeFragment)
+                .commitAllowingStateLoss();
 
     }
 

@@ -28,7 +28,6 @@ import com.talvedor.common.model.pagev2.section.BaseSectionConfig;
 import com.talvedor.common.model.pagev2.section.ComponentSection;
 import com.talvedor.common.model.pagev2.section.SectionStructure;
 import com.talvedor.common.model.pagev2.ui.v2.PageFragment;
-import com.talvedor.common.util.FragmentUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.Serializable;
@@ -194,8 +193,9 @@ public class ManagePageStandardListActivity extends Hilt_ManagePageStandardListA
 
 
         PageFragment homeFragment = PageFragment.getInstant(pageStructure, true);
-        FragmentUtils.add(getSupportFragmentManager(), homeFragment,
-                ((ActivityManagePageStandardListBinding) mBinding).frame.getId());
+        getSupportFragmentManager().beginTransaction()
+                .replace(((ActivityManagePageStandardListBinding) mBinding).frame.getId(), homeFragment)
+                .commitAllowingStateLoss();
 
     }
 
