@@ -44,10 +44,6 @@ import java.util.List;
 public class BottomBar extends BaseComponentCard {
 
     private BottomBarConfig mConfig;
-    /**
-     * The options as received. Every page result is merged into these, not into an earlier result.
-     */
-    private BottomBarConfig mOptions;
     public final ObservableField<ButtonConfig> buttonConfig = new ObservableField<>();
     public final ObservableBoolean hideButton = new ObservableBoolean(false);
     public final ObservableList<BottomBarConfig.Operation> operationsConfig = new ObservableArrayList<>();
@@ -70,7 +66,7 @@ public class BottomBar extends BaseComponentCard {
     public void handApiOpritonValue(ItemApiOptions option) {
         // providerOptionsType creates BottomBarConfig, so the option is cast to it. Any other type
         // throws ClassCastException.
-        mConfig = mOptions = (BottomBarConfig) option;
+        mConfig = (BottomBarConfig) option;
         processConfig();
     }
 
@@ -158,7 +154,7 @@ public class BottomBar extends BaseComponentCard {
             if (source != null && source.result != null) {
                 // The options merged with the result replace mConfig as a whole before the
                 // observable fields are refreshed.
-                mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(source.result, mOptions, mParsevm.mMainPageStructure.pageTrans), BottomBarConfig.class);
+                mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(source.result, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans), BottomBarConfig.class);
                 processConfig();
             }
         }

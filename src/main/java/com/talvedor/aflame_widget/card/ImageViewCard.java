@@ -38,13 +38,9 @@ public class ImageViewCard extends BaseComponentCard {
     }
 
     private ImageViewConfig mConfig;
-    /**
-     * The options as received. Every page result is mapped from these, not from an earlier result.
-     */
-    private ImageViewConfig mOptions;
     @Override
     public void handApiOpritonValue(ItemApiOptions t) {
-        mConfig = mOptions = (ImageViewConfig) t;
+        mConfig = (ImageViewConfig) t;
         // Processing right away gives the view a URL before any page data arrives.
         processConfig();
     }
@@ -64,7 +60,7 @@ public class ImageViewCard extends BaseComponentCard {
             if (filterDataSource != null && filterDataSource.result != null) {
                 // The config is rebuilt from the result, mapped through the options first received
                 // and pageTrans, and then processed again.
-                this.mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(filterDataSource.result, mOptions, mParsevm.mMainPageStructure.pageTrans), ImageViewConfig.class);
+                this.mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(filterDataSource.result, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans), ImageViewConfig.class);
                 processConfig();
             }
         }

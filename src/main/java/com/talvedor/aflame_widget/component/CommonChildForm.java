@@ -2,7 +2,6 @@ package com.talvedor.aflame_widget.component;
 
 import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -29,6 +28,7 @@ import com.talvedor.aflame_widget.config.ChildFormConfig;
 import com.talvedor.aflame_widget.databinding.WidgetChildFormBinding;
 import com.talvedor.aflame_widget.utils.WidgetAssistUtils;
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
+import com.talvedor.aflame_widget.view.AfterTextWatcher;
 import com.talvedor.aflame_widget.vo.CascaderVo;
 import com.talvedor.aflame_widget.vo.WidgetChildFormItem;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
@@ -212,15 +212,7 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
                         } else {
                             edit.setText(name);
                         }
-                        edit.addTextChangedListener(new TextWatcher() {
-                            @Override
-                            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                            }
-
-                            @Override
-                            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                            }
-
+                        edit.addTextChangedListener(new AfterTextWatcher() {
                             @Override
                             public void afterTextChanged(Editable s) {
                                 childFormValueKey.value = s.toString();

@@ -30,10 +30,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ProductServiceContent extends BaseComponentCard {
     private ProductServiceContentConfig mConfig;
-    /**
-     * The options as received. Every result is mapped from these, not from an earlier result.
-     */
-    private ProductServiceContentConfig mOptions;
     public final ObservableList<ProductServiceContentConfig.Items> items = new ObservableArrayList<>();
 
 
@@ -81,7 +77,7 @@ public class ProductServiceContent extends BaseComponentCard {
     private void processData(Object result) {
         // The options first received serve as the template and mConfig is replaced by the parsed
         // result, so every call fills from the original options, not from the previous result.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mOptions, mParsevm.mMainPageStructure.pageTrans), ProductServiceContentConfig.class);
+        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans), ProductServiceContentConfig.class);
         // The list is cleared before the null checks, so a null parse result leaves it empty.
         items.clear();
         if (mConfig != null && mConfig.items != null) {
@@ -107,7 +103,7 @@ public class ProductServiceContent extends BaseComponentCard {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions options) {
-        mConfig = mOptions = (ProductServiceContentConfig) options;
+        mConfig = (ProductServiceContentConfig) options;
     }
 
     public ItemBinding<ProductServiceContentConfig.Items> getItemBinding() {

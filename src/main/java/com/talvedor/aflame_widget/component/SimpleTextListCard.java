@@ -34,10 +34,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SimpleTextListCard extends BaseComponentCard implements CardMarkService {
     public Config mConfig;
     /**
-     * The options as received. Every result is merged into these, not into an earlier result.
-     */
-    private Config mOptions;
-    /**
      * Observable so the bound RecyclerView updates on clear/addAll. Only processConfig changes it.
      */
     public final ObservableList<Config.StaticItem> mStaticItems = new ObservableArrayList<>();
@@ -69,7 +65,7 @@ public class SimpleTextListCard extends BaseComponentCard implements CardMarkSer
 
     @Override
     public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
-        mConfig = mOptions = (Config) itemApiOptions;
+        mConfig = (Config) itemApiOptions;
     }
 
     @Override
@@ -101,7 +97,7 @@ public class SimpleTextListCard extends BaseComponentCard implements CardMarkSer
         // Merges the data into the options first received using the page translations, then
         // re-parses it, so mConfig is replaced by a new object. If parsing gives null, mConfig
         // becomes null, the old items remain, and later pageDataSuccess calls return early.
-        String jsson = GsonPathUtils.scalePage$Item(data, mOptions, mParsevm.mMainPageStructure.pageTrans);
+        String jsson = GsonPathUtils.scalePage$Item(data, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(jsson, Config.class);
         if (mConfig == null) {
             return;

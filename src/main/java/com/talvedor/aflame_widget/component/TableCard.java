@@ -51,7 +51,7 @@ public class TableCard extends BaseComponentCard implements CardMarkService {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
-        mConfig = mOptions = (Config) itemApiOptions;
+        mConfig = (Config) itemApiOptions;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class TableCard extends BaseComponentCard implements CardMarkService {
     private void processConfig(Object data) {
         // mConfig is replaced by the options re-parsed with this result. A null parse leaves the
         // old rows and makes later pageDataSuccess calls return early.
-        String jsson = GsonPathUtils.scalePage$Item(data, mOptions, mParsevm.mMainPageStructure.pageTrans);
+        String jsson = GsonPathUtils.scalePage$Item(data, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(jsson, Config.class);
         if (mConfig == null) {
             return;
@@ -99,10 +99,6 @@ public class TableCard extends BaseComponentCard implements CardMarkService {
     public final ObservableList<Config.Row> mRows = new ObservableArrayList<>();
 
     public Config mConfig;
-    /**
-     * The options as received. Every result is merged into these, not into an earlier result.
-     */
-    private Config mOptions;
 
     public ItemBinding<Config.Row> getRowsItemBinding() {
         // Every row uses the same layout and gets this card as an extra, so the row layout can use

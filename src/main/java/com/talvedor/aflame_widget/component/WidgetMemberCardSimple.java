@@ -33,10 +33,6 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
     public ObservableBoolean showSubTitle = new ObservableBoolean(false);
     public ObservableBoolean showInfo = new ObservableBoolean(false);
     public Config mConfig;
-    /**
-     * The options as received. Every result is merged into these, not into an earlier result.
-     */
-    private Config mOptions;
     public WidgetMembercardSimpleBinding binding;
 
     /**
@@ -65,7 +61,7 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions base) {
-        mConfig = mOptions = (Config) base;
+        mConfig = (Config) base;
     }
 
     @Override
@@ -120,7 +116,7 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
     private void processConfig(Object o) {
         // 处理data
         // 处理值
-        String o1 = GsonPathUtils.scalePage$Item(o, mOptions, mParsevm.mMainPageStructure.pageTrans);
+        String o1 = GsonPathUtils.scalePage$Item(o, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(o1, Config.class);
         if (mConfig == null) {
             return;

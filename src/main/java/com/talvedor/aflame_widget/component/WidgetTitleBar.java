@@ -38,10 +38,6 @@ public class WidgetTitleBar extends BaseComponentCard {
     public ObservableField<Boolean> showLeftIcon = new ObservableField<>(false);
 
     public TitleBarConfig mConfig;
-    /**
-     * The options as received. Every page result is mapped from these, not from an earlier result.
-     */
-    private TitleBarConfig mOptions;
 
     @Override
     public int getItemLayout() {
@@ -133,7 +129,7 @@ public class WidgetTitleBar extends BaseComponentCard {
 
     @Override
     public void handApiOpritonValue(ItemApiOptions apiOptions) {
-        mConfig = mOptions = (TitleBarConfig) apiOptions;
+        mConfig = (TitleBarConfig) apiOptions;
     }
 
     @Override
@@ -157,7 +153,7 @@ public class WidgetTitleBar extends BaseComponentCard {
         }
         // The config is replaced by one rebuilt from the options and the data source result. All
         // later reads, including click handling, see the bound values.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(dataSource.result, mOptions, mParsevm.mMainPageStructure.pageTrans), TitleBarConfig.class);
+        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(dataSource.result, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans), TitleBarConfig.class);
         processConfig();
     }
 

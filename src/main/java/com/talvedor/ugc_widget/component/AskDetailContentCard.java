@@ -50,10 +50,6 @@ public class AskDetailContentCard extends BaseComponentCard implements CardMarkS
     public ObservableBoolean hideCollect = new ObservableBoolean(false);
     public ObservableBoolean showPubSelf = new ObservableBoolean(false);
     private MomentDetailContentConfig mConfig;
-    /**
-     * The options as received. Every result is merged into these, not into an earlier result.
-     */
-    private MomentDetailContentConfig mOptions;
 
 
     @Override
@@ -81,7 +77,7 @@ public class AskDetailContentCard extends BaseComponentCard implements CardMarkS
 
     @Override
     public void handApiOpritonValue(ItemApiOptions itemApiOptions) {
-        mConfig = mOptions = (MomentDetailContentConfig) itemApiOptions;
+        mConfig = (MomentDetailContentConfig) itemApiOptions;
     }
 
     /**
@@ -130,7 +126,7 @@ public class AskDetailContentCard extends BaseComponentCard implements CardMarkS
             LinkedTreeMap trans = (LinkedTreeMap) result;
             // mConfig is replaced here, so later clicks use the merged per-item values. The merge
             // starts from the options each time, so a later result is not merged into an earlier one.
-            mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mOptions, mParsevm.mMainPageStructure.pageTrans), MomentDetailContentConfig.class);
+            mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(result, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans), MomentDetailContentConfig.class);
             // True for every hideCollect value except 1, including when absent.
             hideCollect.set(mConfig.hideCollect != 1);
             AskVo askVo = GsonUtils.fromJson(GsonUtils.toJson(trans.get("extData")), AskVo.class);

@@ -415,8 +415,9 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
         if (o instanceof String) {
             this.form_original = (String) o;
             this.result_show = Change$VariableUtils.changeString(o);
-            // Static options: the option whose submitted value (option, else value) equals the converted value is selected and
-            // every other one cleared; isFind then stops interface loading.
+            // Static options: the option whose submitted value (option, else value) equals the
+            // converted value is selected and every other one cleared; isFind then stops interface
+            // loading.
             if (mRadioConfig.optionMethod.equals("1")) {
             for (ChooseOptionValue optionValue : mCheckOptionsData) {
 
