@@ -85,6 +85,7 @@ public class NitBaseProviderCard {
                     cardVmClass = Class.forName(cardClassStr);
                 } catch (ClassNotFoundException e) {
                     Log.e("sss", e.getMessage() + "  not find vm =================" + baseCardVo.mVmPath);
+                    return baseCardVo;
                 }
             } else {
                 cardVmClass = baseCardVo.mVmClazz;
