@@ -119,6 +119,9 @@ public class PagerParserImplv21 implements PageParser {
 
     private boolean isTestModel = false;
 
+    private boolean isSysEventInited = false;
+    private boolean isTabEventInited = false;
+
     /**
      * Both animators are shared across scroll events and run from 0 to 1. The fade-out applies 1
      * minus the value.
@@ -249,9 +252,8 @@ public class PagerParserImplv21 implements PageParser {
         for (int i = 0; i < options.mItemListOptions.size(); i++) {
             //先收集非普通类型的card,单独处理
             CommonApiData commonApiData = options.mItemListOptions.get(i);
-            // A null itemApiOptions stops parsing here, so later items, the special cards and
-            // initSysEventMsg are all skipped for this pass.
-            if (commonApiData.itemApiOptions == null) return;
+            // An item with a null itemApiOptions is skipped.
+            if (commonApiData.itemApiOptions == null) continue;
             if (commonApiData.mType.equals("card") && ((CardApiOptions) commonApiData.itemApiOptions).mCardType != 0) {
                 mSpeicalcardList.add(commonApiData);
             }
@@ -272,7 +274,7 @@ public class PagerParserImplv21 implements PageParser {
              * 下面根据载体类型开始解析数据并赋值
              * */
             CommonApiData commonApiData = options.mItemListOptions.get(i);
-            if (commonApiData.itemApiOptions == null) return;
+            if (commonApiData.itemApiOptions == null) continue;
             switch (commonApiData.mType) {
                 case "card":
                     //卡片ui处理逻辑
@@ -381,7 +383,7 @@ public class PagerParserImplv21 implements PageParser {
         if (isTestModel) return;
 
 
-        // Priority is image URL, then color string, then image resource, then color int. Nothing
+        // Priority is image URL, then color string, then image resource, then color resource. Nothing
         // is applied when isSpeical is false or in test mode.
         if (!TextUtils.isEmpty(cardExtensOptions.bacImgUrl)) {
             // Image loading waits for layout. A view still 0 wide when the post runs gets no
@@ -392,7 +394,7 @@ public class PagerParserImplv21 implements PageParser {
                     resetBacColorV2(vg, cardExtensOptions);
                     MyViewTarget myViewTarget = new MyViewTarget(vg, true);
                     RequestOptions requestOptions = new RequestOptions();
-                    requestOptions.override(ConvertUtils.px2dp(vg.getWidth()), ConvertUtils.px2dp(vg.getHeight()));
+                    requestOptions.override(vg.getWidth(), vg.getHeight());
                     // The resource image doubles as placeholder and error image for the URL load.
                     if (cardExtensOptions.bacImgRes != 0) {
                         requestOptions.placeholder(cardExtensOptions.bacImgRes);
@@ -419,7 +421,7 @@ public class PagerParserImplv21 implements PageParser {
                             resetBacColorV2(vg, cardExtensOptions);
                             MyViewTarget myViewTarget = new MyViewTarget(vg, true);
                             RequestOptions requestOptions = new RequestOptions();
-                            requestOptions.override(ConvertUtils.px2dp(vg.getWidth()), ConvertUtils.px2dp(vg.getHeight()));
+                            requestOptions.override(vg.getWidth(), vg.getHeight());
                             Glide.with(vg.getContext()).load(cardExtensOptions.bacImgRes).apply(requestOptions)
                                     .transition(DrawableTransitionOptions.withCrossFade()).into(myViewTarget);
                         }
@@ -429,7 +431,7 @@ public class PagerParserImplv21 implements PageParser {
                     if (cardExtensOptions.bacColorRes != 0) {
                         if (isSpeical) {
                             resetBacColorV2(vg, cardExtensOptions);
-                            vg.setBackgroundColor(cardExtensOptions.bacColorRes);
+                            vg.setBackgroundColor(ColorUtils.getColor(cardExtensOptions.bacColorRes));
                         }
                     }
                 }
@@ -542,6 +544,7 @@ public class PagerParserImplv21 implements PageParser {
         // float header that turns white on scroll.
         switch (cardApiOptions.mCardType) {
             case -1:
+                mBinding.llHeader0.removeAllViews();
                 processCard(ModelManager.getInstance().findApiCardByName(cardApiOptions.mUniqueName, cardApiOptions), cardApiOptions, fragment, 0, mBinding.llHeader0);
 
                 break;
@@ -616,9 +619,10 @@ public class PagerParserImplv21 implements PageParser {
                         } else {
                             // Fades the float header in once scrolling down past the threshold.
                             // The running and visible flags keep it from starting twice.
-                            if (((scrollY - oldScrollY) > 0) && (oldScrollY >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight())) && !alpha.isRunning() && !isHeaderVisible) {
+                            if (((scrollY - oldScrollY) > 0) && (oldScrollY >= mBinding.floatHeader.getHeight()) && !alpha.isRunning() && !isHeaderVisible) {
                                 mBinding.floatHeader.post(() -> {
                                     alpha.setDuration(200);
+                                    alpha.removeAllUpdateListeners();
                                     alpha.addUpdateListener(animation -> {
                                         float mCurrentoffset = (Float) animation.getAnimatedValue();
                                         mBinding.floatHeader.setAlpha(mCurrentoffset);
@@ -651,6 +655,7 @@ public class PagerParserImplv21 implements PageParser {
                             if (((scrollY - oldScrollY) < 0) && (scrollY <= mBinding.floatHeader.getHeight()) && !gonealpha.isRunning() && isHeaderVisible || mBinding.fullscroll.isScrollTop()) {
                                 mBinding.floatHeader.post(() -> {
                                     gonealpha.setDuration(200);
+                                    gonealpha.removeAllUpdateListeners();
                                     gonealpha.addUpdateListener(animation -> {
                                         float mCurrentoffset = (Float) animation.getAnimatedValue();
                                         mBinding.floatHeader.setAlpha(1 - mCurrentoffset);
@@ -776,7 +781,7 @@ public class PagerParserImplv21 implements PageParser {
 
                             }
                         }else{
-                            if (((scrollY - oldScrollY) > 0) && (oldScrollY >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight()))) {
+                            if (((scrollY - oldScrollY) > 0) && (oldScrollY >= mBinding.floatHeader.getHeight())) {
                                 mBinding.floatHeader.setBackgroundColor(Color.WHITE);
                                 mBinding.floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
 
@@ -922,7 +927,7 @@ public class PagerParserImplv21 implements PageParser {
                 CardApiOptions<Object> optionsObject = (CardApiOptions<Object>) mSpeicalcardList.get(i).itemApiOptions;
 
                 processSpeicalCards( optionsObject, mFragment);
-                mSpeicalcardList.remove(i);
+                mSpeicalcardList.remove(i--);
             }
         }
 
@@ -969,15 +974,19 @@ public class PagerParserImplv21 implements PageParser {
 
     private void initSysEventMsg() {
         // All page-level observers follow the root fragment's lifecycle, so they stop with it.
-        LiveEventBus.get("msg_sys_page_config_changed").observe(mNitCommonFragment, o -> {
-            processSysMsg((EventParam) o);
-        });
         // Tab change events are only observed when the page enables isTabEventIngct.
-        if (pageOptions.isTabEventIngct) {
+        if (pageOptions.isTabEventIngct && !isTabEventInited) {
+            isTabEventInited = true;
             LiveEventBus.get("MEG_SYS_PAGER_TAB_CHANGE").observe(mNitCommonFragment, o -> {
                 processSysMsg((EventParam) o);
             });
         }
+        // A re-parse (config change, test mode) keeps the observers registered the first time.
+        if (isSysEventInited) return;
+        isSysEventInited = true;
+        LiveEventBus.get("msg_sys_page_config_changed").observe(mNitCommonFragment, o -> {
+            processSysMsg((EventParam) o);
+        });
 
         LiveEventBus.get("msg_sys_page_SCROLL_TOP").observe(mNitCommonFragment, o -> {
             processSysMsg((EventParam) o);
