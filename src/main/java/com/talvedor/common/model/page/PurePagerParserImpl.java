@@ -83,7 +83,7 @@ public class PurePagerParserImpl implements PageParser {
         for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData data = pageOptions.mItemListOptions.get(i);
             if (data.itemApiOptions == null) {
-                return;
+                continue;
             }
             // Only entries whose mType is "card" are handled. Other types are ignored.
             switch (data.mType) {
@@ -119,7 +119,9 @@ public class PurePagerParserImpl implements PageParser {
     @Override
     public void recycle() {
         if (pageOptions != null) {
-            pageOptions.mItemListOptions.clear();
+            if (pageOptions.mItemListOptions != null) {
+                pageOptions.mItemListOptions.clear();
+            }
             pageOptions.mItemListOptions = null;
             pageOptions = null;
             System.gc();
