@@ -14,7 +14,7 @@ public class ItemArr extends BaseAttr {
      * This is a non-static inner class, so each ItemConfig belongs to an enclosing ItemArr
      * instance.
      */
-    public class ItemConfig {
+    public class ItemConfig implements java.io.Serializable {
         public String showType;
         public ValueAttr title;
         public TextStyleAttr titleStyle;
