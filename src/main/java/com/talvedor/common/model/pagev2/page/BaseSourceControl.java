@@ -38,7 +38,7 @@ public abstract class BaseSourceControl implements Serializable {
 
     /**
      * A null result leaves listeners pending. A non-null one notifies components first, then API
-     * commands, and clears both lists so each is called once.
+     * commands, and removes the called entries from both lists so each is called once.
      */
     public void setResult(Object result) {
         this.result = result;
@@ -52,9 +52,9 @@ public abstract class BaseSourceControl implements Serializable {
             if (mVisitedApis.size() > 0) {
                 mVisitedApis.stream().forEach(data -> {
                     data.exectue(getResult());
+                    mVisitedApis.remove(data);
                 });
             }
-            mVisitedApis.clear();
         }
     }
 
