@@ -65,6 +65,9 @@ public class PageFlamePaserImpl implements FlameParser {
 
     private boolean isHeaderVisible = false;
 
+    private boolean isSysEventInited = false;
+    private boolean isTabEventInited = false;
+
     /**
      * Zero means not measured yet, and both this and maintabY are filled lazily on scroll.
      */
@@ -205,24 +208,21 @@ public class PageFlamePaserImpl implements FlameParser {
 
 
         BaseSectionComponent mBaseCustomComponentView = (BaseSectionComponent) ModelManager.getInstance().findApiCardByName(config.mUniqueName, null);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            try {
-                // The section config is turned into JSON and read back as the runtime class of the
-                // component's default options, so fields with matching names carry over. That
-                // class must be an ItemApiOptions for the cast. Below API O this block is skipped,
-                // and the component keeps its default options and gets no mTransParam.
-                Class obj = Class.forName(mBaseCustomComponentView.mDefcardApiOptions.getClass().getTypeName());
-                CardMarkService mService = (CardMarkService) mBaseCustomComponentView;
+        try {
+            // The section config is turned into JSON and read back as the runtime class of the
+            // component's default options, so fields with matching names carry over. That
+            // class must be an ItemApiOptions for the cast.
+            Class obj = Class.forName(mBaseCustomComponentView.mDefcardApiOptions.getClass().getName());
+            CardMarkService mService = (CardMarkService) mBaseCustomComponentView;
 
-                ItemApiOptions mItemApiOptions = (ItemApiOptions) GsonUtils.fromJson(GsonUtils.toJson(config), obj);
-                mItemApiOptions.mTransParam = mTransParam;
+            ItemApiOptions mItemApiOptions = (ItemApiOptions) GsonUtils.fromJson(GsonUtils.toJson(config), obj);
+            mItemApiOptions.mTransParam = mTransParam;
 
 
-                mBaseCustomComponentView = (BaseSectionComponent) mService.BindApiOptions(mItemApiOptions);
+            mBaseCustomComponentView = (BaseSectionComponent) mService.BindApiOptions(mItemApiOptions);
 
-            } catch (ClassNotFoundException e) {
-                e.printStackTrace();
-            }
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
         }
         mBaseCustomComponentView.setMainFlameParser(this);
         final BaseSectionComponent mTempBaseCustomComponentView = mBaseCustomComponentView;
@@ -284,13 +284,14 @@ public class PageFlamePaserImpl implements FlameParser {
                         // header height. It also needs no fade-in running and the header not yet
                         // shown.
                         if (scrollY - oldScrollY > 0
-                                && oldScrollY >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight())
+                                && oldScrollY >= mBinding.floatHeader.getHeight()
                                 && !alpha.isRunning()
                                 && !isHeaderVisible) {
                             mBinding.floatHeader.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     alpha.setDuration(200);
+                                    alpha.removeAllUpdateListeners();
                                     alpha.addUpdateListener(animation -> {
                                         float value = (float) animation.getAnimatedValue();
                                         mBinding.floatHeader.setAlpha(value);
@@ -335,6 +336,7 @@ public class PageFlamePaserImpl implements FlameParser {
                                 public void run() {
 
                                     gonealpha.setDuration(200);
+                                    gonealpha.removeAllUpdateListeners();
                                     gonealpha.addUpdateListener(animation -> {
                                         float value = (float) animation.getAnimatedValue();
                                         // Alpha mirrors the animation, 1 down to 0, and the header
@@ -645,7 +647,7 @@ public class PageFlamePaserImpl implements FlameParser {
                 }
             }else {
                 if (scrollY - oldScrollY > 0
-                        && oldScrollY >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight())) {
+                        && oldScrollY >= mBinding.floatHeader.getHeight()) {
                     mBinding.floatHeader.setBackgroundColor(Color.WHITE);
                     mBinding.floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
                     tempBaseCustomComponentView.onEventTouchIng("Sys_float_head_close", true);
@@ -725,11 +727,15 @@ public class PageFlamePaserImpl implements FlameParser {
      * 初始化系统事件
      */
     private void initSysEventMsg() {
-        LiveEventBus.get("msg_sys_page_config_changed").observe(mPagetargetFrame, o -> processSysMsg((EventParam) o));
-
-        if (pageStructure.isTabEventIngct) {
+        if (pageStructure.isTabEventIngct && !isTabEventInited) {
+            isTabEventInited = true;
             LiveEventBus.get("MEG_SYS_PAGER_TAB_CHANGE").observe(mPagetargetFrame, o -> processSysMsg((EventParam) o));
         }
+        if (isSysEventInited) {
+            return;
+        }
+        isSysEventInited = true;
+        LiveEventBus.get("msg_sys_page_config_changed").observe(mPagetargetFrame, o -> processSysMsg((EventParam) o));
 
         LiveEventBus.get("msg_sys_page_SCROLL_TOP").observe(mPagetargetFrame, o -> processSysMsg((EventParam) o));
 
