@@ -84,11 +84,11 @@ public class SectionBindAdapter {
     public static void renderSection(BaseSectionConfig sectionConfig, ArrayList<ComponentStructure> mTransParam, ConsecutiveScrollerLayout consecutiveScrollerLayout, PageStructure structure, PageFlamePaserImpl flameParser) {
 
         BaseSectionComponent sectionCard = (BaseSectionComponent) ModelManager.getInstance().findApiCardByName(sectionConfig.mUniqueName, null);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            LogUtils.json(sectionCard.mDefcardApiOptions.getClass().getTypeName());
+        if (sectionCard != null) {
+            LogUtils.json(sectionCard.mDefcardApiOptions.getClass().getName());
             Class c = null;
             try {
-                c = Class.forName(sectionCard.mDefcardApiOptions.getClass().getTypeName());
+                c = Class.forName(sectionCard.mDefcardApiOptions.getClass().getName());
                 LogUtils.json(GsonUtils.fromJson(JSONObject.toJSONString(sectionConfig), c));
                 CardMarkService service = (CardMarkService) sectionCard;
                 ItemApiOptions options = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(sectionConfig), c);
@@ -129,11 +129,11 @@ public class SectionBindAdapter {
         }
 
         componentCard.mCardVoLiveData.observe(((LifecycleOwner) ActivityUtils.getTopActivity()), t -> {
-            if (t != null && ((ViewGroup) mGroupRoot).getChildAt(((ViewGroup) mGroupRoot).getChildCount()) != null) {
-                mGroupRoot.getChildAt(mGroupRoot.getChildCount()).setVisibility(View.VISIBLE);
+            if (t != null && dataBinding.getRoot() != null) {
+                dataBinding.getRoot().setVisibility(View.VISIBLE);
             } else if (componentCard.isNoNetNeed) {
-                if (mGroupRoot.getChildAt(mGroupRoot.getChildCount()) != null) {
-                    mGroupRoot.getChildAt(mGroupRoot.getChildCount()).setVisibility(View.GONE);
+                if (dataBinding.getRoot() != null) {
+                    dataBinding.getRoot().setVisibility(View.GONE);
                 }
             }
         });
@@ -173,14 +173,12 @@ public class SectionBindAdapter {
             if (cardVo != null) {
                 cardVo.setMainFlameParser(component.flameParser);
 
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    try {
-                        Class c = null;
-                        c = Class.forName(cardVo.mDefcardApiOptions.getClass().getTypeName());
-                        cardVo = (BaseCardVo) ((CardMarkService) cardVo).BindApiOptions((ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(tempComponentStructure.componentConfig), c));
-                    } catch (ClassNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                try {
+                    Class c = null;
+                    c = Class.forName(cardVo.mDefcardApiOptions.getClass().getName());
+                    cardVo = (BaseCardVo) ((CardMarkService) cardVo).BindApiOptions((ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(tempComponentStructure.componentConfig), c));
+                } catch (ClassNotFoundException e) {
+                    e.printStackTrace();
                 }
                 BaseCardVo finalCommonGroupCardVo = cardVo;
                 processCard(finalCommonGroupCardVo, consecutiveScrollerLayout);
@@ -210,6 +208,8 @@ public class SectionBindAdapter {
                     try {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             c = Class.forName(topBlockVo.mBlockApiOptions.getClass().getTypeName());
+                        } else {
+                            c = topBlockVo.mBlockApiOptions.getClass();
                         }
                         topBlockVo = ((BlockMarkService) topBlockVo).BindApiOptions((ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(tempComponentStructure.componentConfig), c));
                     } catch (ClassNotFoundException e) {
@@ -320,11 +320,11 @@ public class SectionBindAdapter {
         dataBinding.getRoot().setLayoutParams(lp);
 
         locationCard.mCardVoLiveData.observe(((LifecycleOwner) ActivityUtils.getTopActivity()), t -> {
-            if (t != null && mContainerBox.getChildAt(mContainerBox.getChildCount()) != null) {
-                mContainerBox.getChildAt(mContainerBox.getChildCount()).setVisibility(View.VISIBLE);
+            if (t != null && dataBinding.getRoot() != null) {
+                dataBinding.getRoot().setVisibility(View.VISIBLE);
             } else if (locationCard.isNoNetNeed) {
-                if (mContainerBox.getChildAt(mContainerBox.getChildCount()) != null)
-                    mContainerBox.getChildAt(mContainerBox.getChildCount()).setVisibility(View.GONE);
+                if (dataBinding.getRoot() != null)
+                    dataBinding.getRoot().setVisibility(View.GONE);
             }
         });
         return locationCard;
