@@ -169,6 +169,9 @@ public class ComponentTab extends BaseSectionComponent implements CardMarkServic
      */
     @Override
     public void onRefreshIng() {
+        if (((PageFlamePaserImpl)flameParser).curMainTabPos >= pageStructures.size()) {
+            return;
+        }
         pageStructures.get(((PageFlamePaserImpl)flameParser).curMainTabPos).mTabSectionList.stream().forEach(c->{
             if (c.pos == ((PageFlamePaserImpl)flameParser).curMainTabPos){
                 c.onRefreshIng();
