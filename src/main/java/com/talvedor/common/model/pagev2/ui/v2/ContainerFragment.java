@@ -66,6 +66,12 @@ public class ContainerFragment extends Hilt_ContainerFragment {
                 return behavior.section.sectionConfig.sectionLayoutType != 0;
             }
         }).collect(Collectors.toList());
+        // The argument structure loses these sections below, so they are kept in the arguments
+        // too: a fragment rebuilt from them renders them again.
+        if (getArguments().containsKey("FrameSections"))
+            frameStructures = (List<SectionStructure>) getArguments().getSerializable("FrameSections");
+        else
+            getArguments().putSerializable("FrameSections", new ArrayList<>(frameStructures));
 
         if (frameStructures!=null && frameStructures.size()>0){
             // These sections must be removed before initPager. Otherwise the nested page would
