@@ -222,11 +222,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             }
         } else {
             pageUnicode = getArguments().getString("pageUnicode");
-            // The arguments are emptied once the structure is held in the field. A fragment
-            // rebuilt from these arguments then has neither a structure nor a pageUnicode, and
-            // onVisible returns without loading.
-            bundle.clear();
-            getArguments().clear();
+            // The arguments are kept, so a fragment rebuilt from them reads the structure again.
         }
     }
 
@@ -662,7 +658,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader;
             // Without the page's own status-bar handling, the header is padded by the status-bar
             // height so its content sits below the bar.
-            if (mainTabScroll != null && mPageStructure.isProcessStatusBar == false) {
+            if (mPageStructure.isProcessStatusBar == false) {
                 sectionLyout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
             }
 
@@ -739,11 +735,11 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                         // diff is the first scroll argument minus the second, so 500 and 480 give
                         // 20.
                         int diff = scrollX - scrollY;
-                        // The fade-in threshold converts the header's pixel height as if it were
-                        // dp. A 56 px header at density 3 needs the second argument to reach 168.
-                        if (diff > 0 && scrollY >= ConvertUtils.dp2px(mBinding.get().floatHeader.getHeight()) && !alpha.isRunning() && !isHeaderVisible) {
+                        // The fade-in threshold is the header's pixel height.
+                        if (diff > 0 && scrollY >= mBinding.get().floatHeader.getHeight() && !alpha.isRunning() && !isHeaderVisible) {
                             mBinding.get().floatHeader.post(() -> {
                                 alpha.setDuration(100);
+                                alpha.removeAllUpdateListeners();
                                 alpha.addUpdateListener(animation -> {
                                     float cVal = (float) animation.getAnimatedValue();
                                     mBinding.get().floatHeader.setAlpha(cVal);
@@ -770,6 +766,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                         if (diff < 0 && scrollX <= mBinding.get().floatHeader.getHeight() && !gonealpha.isRunning() && isHeaderVisible || mBinding.get().fullscroll.isScrollTop()) {
                             mBinding.get().floatHeader.post(() -> {
                                 gonealpha.setDuration(100);
+                                gonealpha.removeAllUpdateListeners();
                                 gonealpha.addUpdateListener(animation -> {
                                     float cVal = (float) animation.getAnimatedValue();
                                     mBinding.get().floatHeader.setAlpha(1 - cVal);
@@ -1033,9 +1030,9 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                     }
                 } else {
 
-                    // Fallback while maintabY is unmeasured. The threshold is the header height
-                    // converted as dp, as in the type 2 header.
-                    if (diff > 0 && scrollY >= ConvertUtils.dp2px(mBinding.get().floatHeader.getHeight())) {
+                    // Fallback while maintabY is unmeasured. The threshold is the header's pixel
+                    // height, as in the type 2 header.
+                    if (diff > 0 && scrollY >= mBinding.get().floatHeader.getHeight()) {
                         mBinding.get().floatHeader.setBackgroundColor(Color.WHITE);
                         mBinding.get().floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
                         sectionTypeListComponent.onEventTouchIng("Sys_float_head_close", true);
