@@ -124,7 +124,7 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
             HashMap<String, String> params = new HashMap<>();
             params.put("pageCode", pageCode);
             return ((CommonService) iHttp).fetchPageStructureEdit("api.php?m=pages.getPageMockDataByPageCode&system=pages&app=pages&v=1.0", params);
-        }, CommonService.class, AFlameCommonConfig.PageCodeServerUrl).observe(this, o -> {
+        }, CommonService.class, AFlameCommonConfig.PageCodeServerUrl).observe(this.getViewLifecycleOwner(), o -> {
             // The response is parsed from its String form, so its toString must be page JSON.
             PageStructure mPageStructure = GsonUtils.fromJson(String.valueOf(o), new com.google.gson.reflect.TypeToken<PageStructure>(){}.getType());
             mPageStructure.setPageTransPara(trans);
