@@ -149,6 +149,9 @@ public class TabFragment
             }
             getNetData(tabConfig, tabConfig.data.get(0), componentStructure.datasource.get(0));
         } else if ("Data".equals(tabConfig.dataType) || "data".equals(tabConfig.dataType)) {
+            if (componentStructure.datasource.isEmpty()) {
+                return;
+            }
             tabConfig.tabs.clear();
             getNetData(tabConfig, tabConfig.data.get(0), componentStructure.datasource.get(0));
         } else {
@@ -379,6 +382,9 @@ public class TabFragment
             public void exectue(Object result) {
                 if (result instanceof List) {
                     for (Object object : (List) result) {
+                        if (absTab == null) {
+                            break;
+                        }
                         ComponentTabConfig.Tab tab = new ComponentTabConfig.Tab();
                         // Generated tabs share absTab's route object rather than each holding its
                         // own.

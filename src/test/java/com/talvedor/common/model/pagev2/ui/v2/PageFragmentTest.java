@@ -54,6 +54,28 @@ public class PageFragmentTest {
     }
 
     @Test
+    public void aDataTabWithoutDataSourcesLeavesTheRestOfThePage() throws Exception {
+        StandInServer.start();
+        FreshInstall.reset();
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // a tab component whose tabs come from data, with an empty data source list
+        String frontEnd = "{\"pageType\":\"display\",\"pageConfig\":{\"pageCode\":\"t\",\"pageTitle\":\"t\"},\"sections\":["
+                + "{\"id\":\"a\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":1}},\"components\":"
+                + "[{\"componentName\":\"crumbBar\",\"componentConfig\":{\"title\":\"数据标签页\",\"showTitle\":1}}]},"
+                + "{\"id\":\"b\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":0}},\"components\":"
+                + "[{\"componentName\":\"ComponentTab\",\"componentConfig\":{\"dataType\":\"data\",\"tabs\":[{\"title\":\"全部\"}],"
+                + "\"data\":[{\"title\":\"$ds.title\"}]},\"datasource\":[]}]}]}";
+        PageStructure page = GsonUtils.fromJson(frontEnd, PageStructure.class);
+        new ViewModelProvider(host).get(WidgetViewModel.class).to$List(page);
+        page.setPageTransPara(new HashMap<>(1));
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, PageFragment.getInstant(page, true)).commitNow();
+        View root = host.getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "数据标签页") != null));
+    }
+
+    @Test
     public void bottomTabPagesShowTheirListRows() throws Exception {
         StandInServer.start();
         FreshInstall.reset();
