@@ -1,8 +1,10 @@
 package com.talvedor.common.model.pagev2.ui.v2;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -69,6 +71,16 @@ public class TabItemFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (href != null && getArguments() != null && getArguments().isEmpty()) {
+            getArguments().putSerializable("href", href);
+            getArguments().putSerializable("pageTrans", pageTrans);
+            getArguments().putInt("runPageCode", runPageCode);
+        }
     }
 
 
