@@ -142,11 +142,11 @@ public class SectionInfoBoard extends BaseSectionComponent implements CardMarkSe
         // Tab components are dropped here: no card is built, registered or added.
         if ("ComponentTab".equals(structure.componentName)) {
             return null;
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        } else {
             try {
                 // The card's default options class is the target type, so the config JSON is read
                 // into that options subclass.
-                Class clazz = Class.forName(sectionVo.mDefcardApiOptions.getClass().getTypeName());
+                Class clazz = Class.forName(sectionVo.mDefcardApiOptions.getClass().getName());
                 CardMarkService cardMarkService = (CardMarkService) sectionVo;
 
                 String ComponentConfig = JSONObject.toJSONString(structure.componentConfig);
