@@ -117,23 +117,20 @@ public class SectionTransToListComponent extends BaseSectionComponent implements
                 processTabConpmoent(parentSection,mCardViewbinding.getRoot().findViewById(R.id.tab_scroll),parentFrag);
                 return null;
             }
-            // Config parsing runs only on API 26 and up, because Class.getTypeName exists from
-            // that level. Below it the card keeps its default options.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //解析接口信息
                 try {
                     // The target class is the runtime class of the card's default options, so
                     // componentConfig is read into the card's own options type.
-                    Class cls = Class.forName(vo.mDefcardApiOptions.getClass().getTypeName());
+                    Class cls = Class.forName(vo.mDefcardApiOptions.getClass().getName());
                     CardMarkService cardinterface = (CardMarkService) vo;
                     ItemApiOptions optionObj = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(item.componentConfig), cls);
                     // item.datasource always overrides any dataSource found in componentConfig,
                     // even when it is null.
                     optionObj.dataSource = item.datasource;
-                    if (item.datasource != null) {
+                    if (item.datasource != null && !item.datasource.isEmpty()) {
                         optionObj.dataSource = item.datasource;
-                        // Only the first data source feeds the request, so the list must hold at
-                        // least one entry. Its api replaces mApiUrl when non-empty, its query
+                        // Only the first data source feeds the request, and an empty list is
+                        // skipped. Its api replaces mApiUrl when non-empty, its query
                         // entries are merged into mApiOptions, and its filter goes in as a JSON
                         // string under "filter".
                         if (!TextUtils.isEmpty(optionObj.dataSource.get(0).api)) {
@@ -157,8 +154,6 @@ public class SectionTransToListComponent extends BaseSectionComponent implements
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
-
-            }
             vo.mRunSectionCode = parentSection.mSectionRutimmeCode;
             if (vo != null) {
                 vo.onAttchParseVm(parentVm);
