@@ -87,7 +87,7 @@ public class ComponentDisplayText extends BaseCardVo implements CardMarkService 
         super.onHandViewBinding(binding);
         // Data is fetched only when the config has a data source, and only the first entry is
         // used.
-        if (mComponentDisplayTextConfig!=null&&mComponentDisplayTextConfig.dataSource!=null)
+        if (mComponentDisplayTextConfig!=null&&mComponentDisplayTextConfig.dataSource!=null&&!mComponentDisplayTextConfig.dataSource.isEmpty())
             mParsevm.processSingApiMapping(mComponentDisplayTextConfig.dataSource.get(0), (v) -> {
                 onDataFetch(v);
             });
@@ -112,8 +112,9 @@ public class ComponentDisplayText extends BaseCardVo implements CardMarkService 
         // The whole config is mapped against the result and rebuilt through Gson, so
         // mComponentDisplayTextConfig becomes a new object. If Gson returns null, the observable
         // lists keep their earlier values.
-        mComponentDisplayTextConfig = GsonUtils.fromJson(GsonUtils.toJson(parseObj),new TypeToken<ComponentDisplayTextConfig>(){}.getType());
-        if (mComponentDisplayTextConfig!=null) {
+        ComponentDisplayTextConfig parsedConfig = GsonUtils.fromJson(GsonUtils.toJson(parseObj),new TypeToken<ComponentDisplayTextConfig>(){}.getType());
+        if (parsedConfig!=null) {
+            mComponentDisplayTextConfig = parsedConfig;
 
             // Rebinds the layout against the new config object.
             if (mCardViewbinding!=null)
