@@ -85,8 +85,11 @@ public class ComponmentNavBar extends BaseComponentCard implements CardMarkServi
                 mConfig.currentChecked = normalLength[0];
                 // Index of the "plus" entry in data, -1 if none; with several, the last one wins.
                 int splicalTabIndex = -1;
+                // Index of the current entry among "normal" entries, -1 before the first one.
+                int normalIndex = -1;
                 for (int i = 0; i < mConfig.data.size(); i++) {
                     final NavIteModel navIteModel = mConfig.data.get(i);
+                    if ("normal".equals(navIteModel.type)) normalIndex++;
                     // Pages and tabs are added together, so pager positions match tab positions
                     // but not data indexes once a "plus" entry precedes them.
                     if (!"plus".equals(navIteModel.type)) {
@@ -102,9 +105,9 @@ public class ComponmentNavBar extends BaseComponentCard implements CardMarkServi
                         // which still takes a pager slot.
                         Fragment fragment = new Fragment();
                         if (navIteModel.href.type.equals("dataDriver")) {
-                            // Compares with i, the index in the full data list. The matching page
+                            // Compares with the index among "normal" entries. The matching page
                             // reuses the host page's structure instead of loading by pageUnicode.
-                            if (normalLength[0] == i) {
+                            if ("normal".equals(navIteModel.type) && normalLength[0] == normalIndex) {
                                 //当前页复用已有页面结构
                                 fragment = (PageFragment) ARouter.getInstance().build("/COMMON/coutainer_PAGE_V3")
                                         .withInt("parseVersion", 3)
