@@ -129,8 +129,7 @@ public class WidgetManager {
 
     /**
      * Parses a rich-content map, then rebuilds each child. Parsed children are matched to raw JSON
-     * entries by index i, so both lists must stay in the same order. Below API 26 no child is
-     * added, and the returned content is empty.
+     * entries by index i, so both lists must stay in the same order.
      */
     public static RichContentConfig processRichcontentConfigs(ParserViewModel parserViewModel, LinkedTreeMap linkedTreeMap, DataSource dataSource){
         if(multiTypeJsonParser == null){
@@ -142,7 +141,6 @@ public class WidgetManager {
         List<BaseWidgetConfig> listchild = new ArrayList();
         for (int i = 0 ; i < fromJson.getContent().size() ; i++){
             BaseWidgetConfig baseWidgetConfig = (BaseWidgetConfig) fromJson.getContent().get(i);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if(baseWidgetConfig instanceof RichContentConfig){
                     // A nested rich child recurses on its own raw map. This gives it the same
                     // processing as the top level.
@@ -190,8 +188,9 @@ public class WidgetManager {
                     if(map.get("margin") !=null){
                         bothRichConfig.margin = GsonUtils.fromJson(JSONObject.toJSONString(map.get("margin")), new TypeToken<Margin>() {}.getType());
                     }
-                    if(map.get("border") !=null){
-                        bothRichConfig.border = GsonUtils.fromJson(JSONObject.toJSONString(map.get("border")), new TypeToken<Border>() {}.getType());
+                    Object borderValue = map.get("border") != null ? map.get("border") : map.get("border2");
+                    if(borderValue !=null){
+                        bothRichConfig.border = GsonUtils.fromJson(JSONObject.toJSONString(borderValue), new TypeToken<Border>() {}.getType());
                     }
                     if(map.get("layout") !=null){
                         bothRichConfig.layout = GsonUtils.fromJson(JSONObject.toJSONString(map.get("layout")), new TypeToken<Layout>() {}.getType());
@@ -210,7 +209,7 @@ public class WidgetManager {
                     // their own concrete class. A null child is skipped.
                     Class<?> tClass = null;
                     try {
-                        if(baseWidgetConfig!=null) tClass = Class.forName(baseWidgetConfig.getClass().getTypeName());
+                        if(baseWidgetConfig!=null) tClass = Class.forName(baseWidgetConfig.getClass().getName());
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
                     }
@@ -218,7 +217,6 @@ public class WidgetManager {
                         listchild.add((BaseWidgetConfig) GsonUtils.fromJson(JSONObject.toJSONString(parserViewModel.processObjMapingFromDataSource(baseWidgetConfig, dataSource)), tClass));
                     }
                 }
-            }
         }
         // Content is replaced in place. Skipped children leave the list shorter than the raw
         // "content" array.
