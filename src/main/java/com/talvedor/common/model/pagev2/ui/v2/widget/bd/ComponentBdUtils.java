@@ -113,9 +113,13 @@ public class ComponentBdUtils {
 
 
         if (!TextUtils.isEmpty(backgroud.url)) {
-            // The image is set as the view's background, not its content, so the view must be a
-            // ViewGroup. Any other view with a url fails the cast.
-            MyViewTarget target = new MyViewTarget((ViewGroup) mRecyclerView, true);
+            // The image is set as the view's background, not its content.
+            ViewTarget<View, Drawable> target = new ViewTarget<View, Drawable>(mRecyclerView, true) {
+                @Override
+                public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
+                    getView().setBackground(drawable);
+                }
+            };
             RequestOptions options = new RequestOptions();
             // The image loads asynchronously and replaces the colour when it arrives, with a
             // cross-fade.
@@ -589,7 +593,7 @@ public class ComponentBdUtils {
         // maxLength characters of the text alone plus "...". A maxLength of 0 means no limit.
         if (textIconConfig.getMaxLength() != 0) {
             if (finalText.length() > textIconConfig.getMaxLength()) {
-                finalText = textIconConfig.getText().substring(0, textIconConfig.getMaxLength()) + "...";
+                finalText = textIconConfig.getText().substring(0, Math.min(textIconConfig.getMaxLength(), textIconConfig.getText().length())) + "...";
             }
         }
 
@@ -609,8 +613,9 @@ public class ComponentBdUtils {
             // A bare name with no scheme and no slash is looked up as a bundled resource. Anything
             // else is treated as a remote image shown inline before the text.
             if (!realityUrl.contains("http") && !realityUrl.contains("/")) {
-                int resId = (int) loadImgUrl(realityUrl);
-                contentTv.setBackgroundResource(resId);
+                Object imgRes = loadImgUrl(realityUrl);
+                if (imgRes instanceof Integer)
+                    contentTv.setBackgroundResource((int) imgRes);
             } else {
                 realityUrl = Constant.getResourceUrl(realityUrl);
 
@@ -793,7 +798,7 @@ public class ComponentBdUtils {
             Glide.with(contentTv)
                     .asBitmap()
                     .override(getDpSize(textIconConfig.getIcon_with()), getDpSize(textIconConfig.getIcon_height()))
-                    .transform(new RoundedCorners(getDpSize(textIconConfig.getIcon_radius())))
+                    .apply(textIconConfig.getIcon_radius() > 0 ? RequestOptions.bitmapTransform(new RoundedCorners(getDpSize(textIconConfig.getIcon_radius()))) : new RequestOptions())
                     .load(Constant.getResourceUrl(textIconConfig.getIcon()))
                     .into(contentTv);
         }
@@ -855,14 +860,15 @@ public class ComponentBdUtils {
         }
         if (!StringUtils.isEmpty(config.bgColor) && !StringUtils.isEmpty(config.borderColor)) {
             config.border = new Border();
-            config.border.color = config.bgColor;
-            config.border.innerBgColor = config.borderColor;
+            config.border.color = config.borderColor;
+            config.border.innerBgColor = config.bgColor;
             config.border.radius = config.radius;
             config.border.width = config.getWidth();
         }
         if (config.backgroud != null && config.border == null) {
             processBackground(cell_title, config.backgroud);
-            return;
+            if (root == null)
+                return;
         }
         if (config.border != null) {
             if (config.backgroud != null)
@@ -953,6 +959,7 @@ public class ComponentBdUtils {
             }
             drawable.setColor(Color.parseColor(textIconConfig.getBgcolor()));
             contentTv.setBackground(drawable);
+            contentTv.setVisibility(View.VISIBLE);
 
             String text = textIconConfig.getRemove$Text();
             String lenth = textIconConfig.getLenth();
@@ -1066,7 +1073,7 @@ public class ComponentBdUtils {
             RequestBuilder<Drawable> requestBuilder = Glide.with(mRecyclerView.getContext())
                     .applyDefaultRequestOptions(options).load(Constant.getResourceUrl(backgroud.backgroud.toString()));
             if (radius != null && radius.radius > 0) {
-                requestBuilder.apply(new RequestOptions().transform(new RoundedCorners(radius.radius)));
+                requestBuilder.apply(new RequestOptions().transform(new RoundedCorners(DimensionSizeUtils.getDimensionPixelSizeDp(radius.radius))));
             }
             requestBuilder.transition(DrawableTransitionOptions.withCrossFade()).into(target);
         }
