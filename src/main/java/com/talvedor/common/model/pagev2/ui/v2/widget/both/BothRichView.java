@@ -160,7 +160,7 @@ public class BothRichView extends BaseWidget implements WidgetMarkerService {
                         contentRoot.setGravity(Gravity.LEFT);
                         break;
                     case "flex-end":
-                        contentRoot.setGravity(Gravity.BOTTOM);
+                        contentRoot.setGravity(Gravity.RIGHT);
                         break;
                     case "flex-center":
                         contentRoot.setGravity(Gravity.CENTER);
