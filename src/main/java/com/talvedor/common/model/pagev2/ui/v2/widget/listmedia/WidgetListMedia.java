@@ -69,7 +69,9 @@ public class WidgetListMedia extends BaseWidget implements WidgetMarkerService {
                                     new MediaListTypeToken(this).getType());
                             mMediaConfig.mRootComponent.mParsevm.appExecutors
                                     .mainThread().execute(() -> {
-                                mItemList.addAll(contents);
+                                if (contents != null) {
+                                    mItemList.addAll(contents);
+                                }
                             });
 
                         } catch (Exception e) {
