@@ -67,7 +67,9 @@ public class WidgetTag extends BaseWidget implements WidgetMarkerService {
                     // object.
                     List<TagItemModel> mTagItemModel = GsonUtils.fromJson(mTagConfig.tags, new TypeToken<List<TagItemModel>>() { }.getType());
                     mTagConfig.mRootComponent.mParsevm.appExecutors.mainThread().execute(() ->{
-                        mItemList.addAll(mTagItemModel);
+                        if (mTagItemModel != null) {
+                            mItemList.addAll(mTagItemModel);
+                        }
                     });
 
                 }catch (Exception e){
