@@ -14,8 +14,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.talvedor.common.R;
 
 /**
- * Singleton. The fields hold the view and strings from the last call, and click listeners read
- * them when clicked.
+ * Singleton. The fields hold the strings from the last call, and click listeners use the view
+ * and strings of their own call.
  */
 public class MoreTextViewUtil {
     private SpannableString eclipseString;
@@ -56,15 +56,17 @@ public class MoreTextViewUtil {
                     collapseString.length() - 4, collapseString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             textView.setText(eclipseString);
+            SpannableString expanded = notEclipseString;
+            SpannableString collapsed = eclipseString;
             textView.setOnClickListener(view -> {
                 // Selected means the collapsed text is showing, so a click expands it.
                 if (view.isSelected()) {
                     //变换状态
-                    this.textView.setText(notEclipseString);
-                    this.textView.setSelected(false);
+                    textView.setText(expanded);
+                    textView.setSelected(false);
                 } else {
-                    this.textView.setText(eclipseString);
-                    this.textView.setSelected(true);
+                    textView.setText(collapsed);
+                    textView.setSelected(true);
                 }
             });
             // Starts collapsed.
@@ -73,6 +75,7 @@ public class MoreTextViewUtil {
             textView.setText(baseString);
             textView.setOnClickListener(null);
         }
+        this.textView = null;
     }
 
     /**
