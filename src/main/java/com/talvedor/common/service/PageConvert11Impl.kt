@@ -111,9 +111,9 @@ class PageConvert11Impl : PageConvertI {
                 .getJSONArray("components")
                 .getJSONObject(0)
                 .getJSONObject("componentConfig")
-                .getJSONArray("data")
+                ?.getJSONArray("data")
             // An empty nav list leaves the page unconverted, and no command is executed.
-            if (navDatas.isEmpty()) return
+            if (navDatas == null || navDatas.isEmpty()) return
             resolveNavPage(navDatas)
         } else {
             val s = jsonObject.toJSONString()
@@ -319,11 +319,12 @@ class PageConvert11Impl : PageConvertI {
                             .filter { d -> d.name == dbd }
                             .findFirst()
                             .get()
+                        if (component.datasource == null) component.datasource = ArrayList()
                         component.datasource.add(get)
                     }
                 }
                 if (e.components.size > 1) {
-                    e.components.subList(0, 1)
+                    e.components.subList(1, e.components.size).clear()
                 }
                 isConTabBar = false
             } else {
@@ -357,7 +358,7 @@ class PageConvert11Impl : PageConvertI {
                         }
                     else {
                         val jsonObject1 = Gson().toJsonTree(component.componentConfig).asJsonObject
-                        val dbd = jsonObject1.get("dataBindDatasource").asString
+                        val dbd = jsonObject1.get("dataBindDatasource")?.asString
                         if (component.datasource != null && !component.datasource.isEmpty()) {
                             component.datasource.get(0).let {
                                 scalePageStaticValue(structure, it)
@@ -367,12 +368,13 @@ class PageConvert11Impl : PageConvertI {
                                     (AFlameCommonConfig.ListComponentMap[component.componentName] as Number).toInt()
                             }
                         } else {
-                            if (structure.datasource.stream().anyMatch { d -> d.name == dbd }) {
+                            if (dbd != null && structure.datasource.stream().anyMatch { d -> d.name == dbd }) {
                                 val get = structure.datasource.stream()
                                     .filter { d -> d.name == dbd }
                                     .findFirst()
                                     .get()
                                 scalePageStaticValue(structure, get)
+                                if (component.datasource == null) component.datasource = ArrayList()
                                 component.datasource.add(get)
                                 e.section.sectionConfig.isMainBlock = 1
                                 e.section.sectionType = "list"
@@ -410,7 +412,7 @@ class PageConvert11Impl : PageConvertI {
             val widget = widgetK.split(",")
             if (widget.isNotEmpty()) {
                 val widgetFS: ArrayList<SectionStructure> = ArrayList(widget.size)
-                val nPa = structure.sections[0].components.size
+                val nPa = widget.size - 1
                 if (nPa >= 0) {
                     for (i in 0..nPa) {
                         widgetFS.add(SectionStructure().apply {
@@ -552,7 +554,7 @@ class PageConvert11Impl : PageConvertI {
                     it.onError(e)
                 }
             }.subscribeOn(Schedulers.newThread())
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
             {
                 pageCommand?.exectue(it)

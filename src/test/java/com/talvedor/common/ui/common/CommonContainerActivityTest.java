@@ -1,6 +1,7 @@
 package com.talvedor.common.ui.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import com.talvedor.common.Screens;
 import com.talvedor.common.databinding.CommonContainerFrameBinding;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
+import com.talvedor.common.service.PageConvert11Impl;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Route;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.util.CoutainerFragment3Utils;
@@ -69,6 +71,19 @@ public class CommonContainerActivityTest {
         Screens.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("pageFrag") != null
                 && Screens.findText(a.getWindow().getDecorView(), "修改密码") != null);
         assertNotNull(Screens.findText(a.getWindow().getDecorView(), "修改密码"));
+    }
+
+    @Test
+    public void navBarOutsideTheFirstComponentLeavesThePageAlone() {
+        String page = "{\"pageType\":\"display\",\"sections\":["
+                + "{\"components\":[{\"componentName\":\"crumbBar\",\"componentConfig\":{\"title\":\"首页\"}}]},"
+                + "{\"components\":[{\"componentName\":\"navBar\",\"componentConfig\":{\"data\":[]}}]}]}";
+        boolean[] ran = new boolean[1];
+        PageConvert11Impl convert = new PageConvert11Impl();
+        convert.setPageCommand(o -> ran[0] = true);
+        convert.setNavCommand(o -> ran[0] = true);
+        convert.convertPage(page, new HashMap<>());
+        assertFalse(ran[0]);
     }
 
     @Test
