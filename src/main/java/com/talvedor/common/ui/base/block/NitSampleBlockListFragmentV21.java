@@ -63,7 +63,7 @@ public class NitSampleBlockListFragmentV21 extends Hilt_NitSampleBlockListFragme
             // ClassCastException.
             delegetCommand = ((NitCommonActivity)getHoldingActivity()).providerNitDelegetCommand(commonListReq.falg);
         }else {
-            if(getParentFragment() instanceof NitCoutainerBaseFragmentV2){
+            if(getParentFragment() instanceof NitCoutainerBaseFragmentV21){
                 NitCoutainerBaseFragmentV21 coutainerBaseFragment2 = (NitCoutainerBaseFragmentV21)getParentFragment();
                 if (coutainerBaseFragment2.getParentFragment() != null && coutainerBaseFragment2.getParentFragment() instanceof NitCommonFragment) {
                     delegetCommand = ((NitCommonFragment)coutainerBaseFragment2.getParentFragment()).providerNitDelegetCommand(commonListReq.falg);
