@@ -125,7 +125,7 @@ public class NitCommonBaseFragmentStatic extends Hilt_NitCommonBaseFragmentStati
         // padding and scrollbar setup.
         if(!TextUtils.isEmpty(testStr)){
             pageParser.processTestPager(testStr,getArguments().getSerializable("baseSampleItemEntity"),this);
-        }else{
+        }else if(pageOptions!=null){
             pageParser.processPager(pageOptions,this);
             mBinding.get().setPadding(pageOptions.pageHorPadding);
             // Any horizontal padding turns the vertical scrollbar off, whatever pagehaveScrollbar
