@@ -45,7 +45,9 @@ public class CommonContainerFragment extends Hilt_CommonContainerFragment {
                 .withSerializable("PageOptions",pageProviderService.getPageOptions())
                 .navigation();
         // The child fragment manager makes the nested fragment follow this fragment's lifecycle.
-        FragmentUtils.add(getChildFragmentManager(), fragmentV2, R.id.frame);
+        if (getChildFragmentManager().findFragmentById(R.id.frame) == null) {
+            FragmentUtils.add(getChildFragmentManager(), fragmentV2, R.id.frame);
+        }
     }
 
 
