@@ -44,12 +44,17 @@ public class CommonUatWebActivity extends Hilt_CommonUatWebActivity {
         } else {
             mToolbar.setTitle(commomWebVo.title);
         }
+        if (savedInstanceState != null) {
+            fragment = (CommonX5UatWebFragment) getSupportFragmentManager().findFragmentById(R.id.frame);
+        }
+        if (fragment == null) {
         fragment =(CommonX5UatWebFragment) ARouter.getInstance()
                 .build("/COMMON/x5webuat")
                 .withString("weburl", commomWebVo.weburl)
                 .navigation();
 
        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        }
         LogUtils.e("weburl===============" + commomWebVo.weburl);
         // The account service renders the header and footer cards into llHeader and llFooter, each
         // only when its options are present.
