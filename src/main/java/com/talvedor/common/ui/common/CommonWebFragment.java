@@ -3,6 +3,7 @@ package com.talvedor.common.ui.common;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -20,6 +21,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.talvedor.common.R;
 import com.talvedor.common.service.PicPreviewService;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.vm.base.NitCommonWebViewModel;
 import com.talvedor.common.vo.CommonWebVo;
 import com.talvedor.design.refresh.SmartRefreshLayout;
@@ -198,9 +200,13 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
         webview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (url.startsWith("http://") || url.startsWith("https://")) {
+                if (isTrustedUrl(url)) {
                     webView.loadUrl(url);
                     return true;
+                }
+                // Other pages open in the plain H5 screen, away from the native bridge.
+                if (url.startsWith("http://") || url.startsWith("https://")) {
+                    AflameJumpUtils.jumpH5Activity("", url);
                 }
                 return true;
             }
@@ -278,6 +284,18 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
         String head = "<html><head> <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, user-scalable=no\"> <style>img{max-width: 100%; width:100%; height:auto;}</style> </head><body>";
         String end = "</body></html>";
         return head + bodyHtml + end;
+    }
+
+    private boolean isTrustedUrl(String url) {
+        if (url == null || commonWebVo == null || TextUtils.isEmpty(commonWebVo.weburl)) {
+            return false;
+        }
+        Uri target = Uri.parse(url);
+        String host = Uri.parse(commonWebVo.weburl).getHost();
+        // Same host only, and no step down from https to cleartext http.
+        String scheme = Uri.parse(commonWebVo.weburl).getScheme();
+        return host != null && host.equalsIgnoreCase(target.getHost())
+                && ("https".equalsIgnoreCase(target.getScheme()) || ("http".equalsIgnoreCase(target.getScheme()) && "http".equalsIgnoreCase(scheme)));
     }
 
 
