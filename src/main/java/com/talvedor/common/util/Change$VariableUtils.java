@@ -239,7 +239,7 @@ public final class Change$VariableUtils {
                 // hasDecimalPart is true for whole numbers, so 3.0 becomes "3" while 2.5 stays
                 // "2.5".
                 if (hasDecimalPart(value1)) {
-                    result = String.valueOf(value1.intValue());
+                    result = String.valueOf(value1.longValue());
                 } else {
                     result = String.valueOf(value1);
                 }
