@@ -685,7 +685,7 @@ public class CommonBdUtils {
     public static String removeHtml(String html) {
         // 去掉所有html元素,
 
-        String str = Pattern.compile("<[^>]+>|[\\&[a-zA-Z]{1,10};]|[\\\\s*|\t|\r|\n]", Pattern.CASE_INSENSITIVE).matcher(html).replaceAll("");
+        String str = Pattern.compile("<[^>]+>|&[a-zA-Z]{1,10};|[\t\r\n]", Pattern.CASE_INSENSITIVE).matcher(html).replaceAll("");
 
         return str;
     }
