@@ -332,7 +332,10 @@ public class HrefUtils {
         }
 
         private static String isAddQuestionMark(String url) {
-            return url.endsWith("?") ? "" : "?";
+            if (url.endsWith("?") || url.endsWith("&")) {
+                return "";
+            }
+            return url.contains("?") ? "&" : "?";
         }
 
         /**
