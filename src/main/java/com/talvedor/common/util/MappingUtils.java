@@ -161,6 +161,10 @@ public class MappingUtils {
                 // A plain key head needs data to be a map at this point. A List throws
                 // ClassCastException.
                 Object firstData = ((LinkedTreeMap) data).get(firstMapping);
+                if (firstData == null) {
+                    LogUtils.e("mapping_error", "check the mapping data=====5==" + mapping);
+                    return "";
+                }
                 return mappAttrData(otherMapping, firstData);
 
             }
@@ -267,6 +271,10 @@ public class MappingUtils {
                 String otherMapping = Arrays.stream(sArr).
                         skip(1).collect(Collectors.joining(".", "$", ""));
                 Object firstData = ((LinkedTreeMap) data).get(firstMapping);
+                if (firstData == null) {
+                    LogUtils.e("mapping_error", "check the mapping data=====5==" + mapping);
+                    return "";
+                }
                 return mappAttrData(otherMapping, firstData);
 
             }
