@@ -18,9 +18,9 @@ import java.security.MessageDigest;
 public class MyGlideRoundTransform extends BitmapTransformation {
 
     /**
-     * Static, so every instance draws with the radius of the most recently constructed one.
+     * Per instance, so each transform draws with the radius it was constructed with.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
     public MyGlideRoundTransform(Context context) {
         this(context, 20);
@@ -41,7 +41,7 @@ public class MyGlideRoundTransform extends BitmapTransformation {
      * Returns null for a null source. Otherwise the output matches the source size, which
      * centerCrop has already set to the target size.
      */
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
