@@ -22,17 +22,18 @@ object PageStructureUtils {
             if (s.section.sectionType == "list") {
                 //如果是列表，则标记为主区块
                 s.section.sectionConfig.isMainBlock = 1
-                // break ends the whole section loop, so sections after this one are left
-                // unprocessed; the same holds for the other breaks below.
-                if (s.components.isEmpty()) break
+                // continue skips only this section, so sections after this one are still
+                // processed; the same holds for the other continues below.
+                if (s.components.isEmpty()) continue
                 val componentStructure = s.components[0]
                 val asJsonObject = Gson().toJsonTree(componentStructure.componentConfig).asJsonObject
-                if (!asJsonObject.has("dataBindDatasource")) break
+                if (!asJsonObject.has("dataBindDatasource")) continue
                 val dataBindDatasource = asJsonObject["dataBindDatasource"].asString
                 if (componentStructure.datasource == null || componentStructure.datasource?.isEmpty()!!) {
                     // Only the first page datasource with a matching name is attached.
                     val collect = pageStructure.datasource.filter { t -> t.name == dataBindDatasource }.map { t -> t }
                     if (collect.isNotEmpty()) {
+                        if (componentStructure.datasource == null) componentStructure.datasource = ArrayList()
                         componentStructure.datasource.add(collect[0])
                     }
                 }
@@ -41,7 +42,7 @@ object PageStructureUtils {
                     s.components.subList(1, s.components.size).clear()
                 }
             } else {
-                if (s.components.isEmpty()) break
+                if (s.components.isEmpty()) continue
                 //tabBar改用ComponentTab
                 for (c in s.components) {
                     // Renamed before the ListComponentMap lookup below, so the lookup sees
@@ -67,6 +68,7 @@ object PageStructureUtils {
                                     // too.
                                     scalePageStaticValue(pageStructure, dataSource[0])
                                 }
+                                if (componentStructure.datasource == null) componentStructure.datasource = ArrayList()
                                 componentStructure.datasource.add(dataSource[0])
                                 setSectionTypeToList(s, componentStructure)
                             }
