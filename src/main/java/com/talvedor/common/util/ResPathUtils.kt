@@ -1,5 +1,6 @@
 package com.talvedor.common.util
 
+import android.net.Uri
 import android.text.TextUtils
 import com.talvedor.common.di.NetSignParamUtils
 
@@ -25,17 +26,17 @@ object ResPathUtils {
             NetSignParamUtils.signSecretParam(treeMap)
             val encodeData = ArrayList<String>(treeMap.size)
             // HashMap order is unspecified, so parameter order in the query is not fixed; keys and
-            // values are joined without URL encoding.
+            // values are URL encoded before joining.
             for ((key, value) in treeMap) {
-                encodeData.add("$key=$value")
+                encodeData.add(Uri.encode(key) + "=" + Uri.encode(value))
             }
             retpath = "adminApi.php?" + TextUtils.join("&", encodeData)
         } else if (AFlameCommonConfig.resPathAddVerifyPrefixType == 2) {
-            retpath = "adminApi.php?m=upload.getObjectDataStream&system=cms&app=upload&clientType=android&token=" + CacheUtils.getSysValue("token") +
-                "&object=" + retpath
+            retpath = "adminApi.php?m=upload.getObjectDataStream&system=cms&app=upload&clientType=android&token=" + Uri.encode(CacheUtils.getSysValue("token")) +
+                "&object=" + Uri.encode(retpath)
         } else {
-            retpath = "fileupload/adminApi.php?m=upload.getObjectDataStream&system=cms&app=upload&clientType=android&token=" + CacheUtils.getSysValue("token") +
-                "&object=" + retpath
+            retpath = "fileupload/adminApi.php?m=upload.getObjectDataStream&system=cms&app=upload&clientType=android&token=" + Uri.encode(CacheUtils.getSysValue("token")) +
+                "&object=" + Uri.encode(retpath)
         }
         return retpath
     }
