@@ -68,6 +68,11 @@ public final class SpannableBuilderUtils {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(spannableBuilderConfigVo.getS());
         // Without a key the whole text is styled
         int start =TextUtils.isEmpty(spannableBuilderConfigVo.getKey())?0: spannableBuilderConfigVo.getS().indexOf(spannableBuilderConfigVo.getKey());
+        // A key that does not occur in the text leaves the text unstyled
+        if (start < 0) {
+            spannableBuilderConfigVo.getTextView().setText(spannableStringBuilder);
+            return;
+        }
         // The styled range is [start, over) and covers only the first match. For example, s "Total
         // 42 items" with key "42" gives start 6 and over 8.
         int over =TextUtils.isEmpty(spannableBuilderConfigVo.getKey())?spannableBuilderConfigVo.getS().length(): start + spannableBuilderConfigVo.getKey().length();
