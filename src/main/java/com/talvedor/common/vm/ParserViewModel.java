@@ -781,6 +781,7 @@ public class ParserViewModel extends NitCommonVm {
         if (mComponentPrams != null && mComponentPrams.size() > 0) {
             try {
                 mComponentPrams.stream().filter(pageParam -> pageParam.componentId.equals(iao.componentId)).forEach(pageParam -> {
+                    try {
                     if (pageParam.paraValue.contains("$") && pageParam.paraValue.contains(".")) {
                         // The first path segment names the component and the rest names the
                         // attribute. Example: "$form1.config.title" gives ["config","title"] (size
@@ -828,6 +829,9 @@ public class ParserViewModel extends NitCommonVm {
                             });
                         }
                     }
+                    } catch (Exception e) {
+                        LogUtils.e("registComponentAttrChangeEvent", e.getMessage());
+                    }
                 });
             } catch (Exception e) {
             }
@@ -872,11 +876,11 @@ public class ParserViewModel extends NitCommonVm {
         o.mCardVoLiveData.observe(nitCommonFragment.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object cardData) {
-                if (cardData != null && anim_content.getChildAt(anim_content.getChildCount()) != null) {
-                    anim_content.getChildAt(anim_content.getChildCount()).setVisibility(View.VISIBLE);
+                if (cardData != null && mBinding.getRoot() != null) {
+                    mBinding.getRoot().setVisibility(View.VISIBLE);
                 } else {
-                    if (o.isNoNetNeed && anim_content.getChildAt(anim_content.getChildCount()) != null) {
-                        anim_content.getChildAt(anim_content.getChildCount()).setVisibility(View.GONE);
+                    if (o.isNoNetNeed && mBinding.getRoot() != null) {
+                        mBinding.getRoot().setVisibility(View.GONE);
                     }
                 }
             }
@@ -1578,8 +1582,7 @@ public class ParserViewModel extends NitCommonVm {
                     } else {
                         sourceMap.put(o, sourceMap.get(o));
                     }
-                }
-                if (map instanceof Boolean || map instanceof Number) {
+                } else if (map instanceof Boolean || map instanceof Number) {
                     sourceMap.put(o, sourceMap.get(o));
                 } else if (map instanceof List || map instanceof Array) {
                     sourceMap.put(o, sourceMap.get(o));
@@ -1699,8 +1702,10 @@ public class ParserViewModel extends NitCommonVm {
      */
     private String profixDataSourceMappingPath(String datasource, String net_mapping) {
         String newPath = net_mapping;
-        // Only "list" rewrites the path; any other value returns net_mapping unchanged. datasource
-        // must be non-null, because a switch on a null String throws.
+        // Only "list" rewrites the path; any other value, or none, returns net_mapping unchanged.
+        if (datasource == null) {
+            return newPath;
+        }
         switch (datasource) {
             case "list":
                 String path = net_mapping.replaceAll("\\$", "");
@@ -1748,7 +1753,7 @@ public class ParserViewModel extends NitCommonVm {
                         newVerifyValue = (String) netvalue;
                     } else if (mDataSourceScope.get(getAtrtibutePathList[1]) != null
                             && mDataSourceScope.get(getAtrtibutePathList[1]).getResult() != null) {
-                        Object netvalue = MappingUtils.mappAttrData(profixDataSourceMappingPath(mDataSourceScope.get(getAtrtibutePathList[1]).api, keyvalue), mDataSourceScope.get(getAtrtibutePathList[1]).getResult());
+                        Object netvalue = MappingUtils.mappAttrData(profixDataSourceMappingPath(mDataSourceScope.get(getAtrtibutePathList[1]).type, keyvalue), mDataSourceScope.get(getAtrtibutePathList[1]).getResult());
                         newVerifyValue = (String) netvalue;
                     } else {
                         newVerifyValue = mappingValue;
@@ -1858,7 +1863,7 @@ public class ParserViewModel extends NitCommonVm {
                     if (destinationKeyValue != null && (!"null".equals(destinationKeyValue) || mComponentPrams.size() <= 0)) {
                         newValue = destinationKeyValue;
                     } else {
-                        newValue = String.valueOf(mComponentPrams.stream().filter(pageparam -> pageparam.paraName.equals(MappingUtils.getMappingObjName(key))).collect(Collectors.toList()).get(0).defaultValue);
+                        newValue = mComponentPrams.stream().filter(pageparam -> pageparam.paraName.equals(MappingUtils.getMappingObjName(key))).findFirst().map(pageparam -> String.valueOf(pageparam.defaultValue)).orElse(destinationKeyValue);
                     }
                 }
             }
@@ -1910,8 +1915,8 @@ public class ParserViewModel extends NitCommonVm {
                     if (destinationKeyValue != null && (!"null".equals(destinationKeyValue) || mComponentPrams.size() <= 0)) {
                         newValue = destinationKeyValue;
                     } else {
-                        newValue = String.valueOf(mComponentPrams.stream().filter(pageparam ->
-                                pageparam.paraName.equals(key_value)).collect(Collectors.toList()).get(0).defaultValue);
+                        newValue = mComponentPrams.stream().filter(pageparam ->
+                                pageparam.paraName.equals(key_value)).findFirst().map(pageparam -> String.valueOf(pageparam.defaultValue)).orElse(destinationKeyValue);
                     }
                 }
             }
