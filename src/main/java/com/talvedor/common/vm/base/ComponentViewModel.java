@@ -54,7 +54,7 @@ public class ComponentViewModel extends BaseViewModel {
     public void clearList() {
         if (componentCards != null)
             componentCards.clear();
-        this.componentCards = null;
+        this.componentCards = new ArrayList<>();
     }
 
     /**
