@@ -1,5 +1,6 @@
 package com.talvedor.common.vm.base;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.talvedor.common.api.CommonService;
@@ -25,6 +26,7 @@ public class NitCommonWebViewModel<T> extends  NitCommonListVm {
     public MediatorLiveData<String> webOb = new MediatorLiveData<String>();
     public ReplyCommand onrefreshCommand;
     CommonService commonService;
+    private LiveData<?> webSource;
 
     public ReplyCommand getOnrefreshCommand() {
         return onrefreshCommand;
@@ -69,7 +71,7 @@ public class NitCommonWebViewModel<T> extends  NitCommonListVm {
     }
 
     public void fetchWebContent(String url, HashMap<String,String> map) {
-        webOb.addSource(RequestServer(commonService.fetchWebContent(url,map)), new NitNetBoundObserver<>(new NitBoundCallback<String>() {
+        webOb.addSource(trackWebSource(RequestServer(commonService.fetchWebContent(url,map))), new NitNetBoundObserver<>(new NitBoundCallback<String>() {
             @Override
             public void onNetworkError(Resource<String> resource) {
                 super.onNetworkError(resource);
@@ -86,6 +88,14 @@ public class NitCommonWebViewModel<T> extends  NitCommonListVm {
                 webOb.setValue(resource.data);
             }
         }));
+    }
+
+    private <S> LiveData<S> trackWebSource(LiveData<S> source) {
+        if (webSource != null) {
+            webOb.removeSource(webSource);
+        }
+        webSource = source;
+        return source;
     }
 
     @Override
