@@ -27,11 +27,11 @@ public abstract class CommonApiActivity<VM extends BaseViewModel, VB extends Vie
 
 
     /**
-     * The root is passed only to size the layout. With attachToRoot false, nothing is added to the
+     * The root is passed to size the layout. With attachToRoot true, the content is added to the
      * root here.
      */
     public void initContent() {
-        DataBindingUtil.inflate(getLayoutInflater(), providerContentLayout(), (ViewGroup) mBinding.getRoot(), false);
+        DataBindingUtil.inflate(getLayoutInflater(), providerContentLayout(), (ViewGroup) mBinding.getRoot(), true);
 
     }
 }
