@@ -23,6 +23,7 @@ public class ShapeTextBindAdapter {
         } else {
             shapeBuilder.setShapeSolidColor(Color.parseColor("#EBF6FE"));
         }
+        shapeBuilder.into(shapeTextView);
 
 
     }
