@@ -44,7 +44,7 @@ public class ConfigUtils {
 
     public static String removeUrlOtherP(String url) {
         if (url.contains("?")) {
-            return url.substring(0, url.indexOf("?") + 1);
+            return url.substring(0, url.indexOf("?"));
         }
         return url;
     }
