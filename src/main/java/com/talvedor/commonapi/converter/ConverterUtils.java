@@ -20,7 +20,7 @@ import java.util.ServiceLoader;
  */
 public class ConverterUtils {
 
-    private static ConverterUtils converterUtils;
+    private static volatile ConverterUtils converterUtils;
     public HashMap<String,String> mappingMap;
 
     private ConverterUtils(){
