@@ -123,14 +123,13 @@ public class CommonApiNetConfig {
             @Override
             public Response onHttpResultResponse(String netResult, Interceptor.Chain chain, Response response) {
                 // Runs after the response arrives and returns it unmodified; it only logs.
-                LogUtils.json("bfhd","=========="+"Request"+"========"+chain.request());
+                LogUtils.json("bfhd","=========="+"Request"+"========"+chain.request().method()+" "+chain.request().url());
                 LogUtils.json("bfhd","=========="+"param"+"========"+chain.request().body());
-                LogUtils.json("bfhd","=========="+"head"+"========"+chain.request().headers());
-                LogUtils.json("bfhd","=========="+"head"+"========"+chain.request().headers());
+                LogUtils.json("bfhd","=========="+"head"+"========"+chain.request().headers().names());
+                LogUtils.json("bfhd","=========="+"head"+"========"+chain.request().headers().names());
 
-                // Joins URL and body with "&": a URL ending in "?a=1" with body "b=2" logs
-                // "...?a=1&b=2". A null body leaves a trailing "&".
-                LogUtils.json("bfhd","=========="+"Request+param"+"========\n"+chain.request().url()+"&"+ bodyToString(chain.request().body()));
+                // Logs the URL only; header values and the request body are not logged.
+                LogUtils.json("bfhd","=========="+"Request+param"+"========\n"+chain.request().url());
                 return response;
             }
         }));
