@@ -156,12 +156,27 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
             if(nitCommonListVm==null||nitCommonListVm.mItems.size()==0){
                 return;
             }
-            // Always uses the study-record endpoint with the cached user's uid, whatever the
-            // scope. Once the response arrives, the list is cleared and the empty state set
-            // directly.
+            // Scope 201 deletes the listed comments by id; other scopes use the study-record
+            // endpoint with the cached user's uid. Once the response arrives, the list is cleared
+            // and the empty state set directly.
+            StringBuilder builder = new StringBuilder();
+            if(mBlockApiOptions.scope==201){
+                List mItems = nitCommonListVm.mItems;
+                for (int i = 0; i < mItems.size(); i++) {
+                    if(((DynamicDataBase) mItems.get(i)).extData.info!=null){
+                        builder.append(((DynamicDataBase) mItems.get(i)).extData.info.id).append(",");
+                    }else {
+                        builder.append(((DynamicDataBase) mItems.get(i)).extData.id).append(",");
+                    }
+                }
+            }
             nitCommonListVm.acFun(service -> {
                 CommonApiService api = (CommonApiService) service;
                 HashMap<String, String> mMap = new HashMap<>();
+                if(mBlockApiOptions.scope==201){
+                    mMap.put("ids", builder.toString().substring(0, builder.length() - 1));
+                    return api.commentdelByIDs(mMap);
+                }
                 mMap.put("uid", CacheUtils.getUser().uid);
                 return api.studyRecordDelAll(mMap);
             }, CommonApiService.class, ThiredPartConfig.testServeUrl).observe((NitCommonActivity) ActivityUtils.getTopActivity(), responseBody -> {
