@@ -2,6 +2,7 @@ package com.talvedor.commonapi.widget.pop;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -86,6 +87,27 @@ public class PopViewsTest {
         options.style = filter.style;
         showsAndCloses(new FilterShadowPopView(host, ModelManager.getInstance().findApiCardByName("FilterListResultSampleCard", options),
                 page, filter, () -> { }), "跳绳");
+    }
+
+    @Test
+    public void tabFilterPopupShowsOnlyTheSelectedTabsOptions() throws Exception {
+        FilterVo filter = new FilterVo("区域", "area", 1);
+        for (String[] names : new String[][]{{"城区", "东城"}, {"郊区", "西山"}}) {
+            FilterResultItemVo tab = new FilterResultItemVo(names[0], names[0]);
+            FilterResultItemVo picked = new FilterResultItemVo(names[1], names[1]);
+            picked.setCheck(true);
+            tab.filters.add(picked);
+            filter.filterDataResource.add(tab);
+        }
+        CardApiOptions options = new CardApiOptions();
+        options.mTransParam = filter.multiple;
+        options.style = filter.style;
+        FilterShadowPopView popup = new FilterShadowPopView(host, ModelManager.getInstance().findApiCardByName("FilterListResultSampleCard", options),
+                page, filter, () -> { });
+        new XPopup.Builder(host).atView(host.mBinding.getRoot()).asCustom(popup).show();
+        assertTrue(Screens.waitFor(() -> popup.isShow() && Screens.findText(popup, "西山") != null));
+        assertNull(Screens.findText(popup, "东城"));
+        popup.dismiss();
     }
 
     private void dialogShowsAndCloses(DialogFragment pop, String text) throws Exception {

@@ -189,6 +189,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
                     for (int i = 0; i < filterResultItemVo.filters.size(); i++) {
                         if (filterResultItemVo.filters.get(i).getCheck()){
                             isTabInitCheck=true;
+                            mInnerChlidResourceList.clear();
                             mInnerChlidResourceList.addAll(filterResultItemVo.filters);
                             list.stream().forEach(filterVo -> filterVo.setCheck(false));
                             filterResultItemVo.setCheck(true);
@@ -277,6 +278,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
         // A tab with no children is itself the choice, so it is reported through the normal option
         // click.
         if(item.filters.size() == 0) {
+           item.setCheck(false);
            onCheckItemClick(item,view);
         }
     }
@@ -354,7 +356,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
             ToastUtils.showShort("请输入结束时间");
             return;
         }
-        item.setCheck(true);
+        item.setCheck(false);
         // Strips the start's year text from both times for the label. A start of Y/5/1 and an end
         // of Y/6/2 give "/5/1-/6/2".
         item.name = item.getTime_start().replace(item.getTime_start().split("\\/")[0],"")+"-"+item.getTime_end()
