@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -150,8 +151,11 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                     case "course":
                             HashMap maps = new HashMap();
                             maps.put("app", "course");
-                            mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getListByApp(maps))
-                                    .observeForever(courseTypeCategoryList -> {
+                            LiveData courseLive = mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getListByApp(maps));
+                            courseLive.observeForever(new Observer() {
+                                    @Override
+                                    public void onChanged(Object courseTypeCategoryList) {
+                                        courseLive.removeObserver(this);
                                         // A null response still opens the popup, with the old or
                                         // empty options.
                                         if (courseTypeCategoryList != null) {
@@ -159,22 +163,31 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                                             item.filterDataResource.addAll((List) courseTypeCategoryList);
                                         }
                                         showPop(item, view);
+                                    }
                                     });
                         break;
                     case "area":
-                            mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getSearchItems()).observeForever(filterResultItemVos -> {
+                            LiveData areaLive = mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getSearchItems());
+                            areaLive.observeForever(new Observer() {
+                            @Override
+                            public void onChanged(Object filterResultItemVos) {
+                                areaLive.removeObserver(this);
                                 if (filterResultItemVos!= null) {
                                     item.filterDataResource.clear();
                                     item.filterDataResource.addAll((List) filterResultItemVos);
                                 }
                                 showPop(item, view);
+                            }
                             });
                         break;
                     case "age":
                         HashMap mapAge = new HashMap();
                         mapAge.put("t","t");
-                        mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getAgeRangeList(mapAge))
-                                .observeForever(agevos -> {
+                        LiveData ageLive = mNitcommonCardViewModel.acFun(commonApiService -> ((CommonApiService) commonApiService).getAgeRangeList(mapAge));
+                        ageLive.observeForever(new Observer() {
+                                @Override
+                                public void onChanged(Object agevos) {
+                                    ageLive.removeObserver(this);
                                     // Unlike the other cases, a null response opens no popup.
                                     if (agevos != null) {
                                         item.filterDataResource.clear();
@@ -183,6 +196,7 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                                         });
                                         showPop(item, view);
                                     }
+                                }
                                 });
                         break;
                     case "sort":
