@@ -29,6 +29,7 @@ public class FilterShadowPopView extends PartShadowPopupView {
     private FilterVo filterVo;
     private ReplyCommand replyCommand;
     private Observer<Object> mClosedOv;
+    private Observer<Object> mCardDataOv;
 
     public FilterShadowPopView(Context context, BaseCardVo baseCardVo, NitCommonFragment nitCommonFragment, FilterVo filterVo, ReplyCommand replyCommand) {
         super(context);
@@ -65,6 +66,7 @@ public class FilterShadowPopView extends PartShadowPopupView {
         // mClosedOv is assigned in onCreate, so this registration relies on onCreate having run
         // before onShow. Any post on "COMMONPOP_CLOSE" dismisses the popup.
         LiveEventBus.get("COMMONPOP_CLOSE").observeForever(mClosedOv);
+        baseCardVo.mCardVoLiveData.observeForever(mCardDataOv);
     }
 
     @Override
@@ -73,6 +75,9 @@ public class FilterShadowPopView extends PartShadowPopupView {
         // Null when the popup is dismissed without onCreate ever having run.
         if (mClosedOv != null) {
             LiveEventBus.get("COMMONPOP_CLOSE").removeObserver(mClosedOv);
+        }
+        if (mCardDataOv != null) {
+            baseCardVo.mCardVoLiveData.removeObserver(mCardDataOv);
         }
     }
 
@@ -102,9 +107,9 @@ public class FilterShadowPopView extends PartShadowPopupView {
             replyCommand.exectue();
         });
 
-        // Re-applies the stored picks to each list the card delivers, so previous selections show
-        // as checked.
-        baseCardVo.mCardVoLiveData.observeForever((Object object) -> {
+        // Re-applies the stored picks to each list the card delivers while the popup is shown, so
+        // previous selections show as checked.
+        mCardDataOv = (Object object) -> {
             if (object == null) {
                 return;
             }
@@ -112,34 +117,34 @@ public class FilterShadowPopView extends PartShadowPopupView {
             if (filterVo.filters == null) {
                 return;
             }
+            boolean firstPick = true;
             for (int i = 0; i < filterVo.filters.size(); i++) {
                 FilterResultItemVo filter = filterVo.filters.get(i);
                 if (filter.getCheck()) {
-                    // The posted value must be a List<FilterResultItemVo>. Each item's check flag
-                    // is decided by the last checked filter in filters.
+                    // The posted value must be a List<FilterResultItemVo>. An item is checked when
+                    // any checked filter in filters matches it.
                     for (int j = 0; j < ((List<FilterResultItemVo>) object).size(); j++) {
                         FilterResultItemVo item = ((List<FilterResultItemVo>) object).get(j);
                         if (filter.id.equals(item.id)) {
                             item.setCheck(true);
-                        } else {
+                        } else if (firstPick) {
                             item.setCheck(false);
                         }
-                        // item.filters must be non-null. After this loop, filter's own check flag
-                        // only reflects whether the last child matched.
+                        // item.filters must be non-null.
                         for (int k = 0; k < item.filters.size(); k++) {
                             FilterResultItemVo child = item.filters.get(k);
                             if (filter.id.equals(child.id)) {
                                 filter.setCheck(true);
                                 item.filters.get(k).setCheck(true);
-                            } else {
-                                filter.setCheck(false);
+                            } else if (firstPick) {
                                 item.filters.get(k).setCheck(false);
                             }
                         }
 
                     }
+                    firstPick = false;
                 }
             }
-        });
+        };
     }
 }
