@@ -40,11 +40,16 @@ public class HeadCardApiOptionsV2 extends CardApiOptions {
 
     public boolean isLightMode = true;
 
+    private transient boolean mLeftImgSet = false;
+
     /**
-     * Recomputes mLeftImg from isLightMode on every call, so a value given to setmLeftImg is lost
-     * at the next read. Light mode gives ic_back, otherwise ic_toolbar_back.
+     * Unless a value was given to setmLeftImg, recomputes mLeftImg from isLightMode on every call.
+     * Light mode gives ic_back, otherwise ic_toolbar_back.
      */
     public int getmLeftImg() {
+        if (mLeftImgSet) {
+            return mLeftImg;
+        }
         if (isLightMode) {
             mLeftImg = R.mipmap.ic_back;
         } else {
@@ -56,5 +61,6 @@ public class HeadCardApiOptionsV2 extends CardApiOptions {
 
     public void setmLeftImg(int mLeftImg) {
         this.mLeftImg = mLeftImg;
+        this.mLeftImgSet = true;
     }
 }
