@@ -44,11 +44,16 @@ public class HeadCardApiOptionsV3 extends CardApiOptions {
 
     public boolean isLightMode = true;
 
+    private transient boolean mLeftImgCustom;
+
     /**
-     * Overwrites mLeftImg from isLightMode on every call, so setmLeftImg has no lasting effect.
+     * Returns the image given through setmLeftImg; if none was given, sets mLeftImg from isLightMode.
      * Light mode gives ic_back, otherwise ic_toolbar_back.
      */
     public int getmLeftImg() {
+        if (mLeftImgCustom) {
+            return mLeftImg;
+        }
         if (isLightMode) {
             mLeftImg = R.mipmap.ic_back;
         } else {
@@ -60,5 +65,6 @@ public class HeadCardApiOptionsV3 extends CardApiOptions {
 
     public void setmLeftImg(int mLeftImg) {
         this.mLeftImg = mLeftImg;
+        this.mLeftImgCustom = true;
     }
 }
