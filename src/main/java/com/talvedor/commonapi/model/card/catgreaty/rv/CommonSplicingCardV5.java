@@ -54,8 +54,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
  */
 public class CommonSplicingCardV5 extends BaseCardVo<SplicingVo> implements CardMarkService {
     /**
-     * Used as the Context for the tab navigator and to read the indicator colour, so it must be
-     * set before viewProcessCommand runs.
+     * Not used by viewProcessCommand, which takes its Context from the view it is given.
      */
     private Activity activity;
 
@@ -111,7 +110,7 @@ public class CommonSplicingCardV5 extends BaseCardVo<SplicingVo> implements Card
         });
         mInnerResourceList.addAll(vo.list);
         vo.total=36;
-        return null;
+        return vo;
     }
     /**
      * Replaces the inner list with the fetched items. Missing bottom label and top model are
@@ -126,7 +125,14 @@ public class CommonSplicingCardV5 extends BaseCardVo<SplicingVo> implements Card
                 data.bottomLabel = moptions.botStr;
             }
             if(data.mTopModel==null){
+                if (moptions.stvModel!=null && moptions.stvModel!=mStvBaseModel){
+                    mStvBaseModel = moptions.stvModel;
+                    mStvBaseStr = moptions.stvModel.leftStr;
+                }
                 data.mTopModel = moptions.stvModel;
+                if (data.mTopModel!=null){
+                    data.mTopModel.leftStr = mStvBaseStr;
+                }
             }
             // A total of 0 adds no count. Example: leftStr "课程" and total 36 give "课程(36)". The
             // top model may be the options' stvModel itself, so the suffix is written into that
@@ -187,7 +193,7 @@ public class CommonSplicingCardV5 extends BaseCardVo<SplicingVo> implements Card
         @Override
         public void exectue(View view) {
             MagicIndicator magicIndicator=(MagicIndicator) view;
-            CommonNavigator commonNavigator = new CommonNavigator(activity);
+            CommonNavigator commonNavigator = new CommonNavigator(view.getContext());
             // Adjust mode spreads the titles evenly across the width instead of scrolling.
             commonNavigator.setAdjustMode(true);
             commonNavigator.setAdapter(new CommonNavigatorAdapter() {
@@ -222,7 +228,7 @@ public class CommonSplicingCardV5 extends BaseCardVo<SplicingVo> implements Card
                     indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                     indicator.setStartInterpolator(new AccelerateInterpolator());
                     indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                    indicator.setColors(activity.getResources().getColor(R.color.colorPrimaryDark));
+                    indicator.setColors(context.getResources().getColor(R.color.colorPrimaryDark));
                     // Indicator line is 1dp high, 45dp wide, with 3dp rounded corners.
                     indicator.setLineHeight(UIUtil.dip2px(context, 1d));
                     indicator.setLineWidth(UIUtil.dip2px(context, 45d));
@@ -241,6 +247,10 @@ public class CommonSplicingCardV5 extends BaseCardVo<SplicingVo> implements Card
     }
 
     private SplicingCardApiOptionsV5 moptions;
+
+    private Object mStvBaseModel;
+
+    private String mStvBaseStr;
 
     /**
      * RvUi 0 is a vertical list and 2 is a horizontal list. 1, 3, 4 and 5 are grids with 2, 3, 4
