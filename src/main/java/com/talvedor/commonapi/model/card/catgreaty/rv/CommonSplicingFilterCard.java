@@ -148,9 +148,11 @@ public class CommonSplicingFilterCard extends BaseCardVo<List<DynamicDataBase>> 
              mresult.observeForever(new Observer<List<FilterVo>>() {
                  @Override
                  public void onChanged(@Nullable List<FilterVo> filterVos) {
+                     mresult.removeObserver(this);
                      if (filterVos != null && !filterVos.isEmpty()) {
                          FilterVo item = filterVos.get(0);
                          item.setCheck(true);
+                         mFilterOb.clear();
                          mFilterOb.addAll(filterVos);
                      }
                  }
