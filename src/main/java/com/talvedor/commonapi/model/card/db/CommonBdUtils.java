@@ -338,6 +338,7 @@ public class CommonBdUtils {
             return "暂无";
         Date date = null;
         Date dateNew = null;
+        SimpleDateFormat sdf = null;
         String DefaultDatePatternNow = "";
         dateNew = new Date(System.currentTimeMillis());
         try {
