@@ -18,7 +18,7 @@ public class ShpetextViewBindAdapter {
      * later change to the field restyles only if binding runs again. The field must hold a
      * non-null Boolean, since get() is unboxed.
      */
-    @BindingAdapter(value = {"BindTextViewNightModel", "BindTextViewNightModelOv"}, requireAll = false)
+    @BindingAdapter(value = {"BindTextViewNightModel"}, requireAll = false)
     public static void setAdapter(ShapeTextView shapTextView, ObservableField<Boolean> isNightModel) {
         shapTextView.setTextColor(isNightModel.get() ? shapTextView.getResources().getColor(R.color.design_white) : shapTextView.getResources().getColor(R.color.design_text_black));
         ShapeBuilder shapeBuilder = shapTextView.getShapeBuilder();
@@ -38,7 +38,7 @@ public class ShpetextViewBindAdapter {
      * The four int arguments are color resource ids passed to getColor, so each needs a valid id.
      * isNightModel is unboxed and must not be null.
      */
-    @BindingAdapter(value = {"setBindTextViewNightModel", "setBindTextSetBgModel", "setBindTextColorRes", "setBindTextColorNightRes", "setBindBackGroundColorRes", "setBindBackGroundColorNightRes"}, requireAll = false)
+    @BindingAdapter(value = {"setBindTextViewNightModel", "setBindTextColorRes", "setBindTextColorNightRes", "setBindBackGroundColorRes", "setBindBackGroundColorNightRes"}, requireAll = false)
     public static void setAdapterOvl(ShapeTextView shapTextView, Boolean isNightModel, int loginType, int nightloginType, int loginBgType, int nightloginBgType) {
         shapTextView.setTextColor(isNightModel ? shapTextView.getResources().getColor(nightloginType) : shapTextView.getResources().getColor(loginType));
         ShapeBuilder shapeBuilder = shapTextView.getShapeBuilder();
