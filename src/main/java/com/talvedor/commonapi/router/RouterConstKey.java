@@ -156,7 +156,7 @@ public class RouterConstKey {
     public static final String APP_LIZI = "/lizi/";
 
     //直播首页
-    public static final String LIVE_INDEX = "LIVE_INDEX";
+    public static final String LIVE_INDEX = "/APP/LIVE_INDEX";
 
 
     //app闪屏页
