@@ -40,10 +40,12 @@ class LocalLocationServiceImpl : LocalLocationService {
             if (location != null) {
                 try {
                     // Geocoding may block on network I/O; only IOException is caught here.
-                    val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1) as List<Address?>
-                    var currentAddres = addresses[0] as Address
-                    emitter.onNext(currentAddres)
-                    emitter.onComplete()
+                    val addresses = geocoder.getFromLocation(location.latitude, location.longitude, 1) as List<Address?>?
+                    var currentAddres = addresses?.firstOrNull()
+                    if (currentAddres != null) {
+                        emitter.onNext(currentAddres)
+                        emitter.onComplete()
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
