@@ -38,7 +38,9 @@ public class MainProcessManager {
         // does nothing.
         if (mCurProcess != null && mCurProcess.isComplete) {
             mCurProcess = mCurProcess.mNext;
-            mCurProcess.accept(param);
+            if (mCurProcess != null) {
+                mCurProcess.accept(param);
+            }
         }
     }
 
