@@ -83,6 +83,9 @@ public class SubProcessChain<T> {
 
     T realResult;
 
+    // Filter index and last-of-round flag (1 or 0) for each queued task, in submit order
+    private final LinkedBlockingQueue<int[]> queuedPositions = new LinkedBlockingQueue<int[]>();
+
     // 单线程依次执行各过滤器任务，执行前把上一个过滤器的结果传给当前过滤器
     ExecutorService executorService=new ThreadPoolExecutor(1,1,
             0l, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), new ThreadFactory() {
@@ -97,13 +100,8 @@ public class SubProcessChain<T> {
         protected void beforeExecute(Thread t, Runnable r) {
             System.out.println("准备执行：========="+getCompletedTaskCount());
 
-            // Maps the pool's completed count to a filter index, assuming every submit queues all
-            // filters. With 3 filters, completed 0 gives 1%3-1 = 0, completed 1 gives 1, and
-            // completed 2 gives -1, which the next check turns into 2.
-            int position= (int)((getCompletedTaskCount()+1)%filters.size()-1);
-            if ((getCompletedTaskCount()+1)%filters.size() == 0){
-                position=filters.size()-1;
-            }
+            // Takes the filter index recorded at submit for the task about to run.
+            int position= queuedPositions.peek()[0];
             // The first filter keeps the request given at submit; each later one takes the
             // previous filter's result.
             if (position!=0){
@@ -117,11 +115,11 @@ public class SubProcessChain<T> {
 
         @Override
         protected void afterExecute(Runnable r, Throwable t) {
-            // The completed count does not yet include the task that just ran, so +1 picks out the
-            // last filter of a round.
-            if ((getCompletedTaskCount()+1)%filters.size()==0){
+            // The flag recorded at submit picks out the last queued filter of a round.
+            int[] queued=queuedPositions.poll();
+            if (queued[1]==1){
                 System.out.println("执行完毕："+"============"+getCompletedTaskCount());
-                SubAbsProcess<T> filter=filters.get(filters.size()-1);
+                SubAbsProcess<T> filter=filters.get(queued[0]);
                 T result= (T) filter.myFautare.getResult();
                 // The target receives the last filter's result on the pool thread, not on the
                 // caller's thread.
@@ -141,6 +139,7 @@ public class SubProcessChain<T> {
         for (int i = 0; i < filters.size(); i++) {
 
             MyFautare<T> myFautare=filters.get(i).getMyFautare(realResult);
+            queuedPositions.add(new int[]{i, (i==filters.size()-1 || filters.get(i).isIntercept()) ? 1 : 0});
             Future future=executorService.submit(myFautare);
             myFautare.setmExecutorService(executorService);
             myFautare.setmFuture(future);
