@@ -158,6 +158,9 @@ public class SubChain<T>   {
         Future submitFuture;
         for (int index = 0; index < mTasks.size(); index++) {
             result = mTasks.get(index).getMyFautare(realResult);
+            if (index == 0) {
+                result.setResult(realResult);
+            }
             submitFuture = executorService.submit(result);
             result.setmExecutorService(executorService);
             result.setmFuture(submitFuture);
