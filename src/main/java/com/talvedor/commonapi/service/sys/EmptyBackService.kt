@@ -37,9 +37,11 @@ class EmptyBackService : Service() {
 
     var mServiceConnection: AssistServiceConnection? = null
 
+    private var mThread: Thread? = null
+
     /**
-     * Loops forever with one log line per second; an interrupt is only printed and the loop keeps
-     * going, so the thread ends only with the process.
+     * Loops with one log line per second; an interrupt is printed and ends the loop, so the thread
+     * stops when interrupted.
      */
     var mRunnable: Runnable = Runnable {
         while (true) {
@@ -48,6 +50,7 @@ class EmptyBackService : Service() {
                 Thread.sleep(1000)
             } catch (e: InterruptedException) {
                 e.printStackTrace()
+                return@Runnable
             }
         }
     }
@@ -57,11 +60,13 @@ class EmptyBackService : Service() {
     }
 
     /**
-     * Each start command launches another logging thread, so repeated starts add threads. The
+     * A start command launches the logging thread only if none is running. The
      * super call returns the default start mode from Service.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        Thread(mRunnable).start()
+        if (mThread?.isAlive != true) {
+            mThread = Thread(mRunnable).also { it.start() }
+        }
         setFg()
         return super.onStartCommand(intent, flags, startId)
     }
@@ -143,6 +148,8 @@ class EmptyBackService : Service() {
         super.onDestroy()
         // true also removes the notification posted under NOTIFICATION_ID.
         stopForeground(true)
+        mThread?.interrupt()
+        mThread = null
     }
 
     class AssistServiceConnection(val emptyBackService: EmptyBackService) : ServiceConnection {
