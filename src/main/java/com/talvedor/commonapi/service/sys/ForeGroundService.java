@@ -136,9 +136,8 @@ public class ForeGroundService extends Service {
                     LogUtils.i(NetworkUtils.getNetworkType() + "  ----   ");
                     break;
                 case 9:  //停止服务
-                    // stopSelf(int) treats 9 as a start id. The service stops only if 9 is the
-                    // latest start id.
-                    ForeGroundService.this.stopSelf(msg.what);
+                    // stopSelf() stops the service whatever the latest start id is.
+                    ForeGroundService.this.stopSelf();
                     break;
                 default:
                     break;
