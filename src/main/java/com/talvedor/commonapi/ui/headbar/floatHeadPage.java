@@ -116,7 +116,7 @@ public class floatHeadPage implements NitPageProviderService {
         // sent. Its page 1 and limit 20 repeat the page and limit params above; keep the two pairs
         // equal.
         String filterParamValue = GsonUtils.toJson(filter);
-        blockTabEntityOptions.mBlockReqParam.put("filter ", filterParamValue);
+        blockTabEntityOptions.mBlockReqParam.put("filter", filterParamValue);
         blockTabEntityOptions.apiUrl = "api.php?m=moment.myCollectedMoment";
         // Tab entities are appended in order, so the 热门 entity comes before the 最新 entity in
         // mBlockEntity.

@@ -30,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.nio.file.Files;
 
 /** commonapi's provider pages in CommonContainerActivity, with lists from the stand-in's apiAuto data. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +84,21 @@ public class ProviderPagesTest {
         assertTrue(Screens.waitFor(() -> Screens.findText(head, "动态详情sub") != null && Screens.findText(head, "提交数据") != null));
         View floatHead = open("float_head_bar_page", 1, null);
         assertTrue(Screens.waitFor(() -> Screens.findText(floatHead, "推荐圈子") != null));
+    }
+
+    @Test
+    public void floatHeadHotTabSendsItsFilter() throws Exception {
+        open("float_head_bar_page", 1, null);
+        assertTrue(Screens.waitFor(() -> request("moment.myCollectedMoment") != null));
+        assertTrue(request("moment.myCollectedMoment"), request("moment.myCollectedMoment").contains("\"filter\": "));
+    }
+
+    private static String request(String method) {
+        try {
+            return Files.readAllLines(StandInServer.log()).stream().filter(l -> l.contains("\"" + method + "\"")).findFirst().orElse(null);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Test
