@@ -191,7 +191,7 @@ public class AudioUtils {
     }
 
     public void resume() {
-        if (wlMedia != null && wlMedia.isPlaying()) {
+        if (wlMedia != null && !wlMedia.isPlaying()) {
             wlMedia.resume();
         }
     }
@@ -199,6 +199,7 @@ public class AudioUtils {
     public void exit() {
         if (wlMedia != null) {
             wlMedia.release();
+            wlMedia = null;
         }
     }
 
