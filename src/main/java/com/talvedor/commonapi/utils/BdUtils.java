@@ -296,9 +296,9 @@ public class BdUtils {
 		String showDis = "";
 		if(dis<500){
 			showDis = distance+"米以内";
-		}else if(dis>500&&dis<1000){
+		}else if(dis>=500&&dis<1000){
 			showDis = "1公里以内";
-		}else if(dis>1000&&dis<2000){
+		}else if(dis>=1000&&dis<2000){
 			showDis =  "2公里以内";
 		}else{
 			showDis = "2公里以外";
@@ -537,7 +537,7 @@ public class BdUtils {
 		// "a?x=1&uid=7" with "uid", the result is "7".
 		if(url.contains("?")){
 			String[] s = url.split("\\?");
-			String params = s[1];
+			String params = s.length > 1 ? s[1] : "";
 			if(!TextUtils.isEmpty(params)){
 				String[] splits = params.split("&");
 				for (int i = 0; i < splits.length; i++) {
@@ -545,7 +545,7 @@ public class BdUtils {
 					String[] split1 = currentMap.split("=");
 					String key = split1[0];
 					if(userId.equals(key)){
-						return  split1[1];
+						return  split1.length > 1 ? split1[1] : "";
 					}
 				}
 			}else{
