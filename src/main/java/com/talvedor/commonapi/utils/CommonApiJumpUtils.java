@@ -66,7 +66,7 @@ public class CommonApiJumpUtils {
                     .withSerializable("ParamTrans", object)
                     .navigation();
         } else {
-            jump(pageUnicode, object);
+            jumpv2(pageUnicode, object);
         }
     }
 
