@@ -133,7 +133,7 @@ public class CommonUtils {
             fos = new FileOutputStream(outFile);
             // available() is only the count readable without blocking, not always the full asset
             // size. The loop keeps reading until -1, so the whole asset is still copied.
-            byte[] buffer = new byte[is.available()];
+            byte[] buffer = new byte[Math.max(is.available(), 1024)];
             int byteCount = 0;
             while ((byteCount = is.read(buffer)) != -1) {//循环从输入流读取
                 fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
@@ -236,7 +236,7 @@ public class CommonUtils {
             }
             is = context.getAssets().open(filename);
             fos = new FileOutputStream(saveFile);
-            byte[] buffer = new byte[is.available()];
+            byte[] buffer = new byte[Math.max(is.available(), 1024)];
             int byteCount = 0;
             while ((byteCount = is.read(buffer)) != -1) {//循环从输入流读取
                 fos.write(buffer, 0, byteCount);//将读取的输入流写入到输出流
