@@ -17,12 +17,14 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvedor.core.command.ReplyCommandParam;
 
+import java.util.UUID;
+
 public class ConsRouterManager implements LifecycleObserver {
 
 
     private ActivityResultLauncher mLauncher;
 
-    public final String key = "request";
+    public final String key = "request" + UUID.randomUUID();
 
     private ReplyCommandParam command;
 
