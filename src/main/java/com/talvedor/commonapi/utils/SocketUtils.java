@@ -16,11 +16,11 @@ import java.net.Socket;
  */
 public class SocketUtils {
 
-    private static SocketUtils socketUtils;
+    private static volatile SocketUtils socketUtils;
 
     AppExecutors appExecutors;
 
-    private Socket socket;
+    private volatile Socket socket;
     public static String socketStatus = "0";
 
     private SocketUtils() {
@@ -34,9 +34,10 @@ public class SocketUtils {
         if (socketUtils == null) {
             synchronized (SocketUtils.class) {
                 if (socketUtils == null) {
-                    socketUtils = new SocketUtils();
-                    socketUtils.appExecutors = new AppExecutors();
-                    socketUtils.initSocket();
+                    SocketUtils instance = new SocketUtils();
+                    instance.appExecutors = new AppExecutors();
+                    instance.initSocket();
+                    socketUtils = instance;
                 }
             }
         }
@@ -69,12 +70,13 @@ public class SocketUtils {
             inStr = "";
             socketUtils.appExecutors.networkIO().execute(() -> {
                 try {
-                    if(socketUtils.socket==null){
-                        LogUtils.e("=========sendMessage======== init" + (socketUtils.socket == null));
+                    Socket s = socketUtils.socket;
+                    if(s==null){
+                        LogUtils.e("=========sendMessage======== init" + (s == null));
                         return;
                     }
-                    socketUtils.socket.getOutputStream();
-                    PrintWriter bw = new PrintWriter(socketUtils.socket.getOutputStream());
+                    s.getOutputStream();
+                    PrintWriter bw = new PrintWriter(s.getOutputStream());
                     // A null message is written as an empty string. No line terminator is added.
                     bw.write(str == null ? "" : str);
                     bw.flush();
@@ -99,11 +101,18 @@ public class SocketUtils {
                 try {
                     // Reads UTF-8 lines until the stream ends or the read timeout fires, printing
                     // each line.
-                    BufferedReader br = new BufferedReader(new InputStreamReader(socketUtils.socket.getInputStream(), "UTF-8"));
+                    Socket s = socketUtils.socket;
+                    if (s == null) {
+                        return;
+                    }
+                    BufferedReader br = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
                     while ((inStr = br.readLine()) != null) {
                         System.out.println(inStr);
                     }
                     br.close();
+                    if (socketUtils.socket == s) {
+                        socketUtils.socket = null;
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -125,12 +134,17 @@ public class SocketUtils {
             appExecutors.networkIO().execute(new Runnable() {
                 @Override
                 public void run() {
-                    try {
-                        socket = new Socket(AFlameCommonConfig.SOCKET_IP, AFlameCommonConfig.SOCKET_PORT);
-                        socket.setSoTimeout(2000);
-                        LogUtils.e("=========initSocket========" + (socket == null));
-                    } catch (IOException e) {
-                        LogUtils.e("=========initSocket========" + e.getMessage());
+                    synchronized (SocketUtils.this) {
+                        if (socket != null) {
+                            return;
+                        }
+                        try {
+                            socket = new Socket(AFlameCommonConfig.SOCKET_IP, AFlameCommonConfig.SOCKET_PORT);
+                            socket.setSoTimeout(2000);
+                            LogUtils.e("=========initSocket========" + (socket == null));
+                        } catch (IOException e) {
+                            LogUtils.e("=========initSocket========" + e.getMessage());
+                        }
                     }
                 }
             });
