@@ -37,7 +37,12 @@ public class DynamicListVm extends NitCommonContainerViewModel {
         } else if (isTest) {
             if(item instanceof DynamicDataBase){
                 DynamicDataBase dynamicDataBase = ((DynamicDataBase) item);
-                itemBinding.set(BR.item, dynamicDataBase.extData.getTestModeItemLayout()).bindExtra(BR.item, dynamicDataBase.extData);
+                if (dynamicDataBase.extData == null) {
+                    SysNoFoundItemVo noFoundItemVo = new SysNoFoundItemVo();
+                    itemBinding.set(BR.item,noFoundItemVo.getItemLayout()).bindExtra(BR.noItemName,dynamicDataBase.type+" layout=0");
+                } else {
+                    itemBinding.set(BR.item, dynamicDataBase.extData.getTestModeItemLayout()).bindExtra(BR.item, dynamicDataBase.extData);
+                }
             }else{
                 itemBinding.set(BR.item, ((BaseSampleItem)item).getTestModeItemLayout());
             }
