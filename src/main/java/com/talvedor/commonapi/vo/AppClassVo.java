@@ -78,7 +78,7 @@ public class AppClassVo extends ExtDataBase {
     notifyPropertyChanged(BR.check);
 
     // a leaf class is selected directly
-    if (child == null || child.size() == 0) {
+    if (check && (child == null || child.size() == 0)) {
       setSure(true);
     }
   }
