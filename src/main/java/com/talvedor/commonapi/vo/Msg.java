@@ -1,5 +1,6 @@
 package com.talvedor.commonapi.vo;
 
+import android.app.Activity;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -25,7 +26,10 @@ public class Msg implements Serializable {
      */
     public String getContent() {
         if (TextUtils.isEmpty(content)) {
-            content = ActivityUtils.getTopActivity().getString(R.string.text_no_news_yet);
+            Activity topActivity = ActivityUtils.getTopActivity();
+            if (topActivity != null) {
+                content = topActivity.getString(R.string.text_no_news_yet);
+            }
         }
         return content;
     }
