@@ -57,7 +57,7 @@ public class ExtDataBase extends BaseSampleItem {
     }
 
     public void singleVideoOrImgClick(ExtDataBase dataBase) {
-        if (dataBase != null && dataBase.resource != null) {
+        if (dataBase != null && dataBase.resource != null && !dataBase.resource.isEmpty()) {
             // The start index comes from the first resource's sort, so the list must be non-empty.
             // An index past the end resets to 0: with sort "3" and 2 resources, the index becomes
             // 0.
@@ -74,7 +74,8 @@ public class ExtDataBase extends BaseSampleItem {
     public void singleVideoOrImgClickv2(ExtDataBase dataBase) {
         // getInnerResource always puts a list into the field, and it fills resource as it does so.
         // The size check below therefore reads the parsed list.
-        if (dataBase != null && dataBase.getInnerResource().get() != null) {
+        if (dataBase != null && dataBase.getInnerResource().get() != null
+                && !dataBase.getInnerResource().get().isEmpty()) {
             int index = Integer.valueOf(dataBase.getInnerResource().get().get(0).getSort());
             index=index>=dataBase.resource.size()?0:index;
             SourcePreviewService service = (SourcePreviewService) ARouter.getInstance().
@@ -153,7 +154,7 @@ public class ExtDataBase extends BaseSampleItem {
             ToastUtils.showShort("此动态已经被删除，无法查看");
             return;
         }
-        if (dataBase != null && dataBase.resource != null) {
+        if (dataBase != null && dataBase.resource != null && !dataBase.resource.isEmpty()) {
             // Unlike singleVideoOrImgClick, the index here is not clamped to the list size.
             int index = Integer.valueOf(dataBase.resource.get(0).getSort());
             SourcePreviewService service = (SourcePreviewService) ARouter.getInstance().
