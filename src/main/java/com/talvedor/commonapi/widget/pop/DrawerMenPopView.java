@@ -87,7 +87,7 @@ public class DrawerMenPopView extends DrawerPopupView {
             }
         });
 
-        // Any COMMONPOP_CLOSE post closes this drawer, whatever lifecycle state it is in.
+        // Any COMMONPOP_CLOSE post closes this drawer while it is attached to a window.
         mClosedOv = new Observer<Object>() {
             @Override
             public void onChanged(@Nullable Object o) {
@@ -195,5 +195,17 @@ public class DrawerMenPopView extends DrawerPopupView {
     @Override
     protected View getTargetSizeView() {
         return getPopupImplView();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mClosedOv != null) LiveEventBus.get("COMMONPOP_CLOSE").observeForever(mClosedOv);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mClosedOv != null) LiveEventBus.get("COMMONPOP_CLOSE").removeObserver(mClosedOv);
     }
 }
