@@ -96,8 +96,8 @@ public class PrePicMoreFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getArguments().getBoolean("allowRemark", false);
-        gridIamgeAdapter=new PreMoreImgAdapter(getContext(),false);
+        boolean allowRemark = getArguments().getBoolean("allowRemark", false);
+        gridIamgeAdapter=new PreMoreImgAdapter(getContext(),allowRemark);
         binding.prePicRecycler.setAdapter(gridIamgeAdapter);
         // The decoration's span count of 3 must match the grid's column count.
         binding.prePicRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
