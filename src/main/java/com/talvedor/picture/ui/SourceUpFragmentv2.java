@@ -69,6 +69,7 @@ import com.lxj.xpopup.impl.BottomListPopupView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -110,6 +111,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
     private int isLoadAdapter = 0;
     private OSS oss;
     public OSSAsyncTask ossAsyncTask;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public static SourceUpFragmentv2 newInstance(SourceUpParamv2 sourceUpParam) {
 
@@ -295,7 +297,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
     public void setPicListCallBack(List<LocalMedia> selectList) {
         // Rebuilds the grid's 9-item prefix from the full selection and shows the overlay when
         // more than 9 are selected.
-        selectList9.clear();
+        selectList9 = new ArrayList<>();
         if (this.selectList.size() > 9) {
             selectList9.addAll(this.selectList.subList(0, 9));
             gridIamgeAdapter.setList(selectList9);
@@ -357,8 +359,8 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                 .isMaxSelectEnabledMask(mSourceUpParam.isShowCoverWhenMax)// 选择数到了最大阀值列表是否启用蒙层效果
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                 .maxSelectNum(nowChoose == 0 ?
-                        mSourceUpParam.max - gridIamgeAdapter.getData().size() :
-                        Math.min(1, mSourceUpParam.max - gridIamgeAdapter.getData().size()))// 最大图片选择数量
+                        mSourceUpParam.max - selectList.size() :
+                        Math.min(1, mSourceUpParam.max - selectList.size()))// 最大图片选择数量
                 .minSelectNum(1)// 最小选择数量
                 .maxVideoSelectNum(mSourceUpParam.maxvideo) // 视频最大选择数量
                 .imageSpanCount(4)// 每行显示个数
@@ -637,7 +639,9 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
         int spacing = ScreenUtils.dip2px(getActivity(), 8);
         // The span count 4 matches the 4-column FullyGridLayoutManager, with 8 dp spacing
         // converted to pixels.
-        mBinding.get().recycle.addItemDecoration(new GridSpacingItemDecoration(4, spacing, false));
+        if (mBinding.get().recycle.getItemDecorationCount() == 0) {
+            mBinding.get().recycle.addItemDecoration(new GridSpacingItemDecoration(4, spacing, false));
+        }
         mBinding.get().recycle.setAdapter(gridIamgeAdapter);
 
         // When the adapter is rebuilt, for example by processDataRep, the grid is refilled from
@@ -743,7 +747,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                     } else {
                         // The two server steps for the video run in sequence. The second starts
                         // with the FileVo returned by the first.
-                        mViewModel
+                        mDisposables.add(mViewModel
                                 .upServerVideo(getHoldingActivity(), selectList.get(0))
                                 .flatMap(fileVo -> mViewModel.upServerVideo2(fileVo, getHoldingActivity(), selectList.get(0)))
                                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -758,7 +762,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                                     if (mFileList.size() == selectList.size()) {
                                         mViewModel.imgToServerLV.setValue(mFileList);
                                     }
-                                });
+                                }, throwable -> mViewModel.imgToServerLV.setValue(null)));
                     }
                 }
 
@@ -839,7 +843,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
             for (int i = 0; i < releaseDyamicBeanList.size(); i++) {
                 // Beans already marked uploaded are skipped, so a retry uploads only the rest.
                 if (releaseDyamicBeanList.get(i).isUpLoaded()) {//如果有图片已经上传 跳过
-                    if (i == releaseDyamicBeanList.size()) {
+                    if (i == releaseDyamicBeanList.size() - 1 && allUpLoaded(releaseDyamicBeanList)) {
                         appExecutors.mainThread().execute(new Runnable() {
                             @Override
                             public void run() {
@@ -957,7 +961,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                 }
                 // concat subscribes to the uploads one after another, so fileVos keeps the order
                 // of selectList. The result is posted once every file has returned a URL.
-                Observable.concat(observables)
+                mDisposables.add(Observable.concat(observables)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(s -> {
@@ -967,11 +971,11 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                             if (fileVos.size() == selectList.size()) {
                                 mViewModel.imgToServerLV.setValue(fileVos);
                             }
-                        });
+                        }, throwable -> mViewModel.imgToServerLV.setValue(null)));
 
             } else {
                 //上传视频
-                mViewModel.createVideoOssObservable(getHoldingActivity(), localMedia)
+                mDisposables.add(mViewModel.createVideoOssObservable(getHoldingActivity(), localMedia)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<FileVo>() {
@@ -982,7 +986,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                                 LogUtils.e(GsonUtils.toJson(s));
                                 mViewModel.imgToServerLV.setValue(fileVos);
                             }
-                        });
+                        }, throwable -> mViewModel.imgToServerLV.setValue(null)));
             }
         } else {
             if (mSourceUpParam.isNeedSelect) {
@@ -1072,7 +1076,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                 //如果已经上传 则不进入视频上传
                 if (releaseDyamicBeanList.get(i).isUpLoaded()) {
                     //最后一项
-                    if (i == releaseDyamicBeanList.size()) {
+                    if (i == releaseDyamicBeanList.size() - 1 && allUpLoaded(releaseDyamicBeanList)) {
                         appExecutors.mainThread().execute(new Runnable() {
                             @Override
                             public void run() {
@@ -1088,9 +1092,12 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                     MyOSSUtils.getInstance().upVideo(getHoldingActivity(), fileName, releaseDyamicBeanList.get(i).getLocVideoPath(), new MyOSSUtils.OssUpCallback() {
                         @Override
                         public void successVideo(String url) {
+                            if (appExecutors == null) {
+                                return;
+                            }
                             if (url != null) {
                                 ReleaseDyamicBean bean = releaseDyamicBeanList.get(finalI);
-                                String[] split = url.split("com");
+                                String[] split = url.split("com", 2);
                                 bean.setVideoUrl(split[1]);
                                 //这边上传封面图片
                                 mSourceUpParam.upLoadVideoList.add(bean);
@@ -1098,10 +1105,12 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
                                     bean.setUpLoaded(true);
                                     // A video without a cover path stores an empty cover URL.
                                     bean.setVideoImgUrl("");
-                                    if (mSourceUpParam.upLoadVideoList.size() == releaseDyamicBeanList.size()) {
-                                        hidWaitDialog();
-                                        pushStatusToUser(2);
-                                    }
+                                    appExecutors.mainThread().execute(() -> {
+                                        if (mSourceUpParam.upLoadVideoList.size() == releaseDyamicBeanList.size()) {
+                                            hidWaitDialog();
+                                            pushStatusToUser(2);
+                                        }
+                                    });
                                 } else {
                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                     options.inJustDecodeBounds = true;
@@ -1122,7 +1131,9 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
 
                                         @Override
                                         public void successImg(String url) {
-
+                                            if (appExecutors == null) {
+                                                return;
+                                            }
                                             appExecutors.mainThread().execute(() -> {
                                                 if (url != null) {
                                                     String[] split = url.split("com");
@@ -1179,6 +1190,15 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
             }
     }
 
+    private boolean allUpLoaded(List<ReleaseDyamicBean> releaseDyamicBeanList) {
+        for (ReleaseDyamicBean bean : releaseDyamicBeanList) {
+            if (!bean.isUpLoaded()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private String getImageUrl(String width, String height) {
         // Worked example: width "1080" and height "1920" give
         // "upload/image/<millis>_1080x1920.png". The extension is always png.
@@ -1216,6 +1236,7 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
         if (ossAsyncTask != null) {
             ossAsyncTask.cancel();
         }
+        mDisposables.clear();
         appExecutors = null;
         mSingleImageView = null;
         gridIamgeAdapter = null;
