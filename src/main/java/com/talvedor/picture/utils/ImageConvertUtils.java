@@ -44,13 +44,20 @@ public class ImageConvertUtils {
             //重新转换一下，防止有些图片的实际类型和后缀名不匹配
             Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
             if(bitmap!=null){
-                // Overwrites the source file in place as JPEG at quality 90. If decoding returned
-                // null, the bytes stay as they were, but the rename below still runs.
-                try(FileOutputStream out = new FileOutputStream(fromFile)){
-                    boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 90,out);
+                // Writes a JPEG at quality 90 to a temporary file, which then replaces the source
+                // file. If decoding returned null, the bytes stay as they were, but the rename below still runs.
+                File tmpFile = new File(imagePath + ".tmp");
+                boolean compressed = false;
+                try(FileOutputStream out = new FileOutputStream(tmpFile)){
+                    compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 90,out);
                     System.out.println("mineType转换"+(compressed?"成功":"失败"));
                 }catch (Exception e){
+                    compressed = false;
                     e.printStackTrace();
+                }
+                if(!compressed || !tmpFile.renameTo(fromFile)){
+                    tmpFile.delete();
+                    return;
                 }
             }
         }
@@ -60,7 +67,7 @@ public class ImageConvertUtils {
             if(!TextUtils.isEmpty(imagePath) && !TextUtils.isEmpty(name) && name.contains(".")){
                 // Only the last extension is swapped, e.g. "photo.v1.webp" becomes
                 // "photo.v1.jpeg". Names without a dot are left alone.
-                String newPath = imagePath.replace(name, name.substring(0,name.lastIndexOf("."))+".jpeg");
+                String newPath = imagePath.substring(0, imagePath.lastIndexOf(name)) + name.substring(0,name.lastIndexOf("."))+".jpeg";
                 boolean flag2 = fromFile.renameTo(new File(newPath));
                 System.out.println("文件扩展名替换"+(flag2?"成功":"失败"));
                 if(flag2){
