@@ -401,7 +401,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
      */
     public Observable<FileVo> upServerVideo(Activity activity, LocalMedia localMedia) {
         // Uploads one file on subscribe, then emits the first FileVo from the server's list and
-        // completes. Errors are only logged.
+        // completes. Errors are logged and passed to the subscriber.
         return Observable.create(new ObservableOnSubscribe<FileVo>() {
             @Override
             public void subscribe(final ObservableEmitter<FileVo> emitter) throws Exception {
@@ -436,11 +436,13 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                             @Override
                             public void onComplete(Resource<List<FileVo>> response) {
                                 super.onComplete(response);
-                                if (response != null) {
+                                if (response != null && response.data != null && !response.data.isEmpty()) {
                                     List<FileVo> result = response.data;
                                     FileVo data = result.get(0);
                                     emitter.onNext(data);
                                     emitter.onComplete();
+                                } else {
+                                    emitter.tryOnError(new Exception("视频上传失败"));
                                 }
                             }
 
@@ -448,12 +450,14 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                             public void onBusinessError(Resource<List<FileVo>> businessError) {
                                 super.onBusinessError(businessError);
                                 LogUtils.e("视频上传失败 onBusinessError() ==> " + businessError.message);
+                                emitter.tryOnError(new Exception(businessError.message));
                             }
 
                             @Override
                             public void onNetworkError(Resource<List<FileVo>> networkError) {
                                 super.onNetworkError(networkError);
                                 LogUtils.e("视频上传失败 onNetworkError() ==> " + networkError.message);
+                                emitter.tryOnError(new Exception(networkError.message));
                             }
                         }));
             }
@@ -524,14 +528,29 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                             @Override
                             public void onComplete(Resource<List<FileVo>> response) {
                                 super.onComplete(response);
-                                if (response != null) {
+                                if (response != null && response.data != null && !response.data.isEmpty()) {
                                     List<FileVo> result = response.data;
                                     FileVo data = result.get(0);
                                     // The cover URL goes on the video's FileVo as fileNewName,
                                     // while fileUrl keeps the video.
                                     oneFile.setFileNewName(data.getFileUrl());
                                     emitter.onNext(oneFile);
+                                    emitter.onComplete();
+                                } else {
+                                    emitter.tryOnError(new Exception("视频封面上传失败"));
                                 }
+                            }
+
+                            @Override
+                            public void onBusinessError(Resource<List<FileVo>> businessError) {
+                                super.onBusinessError(businessError);
+                                emitter.tryOnError(new Exception(businessError.message));
+                            }
+
+                            @Override
+                            public void onNetworkError(Resource<List<FileVo>> networkError) {
+                                super.onNetworkError(networkError);
+                                emitter.tryOnError(new Exception(networkError.message));
                             }
                         }));
             }
@@ -619,6 +638,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
                         // Constant.mCOMMON_RESOURCE_URL.
                         fileVo.setFileUrl(videoUrl.replace(Constant.mCOMMON_RESOURCE_URL, ""));
                         emitter.onNext(fileVo);
+                        emitter.onComplete();
                     }
 
                     @Override
