@@ -101,6 +101,19 @@ public class VideoCardsPageTest {
         assertServed(url, "video/rope_single.mp4");
     }
 
+    /** Leaving full screen gives the VideoPlayCardV2 player its card size back. */
+    @Test
+    public void cardPlayerGetsItsSizeBackAfterFullScreen() throws Exception {
+        View page = page();
+        assertTrue(waitFor(() -> players(page, new ArrayList<>()).size() == 2
+                && players(page, new ArrayList<>()).get(1).getPlayerState() == PlayerState.PLAYING));
+        SuperPlayerView v2 = players(page, new ArrayList<>()).get(1);
+        int height = v2.getLayoutParams().height;
+        text(v2, "全屏").performClick();
+        text(v2, "小屏").performClick();
+        assertEquals(height, v2.getLayoutParams().height);
+    }
+
     /** The material card: its video opens the single player on the stand-in's file, a picture opens the preview. */
     @Test
     public void materialVideoOpensTheSinglePlayerAndPictureThePreview() throws Exception {

@@ -106,6 +106,10 @@ public class VideoPlayCardV2 extends BaseCardVo implements CardMarkService {
             if (playWithModel != null) {
                 msuperPlayerView.playWithModel(playWithModel.get());
                 msuperPlayerView.setPlayerViewCallback(new SuperPlayerView.OnSuperPlayerViewCallback() {
+                    private int mNormalWidth;
+                    private int mNormalHeight;
+                    private boolean mSizeSaved;
+
                     @Override
                     public void onStartFullScreenPlay() {
                         // The cast requires the player's layout params to be RelativeLayout
@@ -113,6 +117,11 @@ public class VideoPlayCardV2 extends BaseCardVo implements CardMarkService {
                         // the view to the screen width and height.
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)
                                 msuperPlayerView.getLayoutParams();
+                        if (!mSizeSaved) {
+                            mNormalWidth = params.width;
+                            mNormalHeight = params.height;
+                            mSizeSaved = true;
+                        }
                         params.width = ScreenUtils.getScreenWidth();
                         params.height = ScreenUtils.getScreenHeight();
                         msuperPlayerView.setLayoutParams(params);
@@ -120,7 +129,14 @@ public class VideoPlayCardV2 extends BaseCardVo implements CardMarkService {
 
                     @Override
                     public void onStopFullScreenPlay() {
-
+                        if (mSizeSaved && msuperPlayerView != null) {
+                            RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)
+                                    msuperPlayerView.getLayoutParams();
+                            params.width = mNormalWidth;
+                            params.height = mNormalHeight;
+                            msuperPlayerView.setLayoutParams(params);
+                            mSizeSaved = false;
+                        }
                     }
 
                     @Override
