@@ -138,8 +138,8 @@ public class SingleVideoPlayerActivity extends Hilt_SingleVideoPlayerActivity {
                 }
             }
 
-            // System bars are hidden again on resume while fullscreen. SDK 12 to 18 uses View.GONE
-            // as the flag set, SDK 19 and later use immersive sticky, and SDK 11 or lower gets
+            // System bars are hidden again on resume while fullscreen. SDK 12 to 18 hides the
+            // navigation and status bars, SDK 19 and later use immersive sticky, and SDK 11 or lower gets
             // nothing.
             if (mSuperPlayerView.getPlayerMode() == SuperPlayerDef.PlayerMode.FULLSCREEN) {
                 final View decorView = ActivityUtils.getTopActivity().getWindow().getDecorView();
@@ -147,7 +147,8 @@ public class SingleVideoPlayerActivity extends Hilt_SingleVideoPlayerActivity {
                     return;
                 }
                 if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
-                    decorView.setSystemUiVisibility(View.GONE);
+                    decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_FULLSCREEN);
                 } else if (Build.VERSION.SDK_INT >= 19) {
                     //for new api versions.
                     decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
