@@ -80,7 +80,8 @@ public class PlayerDynamicListVm extends DynamicListVm {
         if (superPlayerView != null && mview!=null) {
             superPlayerView.resetPlayer();
             ViewGroup parent = (ViewGroup) mview.findViewById(R.id.playercoutainer);
-            parent.removeView(superPlayerView);
+            if (parent != null)
+                parent.removeView(superPlayerView);
         }
 
         // mview is updated even when the new item has no container, so the next click detaches
