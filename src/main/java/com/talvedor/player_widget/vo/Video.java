@@ -202,7 +202,11 @@ public class Video extends ExtDataBase {
     public void onShareClick(Video video) {
         ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
         HashMap<String, String> params = new HashMap<>();
-        params.put("uid", CacheUtils.getUser().uid);
+        UserInfoVo userInfoVo = CacheUtils.getUser();
+        if (userInfoVo == null) {
+            return;
+        }
+        params.put("uid", userInfoVo.uid);
         params.put("appContentID", video.id);
         params.put("app", "instantVideo");
         shareService.processShare(params, "", "", result -> {
