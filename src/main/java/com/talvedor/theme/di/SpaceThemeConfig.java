@@ -74,11 +74,14 @@ public class SpaceThemeConfig {
             // The image map is emptied first, so it ends up holding only the selected space's
             // icons.
             ThemeColorImgConstant.getInstance().imgMapsClean();
-            String selectSpaceImgUn = ThemeColorImgConstant.getInstance().getSelectSpace();
+            String selectSpaceImgUn = ThemeColorImgConstant.getInstance().getSelectSpaceImgUn();
+            if (selectSpaceImgUn != null && selectSpaceImgUn.contains("{")) {
+                selectSpaceImgUn = JSON.parseObject(selectSpaceImgUn).getString("icon");
+            }
             List<SpaceIconEntity> spaceIconEntities = dataBase.spaceThemeDao().loadSpace(selectSpaceImgUn);
             spaceIconEntities.forEach(spaceIconEntity -> {
                 if(spaceIconEntity.iconContent.startsWith("{")){
-                    spaceIconEntity.iconContent=spaceIconEntity.iconContent.substring(spaceIconEntity.iconContent.lastIndexOf(":")+2,spaceIconEntity.iconContent.length()-2);
+                    spaceIconEntity.iconContent=JSON.parseObject(spaceIconEntity.iconContent).getString("href");
                 }
                 ThemeColorImgConstant.getInstance().imgMapsPut(spaceIconEntity.iconUnicode,spaceIconEntity.iconContent);
             });
@@ -132,6 +135,10 @@ public class SpaceThemeConfig {
                     // most 100 items.
                     stringStringMap.put("filter","{\"field\":\"all\",\"where\":{\"themeUnicode\":{\"operation\":\"\",\"value\":\""+item.get("unicode")+"\"}},\"order\":\"updd\",\"limit\":100,\"returnTotal\":1,\"page\":1}");
                     vm.acFunSuper((h) -> h.apiConfig(stringStringMap), WidgetService.class, ThiredPartConfig.testServeUrl, list -> {
+                        if (list==null){
+                            emitter.onError(new Throwable("没有数据"));
+                            return 1;
+                        }
                         emitter.onNext(((List<Map>)list).stream().map(item2-> {
                             Map map = (Map)item2.get("extData");
                             SpaceThemeEntity spaceThemeEntity = new SpaceThemeEntity();
@@ -184,6 +191,10 @@ public class SpaceThemeConfig {
         Observable.create((emitter)->{
             Map map = new HashMap();
             List<SpaceThemeEntity> spaceThemeEntityList = dataBase.spaceThemeDao().loadSpaceThemeByThemeUnicodeType(ThemeColorImgConstant.getInstance().getSelectSpace(), "color");
+            if (spaceThemeEntityList.isEmpty()){
+                emitter.onComplete();
+                return;
+            }
             String configData = spaceThemeEntityList.get(0).configData;
             LogUtils.i(configData);
             JSONObject jsonObject = JSONObject.parseObject(configData);
@@ -256,6 +267,10 @@ public class SpaceThemeConfig {
 
                 //从本地db中获取数据,当前  主题颜色 配置 数据的具体颜色内容
                 List<SpaceThemeEntity> spaceThemeEntityList = dataBase.spaceThemeDao().loadSpaceThemeByThemeUnicodeType(ThemeColorImgConstant.getInstance().getSelectSpace(), "color");
+                if (spaceThemeEntityList.isEmpty()){
+                    emitter.onComplete();
+                    return;
+                }
                 String configData = spaceThemeEntityList.get(0).configData;
                 LogUtils.i(configData);
                 JSONObject jsonObject = JSONObject.parseObject(configData);
