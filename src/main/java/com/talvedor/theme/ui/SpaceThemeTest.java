@@ -146,7 +146,8 @@ public class SpaceThemeTest extends Hilt_SpaceThemeTest {
             // indexOf gives -1 when the stored space is not among the loaded unicodes.
             mBinding.spinner.setSelection(sprins.indexOf(select));
         }, error -> {
-
+            ToastUtils.showShort(error.getMessage());
+            LogUtils.e("Error: " + error.getMessage());
         });
     }
 
@@ -228,6 +229,7 @@ public class SpaceThemeTest extends Hilt_SpaceThemeTest {
     private void loadTheme() {
         // The list is emptied before the request and refilled only in the success callback.
         sprins.clear();
+        adapter.notifyDataSetChanged();
         spaceThemeConfig.loadTheme(cardVm).subscribe(r -> {
             mBinding.sTTMsg.setText("[加载了 " + r.toString());
             LogUtils.e("----------", r);
