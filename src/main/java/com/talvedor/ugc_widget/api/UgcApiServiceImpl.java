@@ -142,6 +142,7 @@ public class UgcApiServiceImpl implements UgcApiService {
         } else{
             // Every other action name (fav, collect, view, unknown) posts to base_memberAction or
             // base_cancelAction.
+            final boolean[] mSetAction = {true};
             mCommonDynamicListVm.acFun((serverObj)->{
                 WidgetUgcService mWidgetUgcService = (WidgetUgcService) serverObj;
                 // Retrofit's @FieldMap rejects null values, so a null uid, appcontentId or app
@@ -181,6 +182,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                         default:
                            break;
                 }
+                mSetAction[0] = isSetAction;
                 return isSetAction ? mWidgetUgcService.base_memberAction(mServeParams) : mWidgetUgcService.base_cancelAction(mServeParams);
 
            }, WidgetUgcService.class, ThiredPartConfig.getTestServeUrl(),new NitLiveDataBoundCallback(){
@@ -207,6 +209,7 @@ public class UgcApiServiceImpl implements UgcApiService {
                     }
                 }
             }).observe((LifecycleOwner) ActivityUtils.getTopActivity(), data->{
+                isSetAction = mSetAction[0];
                 // Expects the posted value to be a CharSequence or null. Any other type of
                 // resource.data makes this cast throw.
                 if(!TextUtils.isEmpty((CharSequence) data)){
