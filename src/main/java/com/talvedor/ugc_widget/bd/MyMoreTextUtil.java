@@ -40,8 +40,8 @@ public class MyMoreTextUtil {
      * @param mText       : 需要显示的文字
      * */
     public void getLastIndexForLimit(TextView mTextView, int maxLine, String mText){
-        // Kept in a field so the click listener acts on the last TextView passed in.
-        this.textView = mTextView ;
+        // Not kept in the shared instance; each click listener acts on its own TextView.
+        this.textView = null ;
 
         //获取到TextView的画笔
         TextPaint paint = mTextView.getPaint();
@@ -74,15 +74,17 @@ public class MyMoreTextUtil {
             eclipseString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFF")),eclipseText.length()-4,eclipseText.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             mTextView.setText(eclipseString);
+            final SpannableString collapsedString = eclipseString;
+            final SpannableString expandedString = notEclipseString;
 
             // Selected means collapsed; each tap flips between the two texts.
             mTextView.setOnClickListener(v -> {
                 if (v.isSelected()) {
-                    MyMoreTextUtil.this.textView.setText(notEclipseString);
-                    MyMoreTextUtil.this.textView.setSelected(false);
+                    mTextView.setText(expandedString);
+                    mTextView.setSelected(false);
                 } else {
-                    MyMoreTextUtil.this.textView.setText(eclipseString);
-                    MyMoreTextUtil.this.textView.setSelected(true);
+                    mTextView.setText(collapsedString);
+                    mTextView.setSelected(true);
                 }
             });
             mTextView.setSelected(true);
