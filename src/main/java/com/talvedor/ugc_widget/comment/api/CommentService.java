@@ -53,6 +53,7 @@ public interface CommentService extends CommonBaseApiService {
     LiveData<ApiResponse<BaseResponse<ShareBean>>> share(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
+    @POST
     LiveData<ApiResponse<BaseResponse<ShareBean>>> share(@FieldMap Map<String, String> params,
                                                          @Url String dynamicShare);
 
