@@ -102,9 +102,12 @@ public class UcgCommonListBlockVo extends NitDynamicListBlockVo implements Block
                         tempfilter.limit = filter.limit;
                         tempfilter.page = filter.page;
 
-                        if (tempfilter.orderBy != null)
+                        if (tempfilter.orderBy != null) {
                             tempfilter.orderBy.clear();
-                        tempfilter.orderBy.putAll(filter.orderBy);
+                            tempfilter.orderBy.putAll(filter.orderBy);
+                        } else {
+                            tempfilter.orderBy = filter.orderBy;
+                        }
                         tempfilter.fields.addAll(filter.fields);
                         tempfilter.lng = filter.lng;
                         tempfilter.lat = filter.lat;
