@@ -89,6 +89,8 @@ public class UgcBotCommentCard extends BaseCardVo<ExtDataActionInfo> implements 
     private UgcExtDataBase initParam() {
         if (ugcEnterDetailParam.dynamicDataBase == null) {
             ugcEnterDetailParam.dynamicDataBase = new DynamicDataBase();
+        }
+        if (ugcEnterDetailParam.dynamicDataBase.extData == null) {
             ugcEnterDetailParam.dynamicDataBase.extData = new UgcExtDataBase();
         }
 
