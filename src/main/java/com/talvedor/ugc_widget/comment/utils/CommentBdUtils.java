@@ -614,7 +614,7 @@ public class CommentBdUtils {
      * @return
      */
     public static boolean isShowZfNum(String forward) {
-        if (!TextUtils.isEmpty(forward)) {
+        if (TextUtils.isEmpty(forward)) {
             return false;
         } else {
             return true;
@@ -803,7 +803,7 @@ public class CommentBdUtils {
 
         String splicingUrl = ConfigUtils.getCompleteImageUrl(img);
 
-        if (splicingUrl.contains("https")) {
+        if (splicingUrl.startsWith("https")) {
 
             // Drops the character at index 4. For a URL starting with "https" this turns it into
             // "http".
