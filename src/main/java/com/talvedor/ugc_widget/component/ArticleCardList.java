@@ -28,6 +28,7 @@ public class ArticleCardList extends BaseComponentCard {
     public final ObservableField<String> coverUrl = new ObservableField<>();
     public final ObservableField<String> createTime = new ObservableField<>();
     public Config mOptions;
+    private Config mTemplate;
 
 
     @Override
@@ -49,6 +50,7 @@ public class ArticleCardList extends BaseComponentCard {
     @Override
     public void handApiOpritonValue(ItemApiOptions o) {
         mOptions = (Config) o;
+        mTemplate = mOptions;
     }
 
 
@@ -66,16 +68,18 @@ public class ArticleCardList extends BaseComponentCard {
         // Captured before mOptions is replaced below, because the re-parsed config may lose the
         // subtitle text.
         boolean hasSubTitle = false;
-        if (mOptions != null && mOptions.subTitle != null && mOptions.subTitle.getText() != null) {
+        if (mTemplate != null && mTemplate.subTitle != null && mTemplate.subTitle.getText() != null) {
             hasSubTitle = true;
         }
         LinkedTreeMap<String, Object> dataMap = (LinkedTreeMap) data;
         // Rebuilds the options from the config resolved against this item. This replaces whatever
         // handApiOpritonValue stored.
-        String json = GsonPathUtils.scalePage$Item(data, mOptions, mParsevm.mMainPageStructure.pageTrans);
+        String json = GsonPathUtils.scalePage$Item(data, mTemplate, mParsevm.mMainPageStructure.pageTrans);
         mOptions = GsonUtils.fromJson(json, Config.class);
         if (mOptions.createTime != null && !TextUtils.isEmpty(mOptions.createTime.getText())) {
             createTime.set(mOptions.createTime.getText());
+        } else {
+            createTime.set(null);
         }
 
 
@@ -87,7 +91,7 @@ public class ArticleCardList extends BaseComponentCard {
         if (articleVo != null) {
             // When the resolved subtitle is null, this is "" if the original config had a subtitle
             // and null if it had none.
-            articleVo._cardContent = mOptions.subTitle.getText() == null ? (hasSubTitle ? "" : null) : mOptions.subTitle.getText();
+            articleVo._cardContent = (mOptions.subTitle == null || mOptions.subTitle.getText() == null) ? (hasSubTitle ? "" : null) : mOptions.subTitle.getText();
             article.set(articleVo);
 
             String coverUrl;
