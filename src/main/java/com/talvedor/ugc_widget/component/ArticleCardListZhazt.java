@@ -44,6 +44,8 @@ public class ArticleCardListZhazt extends BaseComponentCard {
     public final ObservableField<ArticleCardListZhaztConfig.TextValueConfig> countryConfig = new ObservableField<>();
     public final ObservableField<ArticleCardListZhaztConfig.TextValueConfig> timeConfig = new ObservableField<>();
     public final ObservableList<ArticleCardListZhaztConfig.Label> labelListConfig = new ObservableArrayList<>();
+    // Unresolved config that every fetch resolves from.
+    private ArticleCardListZhaztConfig mTemplateConfig;
 
 
 
@@ -71,6 +73,7 @@ public class ArticleCardListZhazt extends BaseComponentCard {
     @Override
     public void handApiOpritonValue(ItemApiOptions o) {
         mConfig = (ArticleCardListZhaztConfig) o;
+        mTemplateConfig = mConfig;
     }
 
     @Override
@@ -93,7 +96,10 @@ public class ArticleCardListZhazt extends BaseComponentCard {
         }
         // Replaces the config with the per-item resolved one. A null result returns early and
         // leaves the previous observable values in place.
-        String json = GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans);
+        if (mTemplateConfig == null) {
+            mTemplateConfig = mConfig;
+        }
+        String json = GsonPathUtils.scalePage$Item(data, mTemplateConfig, mParsevm.mMainPageStructure.pageTrans);
         mConfig = GsonUtils.fromJson(json, ArticleCardListZhaztConfig.class);
         if (mConfig == null) {
             return;
