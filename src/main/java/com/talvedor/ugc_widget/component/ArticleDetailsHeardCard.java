@@ -194,9 +194,9 @@ public class ArticleDetailsHeardCard extends BaseComponentCard implements CardMa
                     binding.tvUsername.setText(user.nickName);
                     // 作为用户不能关注自己
                     String currentUid = user.uid;
+                    mUid = currentUid;
                     UserInfoVo userInfoVo = CacheUtils.getUser();
-                    // mUid is set only in the else branch, that is, when the author is not the
-                    // logged-in user.
+                    // mUid is set whether or not the author is the logged-in user.
                     if (userInfoVo != null && !TextUtils.isEmpty(currentUid) && currentUid.equals(userInfoVo.uid)) {
                         binding.tvAttention.setVisibility(View.GONE);
                     } else {
@@ -234,8 +234,8 @@ public class ArticleDetailsHeardCard extends BaseComponentCard implements CardMa
 
 
     private void switchFollow(int isAttention) {
-        // Only 1 shows the followed style. Any other value shows unfollowed.
-        if (isAttention == 1) {
+        // 1 and 2 (mutual) show the followed style. Any other value shows unfollowed.
+        if (isAttention == 1 || isAttention == 2) {
             binding.tvAttention.setBackgroundResource(R.drawable.ugc_follow);
             binding.tvAttention.setTextColor(ContextCompat.getColor(binding.tvAttention.getContext(), R.color.design_text_gray));
         } else {
@@ -303,8 +303,11 @@ public class ArticleDetailsHeardCard extends BaseComponentCard implements CardMa
                         }
                     })
                     .observe((LifecycleOwner) currentActivity, resource -> {
-                        // Toggles on every emission: 0 becomes 1, and any other state becomes 0.
-                        mIsAttention = (mIsAttention == 0) ? 1 : 0;
+                        // Toggles on every non-null emission: 0 or 3 becomes 1, and any other state becomes 0.
+                        if (resource == null) {
+                            return;
+                        }
+                        mIsAttention = (mIsAttention == 0 || mIsAttention == 3) ? 1 : 0;
                         switchFollow(mIsAttention);
                     });
         } else {
