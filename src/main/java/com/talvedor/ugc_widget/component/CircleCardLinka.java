@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -86,19 +87,24 @@ public class CircleCardLinka extends BaseComponentCard {
             }
             ExpandTextBinding.setExpandTextConfig(mBinding.etv01,mConfig.intro,5);
             // The join button is hidden for the circle's owner, or when isNoHaveAddCircle is
-            // non-zero. Needs a cached user, and a non-null uid on the circle.
-            mBinding.shapeTextView.setVisibility(orgTypeVo.get().uid.equals(CacheUtils.getUser().uid) || mConfig.isNoHaveAddCircle != 0 ? View.GONE : View.VISIBLE);
+            // non-zero. Needs a non-null uid on the circle.
+            mBinding.shapeTextView.setVisibility(orgTypeVo.get().uid.equals(CacheUtils.getUser() == null ? null : CacheUtils.getUser().uid) || mConfig.isNoHaveAddCircle != 0 ? View.GONE : View.VISIBLE);
             setTextView();
         }
 
     }
 
     /**
-     * Does nothing without a circle id. isJoin 0 joins; any other value exits.
+     * Does nothing without a circle id; without a cached user opens the login page. isJoin 0
+     * joins; any other value exits.
      */
     public void clickCircle() {
         CircleOrgTypeVo orgTypeVo = this.orgTypeVo.get();
         if (orgTypeVo == null || TextUtils.isEmpty(orgTypeVo.id)) {
+            return;
+        }
+        if (CacheUtils.getUser() == null) {
+            ARouter.getInstance().build("/ACCOUNT/ACCOUNT_LOGIN").navigation();
             return;
         }
         if (orgTypeVo.getIsJoin() == 0) {
@@ -161,11 +167,11 @@ public class CircleCardLinka extends BaseComponentCard {
 
     /**
      * Reports the state as visible when the user owns the circle or has joined it. Requires
-     * orgTypeVo and the cached user to be non-null.
+     * orgTypeVo to be non-null.
      */
     private void setTextView(){
         mBinding.shapeTextView.setText(orgTypeVo.get().getIsJoin() == 0 ? "加入圈子":"已加入");
-        sendChangeVisibleStateMessage(orgTypeVo.get().uid.equals(CacheUtils.getUser().uid) || orgTypeVo.get().getIsJoin() != 0);
+        sendChangeVisibleStateMessage(orgTypeVo.get().uid.equals(CacheUtils.getUser() == null ? null : CacheUtils.getUser().uid) || orgTypeVo.get().getIsJoin() != 0);
     }
 
 
