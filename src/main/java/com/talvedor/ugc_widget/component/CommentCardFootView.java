@@ -92,9 +92,10 @@ public class CommentCardFootView extends BaseComponentCard {
                 ugcEnterDetailParam.appcontentId = ext.extData.id;
                 ugcEnterDetailParam.dynamicDataBase = ext;
                 // This writes into the object held by the pushed data, and that same object
-                // becomes mActionInfo, so both carry the app key used by later clicks.
-                ext.extData.mActionInfo.app = ugcEnterDetailParam.app;
-                mActionInfo.set(ext.extData.mActionInfo);
+                // becomes mActionInfo, so both carry the app key used by later clicks. Without
+                // one, a fresh action info is used, as in the article handler.
+                mActionInfo.set(ext.extData.mActionInfo != null ? ext.extData.mActionInfo : new ExtDataActionInfo());
+                mActionInfo.get().app = ugcEnterDetailParam.app;
                 refreshAction();
             }
         });
@@ -116,8 +117,8 @@ public class CommentCardFootView extends BaseComponentCard {
                 }
                 ugcEnterDetailParam.appcontentId = ext.id;
                 ugcEnterDetailParam.dynamicDataBase = dynamic;
-                ext.mActionInfo.app = ugcEnterDetailParam.app;
-                mActionInfo.set(ext.mActionInfo);
+                mActionInfo.set(ext.mActionInfo != null ? ext.mActionInfo : new ExtDataActionInfo());
+                mActionInfo.get().app = ugcEnterDetailParam.app;
                 refreshAction();
             }
         });
@@ -132,8 +133,8 @@ public class CommentCardFootView extends BaseComponentCard {
                 ugcEnterDetailParam.app = "momentYelp";
                 ugcEnterDetailParam.appcontentId = ext.extData.id;
                 ugcEnterDetailParam.dynamicDataBase = ext;
-                ext.extData.mActionInfo.app = ugcEnterDetailParam.app;
-                mActionInfo.set(ext.extData.mActionInfo);
+                mActionInfo.set(ext.extData.mActionInfo != null ? ext.extData.mActionInfo : new ExtDataActionInfo());
+                mActionInfo.get().app = ugcEnterDetailParam.app;
                 refreshAction();
             }
         });
@@ -252,6 +253,7 @@ public class CommentCardFootView extends BaseComponentCard {
         if (mNitcommonCardViewModel == null) {
             return;
         }
+        final UgcEnterDetailParam requestParam = ugcEnterDetailParam;
         HashMap<String, String> params = new HashMap<>();
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if (userInfoVo != null) {
@@ -263,12 +265,14 @@ public class CommentCardFootView extends BaseComponentCard {
                 new NitBoundCallback() {
                     @Override
                     public void onComplete(Resource responseResource) {
+                        // A response for content that a newer event has already replaced is ignored.
+                        if (requestParam != ugcEnterDetailParam) {
+                            return;
+                        }
                         if (responseResource.data != null) {
                             String objJson = GsonUtils.toJson(responseResource.data);
                             ExtDataActionInfo ac = GsonUtils.fromJson(objJson, ExtDataActionInfo.class);
-                            // ugcEnterDetailParam is read when the response arrives, so a newer
-                            // event may already have replaced it.
-                            ac.app = ugcEnterDetailParam.app;
+                            ac.app = requestParam.app;
                             mActionInfo.set(ac);
                         }
                     }
