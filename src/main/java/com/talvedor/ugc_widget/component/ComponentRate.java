@@ -28,7 +28,7 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
 
     /**
      * defaultStarNumber and maxStarNumber are parsed when the view is bound, and a non-numeric
-     * value throws there. defaultStarNumber feeds setStarStep, not the initial rating.
+     * value throws there. defaultStarNumber sets the initial rating.
      */
     public class Config extends BaseFromConfig {
         public int isShowRateInfo = 0;
@@ -44,7 +44,7 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
     public Config mFormConfig;
 
     /**
-     * The rating starts at 3 whatever the config says.
+     * The rating starts at 3 until the config's default is applied.
      */
     public ObservableFloat rateNum = new ObservableFloat(3);
     public List<String> starInfo = null;
@@ -65,8 +65,9 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
             mBinding.rateLale.setText(mFormConfig.label);
             mBinding.tvStarRateInfo.setVisibility(mFormConfig.isShowRateInfo == 1 ? View.VISIBLE : View.GONE);
             mBinding.widgetStarRate.setOnRatingChangeListener(this::setStarNum);
-            mBinding.widgetStarRate.setStarStep(Float.parseFloat(mFormConfig.defaultStarNumber));
             mBinding.widgetStarRate.setStarCount(Integer.parseInt(mFormConfig.maxStarNumber));
+            rateNum.set(Float.parseFloat(mFormConfig.defaultStarNumber));
+            mBinding.widgetStarRate.setStar(rateNum.get());
 
         }
     }
@@ -111,13 +112,13 @@ public class ComponentRate extends BaseFromComponent implements CardMarkService 
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions itemApiOptions) {
-        // With null options, mFormConfig stays null and onHandViewBinding skips all config setup.
+        // With null options, a default Config is used.
         if (itemApiOptions == null) {
             mDefcardApiOptions = new Config();
         } else {
             mDefcardApiOptions = (Config) itemApiOptions;
-            mFormConfig = (Config) this.mDefcardApiOptions;
         }
+        mFormConfig = (Config) this.mDefcardApiOptions;
         return this;
     }
 
