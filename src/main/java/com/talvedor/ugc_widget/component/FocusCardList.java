@@ -180,10 +180,8 @@ public class FocusCardList extends BaseComponentCard implements CardMarkService 
             userName.set(mConfig.userName);
             if ("1".equals(styleLayout.get())) {
                 UserInfoVo user = CacheUtils.getUser();
-                // isSelf is only ever set to true here and is not reset when the user differs.
-                if (null != user && !TextUtils.isEmpty(user.uid) && user.uid.equals(mConfig.userId)){
-                    isSelf.set(true);
-                }
+                // isSelf is recomputed on every fetch from the current user and the configured userId.
+                isSelf.set(null != user && !TextUtils.isEmpty(user.uid) && user.uid.equals(mConfig.userId));
             }
         }
         // data is treated as Gson's LinkedTreeMap. extData is re-serialized so it can be parsed as
