@@ -148,7 +148,7 @@ public class LessonTeacherCardList extends BaseComponentCard implements CardMark
 
     /**
      * Checking appends the uuid. Unchecking removes it together with its trailing comma, or
-     * without one when it ends the list, so "a1,b2" minus a1 gives "b2".
+     * with its preceding comma when it ends the list, so "a1,b2" minus a1 gives "b2".
      */
     private void checkListener(CompoundButton button, boolean b) {
         String meetingUuids = CacheUtils.getMmkStringValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId);
@@ -160,7 +160,7 @@ public class LessonTeacherCardList extends BaseComponentCard implements CardMark
         } else {
             if (meetingUuids.contains(mConfig.uuid)) {
                 CacheUtils.saveMmkValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId,
-                        meetingUuids.replaceAll(mConfig.uuid + (meetingUuids.endsWith(mConfig.uuid) ? "" : ","), ""));
+                        meetingUuids.replaceAll(meetingUuids.endsWith(mConfig.uuid) ? (meetingUuids.equals(mConfig.uuid) ? "" : ",") + mConfig.uuid : mConfig.uuid + ",", ""));
             }
         }
     }
