@@ -85,7 +85,7 @@ public class MomentDetailFootCard
                 ugcEnterDetailParam.app = app;
                 ugcEnterDetailParam.appcontentId = dynamicDataBase.extData.id;
                 ugcEnterDetailParam.dynamicDataBase = dynamicDataBase;
-                mActionInfo.set(dynamicDataBase.extData.mActionInfo);
+                mActionInfo.set(dynamicDataBase.extData.mActionInfo != null ? dynamicDataBase.extData.mActionInfo : new ExtDataActionInfo());
                 mActionInfo.get().app = app;
 
                 mNitcommonCardViewModel.loadCardData(MomentDetailFootCard.this);
@@ -121,7 +121,7 @@ public class MomentDetailFootCard
                 ugcEnterDetailParam.appcontentId = ugcExtDataBase.id;
                 ugcEnterDetailParam.dynamicDataBase = dynamicDataBase;
 
-                mActionInfo.set(ugcExtDataBase.mActionInfo);
+                mActionInfo.set(ugcExtDataBase.mActionInfo != null ? ugcExtDataBase.mActionInfo : new ExtDataActionInfo());
                 mActionInfo.get().app = ugcEnterDetailParam.app;
 
                 mNitcommonCardViewModel.loadCardData(MomentDetailFootCard.this);
@@ -143,7 +143,7 @@ public class MomentDetailFootCard
                 ugcEnterDetailParam.app = "momentYelp";
                 ugcEnterDetailParam.appcontentId = dynamicDataBase.extData.id;
                 ugcEnterDetailParam.dynamicDataBase = dynamicDataBase;
-                mActionInfo.set(dynamicDataBase.extData.mActionInfo);
+                mActionInfo.set(dynamicDataBase.extData.mActionInfo != null ? dynamicDataBase.extData.mActionInfo : new ExtDataActionInfo());
                 mActionInfo.get().app = "momentYelp";
 
                 mNitcommonCardViewModel.loadCardData(MomentDetailFootCard.this);
