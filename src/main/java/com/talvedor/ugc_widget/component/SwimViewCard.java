@@ -49,10 +49,10 @@ public class SwimViewCard extends BaseComponentCard {
     @Override
     public void initEventMap() {
         super.initEventMap();
-        // Shows the view only when the config hides it by default and the payload is true; all
-        // else sets it hidden. A null payload throws on unboxing.
+        // Shows the view when the payload is true; a false payload sets it hidden. A null
+        // payload throws on unboxing.
         mEventMap.put("changeVisibleState", (ReplyCommandParam<Object>) o ->
-                isShowView.set((swimConfig.isDefaultHide == 1) && (Boolean) o));
+                isShowView.set((Boolean) o));
 
     }
 
