@@ -54,7 +54,10 @@ public  abstract class UgcCommonDetailContentCard extends BaseCardVo<DynamicData
         {
             // Points extData back at the record that owns it before the record is handed out, so
             // extData can reach its parent.
-            ugcEnterDetailParam.dynamicDataBase.extData.parent = ugcEnterDetailParam.dynamicDataBase;
+            if(ugcEnterDetailParam.dynamicDataBase.extData!=null)
+            {
+                ugcEnterDetailParam.dynamicDataBase.extData.parent = ugcEnterDetailParam.dynamicDataBase;
+            }
             return ugcEnterDetailParam.dynamicDataBase;
         }
         return null;
