@@ -151,8 +151,8 @@ public class UgcMemberCardIndexTop extends BaseComponentCard {
                     return ((WidgetUgcService) vs).setMemberFriend(hashMap);
                 }, WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()
                 , (o) -> {
-                    // On success only 0 becomes 1. Every other value, 3 included, becomes 0.
-                    if (isFollow.get() == 0) {
+                    // On success 0 and 3 become 1. Every other value becomes 0.
+                    if (isFollow.get() == 0 || isFollow.get() == 3) {
                         isFollow.set(1);
                         return 1;
                     }
