@@ -305,10 +305,10 @@ public class UgcFocusCardListBindingImpl extends UgcFocusCardListBinding impleme
 
                         // read !(item.mConfig.isShowAttentionButton)
                         itemMConfigHideAttentionButton = !(itemMConfigShowAttentionButton);
-                        // item.isSelf is only read when the attention button is hidden
-                        if (itemMConfigHideAttentionButton) {
-                                // A hidden attention button sets 0x200, and only then is isSelf
-                                // read and registered. While the button is shown, slot 5 is left
+                        // item.isSelf is only read when the attention button is enabled
+                        if (itemMConfigShowAttentionButton) {
+                                // An enabled attention button sets 0x200, and only then is isSelf
+                                // read and registered. While the button is disabled, slot 5 is left
                                 // untouched.
                                 dirtyFlags |= 0x200L;
                         }
@@ -355,8 +355,8 @@ public class UgcFocusCardListBindingImpl extends UgcFocusCardListBinding impleme
         }
 
         if ((dirtyFlags & 0xb1L) != 0) {
-                // read !(item.mConfig.isShowAttentionButton) ? !(item.isSelf.get()) : false
-                shapeTextViewShown = itemMConfigHideAttentionButton ? !(itemIsSelfGet) : false;
+                // read item.mConfig.isShowAttentionButton ? !(item.isSelf.get()) : false
+                shapeTextViewShown = itemMConfigShowAttentionButton ? !(itemIsSelfGet) : false;
         }
         if ((dirtyFlags & 0x85L) != 0) {
             // api target 1
@@ -470,7 +470,7 @@ public class UgcFocusCardListBindingImpl extends UgcFocusCardListBinding impleme
         flag 5 (0x20L): item.isSelf
         flag 6 (0x40L): item.styleLayout
         flag 7 (0x80L): null
-        flag 8 (0x100L): item.mConfig.isShowAttentionButton is true
-        flag 9 (0x200L): item.mConfig.isShowAttentionButton is false
+        flag 8 (0x100L): item.mConfig.isShowAttentionButton is false
+        flag 9 (0x200L): item.mConfig.isShowAttentionButton is true
     flag mapping end*/
 }
