@@ -101,6 +101,22 @@ public class CommentTest {
         assertTrue(comments().contains("学到了"));
     }
 
+    /** Opened for a moment, the comment pop lists that moment's comments, not those of a video with the same id. */
+    @Test
+    public void commentPopListsAMomentsComments() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        InfoStreamInstantVideo video = new InfoStreamInstantVideo();
+        video.id = "81";
+        video.onPlClick(video);
+        FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
+        CommonBotCommentPopView pop = CommonBotCommentPopView.getInstance("61", "moment");
+        pop.show(page.getSupportFragmentManager(), "pop");
+        assertTrue(waitFor(() -> pop.getDialog() != null));
+        View list = pop.getDialog().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(list, "老师跳得真快") != null));
+    }
+
     /** Tapping a comment replies to it through the same dialog; the comment provider deletes that own reply. */
     @Test
     public void replyIsStoredAndOwnCommentDeleted() throws Exception {

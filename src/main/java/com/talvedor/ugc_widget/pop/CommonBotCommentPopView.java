@@ -113,7 +113,7 @@ public class CommonBotCommentPopView extends Hilt_CommonBotCommentPopView {
         // Comments are filtered to this content, limited to shown ones, and ordered newest first
         // by inputtime.
         filter.where.put("contentID", new Operation("=", contentId));
-        filter.where.put("app", new Operation("=", "instantVideo"));
+        filter.where.put("app", new Operation("=", app));
         filter.orderBy.put("inputtime", "desc");
         filter.where.put("isShow", new Operation("=", "1"));
 
