@@ -112,7 +112,10 @@ public class InstantListVm extends DynamicListVm {
         // parent, and adding it to a new container while it is still attached throws.
         if (superPlayerView != null && mview != null) {
             superPlayerView.resetPlayer();
-            ((ViewGroup) mview.findViewById(R.id.playercoutainer)).removeView(superPlayerView);
+            ViewGroup oldContainer = (ViewGroup) mview.findViewById(R.id.playercoutainer);
+            if (oldContainer != null) {
+                oldContainer.removeView(superPlayerView);
+            }
         }
         mview = view;
         if (view != null && view.findViewById(R.id.playercoutainer) != null) {
