@@ -77,7 +77,7 @@ public class AskVo extends UgcExtDataBase {
                 if ("answer".equals(subApp)) {
                     return "";
                 }
-                return answerTotalNum + "回答 " + mActionInfo.viewNum + "阅读";
+                return (TextUtils.isEmpty(answerTotalNum) ? "0" : answerTotalNum) + "回答 " + mActionInfo.viewNum + "阅读";
         }
 
     }
