@@ -92,13 +92,20 @@ public class MomentVo extends UgcExtDataBase {
                     return "";
                 }
             } else {
-                List<ContentOrgInfo> infoList = (List<ContentOrgInfo>) orgInfo;
+                List<?> infoList = (List<?>) orgInfo;
                 if (null != infoList && infoList.size() > 0) {
-                    ContentOrgInfo info = infoList.get(0);
-                    if (StringUtils.isEmpty(info.orgName)) {
+                    Object first = infoList.get(0);
+                    String orgName = null;
+                    if (first instanceof ContentOrgInfo) {
+                        orgName = ((ContentOrgInfo) first).orgName;
+                    } else if (first instanceof Map) {
+                        Object name = ((Map<?, ?>) first).get("orgName");
+                        orgName = name == null ? null : name.toString();
+                    }
+                    if (StringUtils.isEmpty(orgName)) {
                         return "";
                     } else {
-                        return info.orgName;
+                        return orgName;
                     }
                 } else {
                     return "";
