@@ -134,6 +134,7 @@ public class TopicVo extends UgcExtDataBase {
             param.app = "topic";
             param.appcontentId = topicModel.extData.id;
             param.dynamicDataBase = topicModel;
+            CommonApiJumpUtils.jump("/ugc_module_group/topic_page_detail", param);
 
         } else {
             // For styles other than 2 and 3, this returns the topic exactly as singleFinish does.
