@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InterruptedIOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -61,6 +62,7 @@ public class OssRequestTask2<T extends OSSResult> implements Callable<T> {
         Exception serviceException = null;
         Request httpRequest = null;
         Call httpCall = null;
+        List<FileInputStream> openedStreams = new ArrayList<FileInputStream>();
 
         try {
             // Checked at the start of every attempt, retries included, so a cancelled task stops
@@ -91,6 +93,7 @@ public class OssRequestTask2<T extends OSSResult> implements Callable<T> {
                     for (LocalMedia media : localMedias) {
                         File file = new File(media.getRealPath());
                         final FileInputStream stream = new FileInputStream(file);
+                        openedStreams.add(stream);
                         RequestBody fileBody = NetworkProgressHelper.addProgressRequestBody(stream,
                                 file.length(),
                                 MediaType.parse(media.getMimeType()).toString(),
@@ -124,6 +127,12 @@ public class OssRequestTask2<T extends OSSResult> implements Callable<T> {
             }
             serviceException = new ClientException(e.getMessage(), e);
         }
+        for (FileInputStream openedStream : openedStreams) {
+            try {
+                openedStream.close();
+            } catch (IOException ignored) {
+            }
+        }
 
         // receive response
         if (serviceException == null && (responseMessage.getStatusCode() == 203 || responseMessage.getStatusCode() >= 300)) {
@@ -138,7 +147,7 @@ public class OssRequestTask2<T extends OSSResult> implements Callable<T> {
                 JSONObject jobj = JSONObject.parseObject(responseBody);
                 // Success means "errno" equals "0"; the "rst" array is then mapped to a list of
                 // FileVo.
-                if (jobj.getString("errno").equals("0")) {
+                if ("0".equals(jobj.getString("errno"))) {
                     JSONArray rst = jobj.getJSONArray("rst");
 
                     OssResponse2 response2 = new OssResponse2();
@@ -148,9 +157,9 @@ public class OssRequestTask2<T extends OSSResult> implements Callable<T> {
 
                     return (T) response2; // OK!
                 }else{
-                    throw  new ClientException("上传错误");
+                    serviceException = new ClientException("上传错误", new IOException("errno " + jobj.getString("errno")));
                 }
-            } catch (IOException e) {
+            } catch (Exception e) {
                 serviceException = new ClientException(e.getMessage(), e);
             }
         }
@@ -186,7 +195,7 @@ public class OssRequestTask2<T extends OSSResult> implements Callable<T> {
             return call();
         } else if (OSSRetryType.OSSRetryTypeShouldFixedTimeSkewedAndRetry == retryType) {
             if (responseMessage != null) {
-                String responseDate = System.currentTimeMillis() + "";
+                String responseDate = responseMessage.getResponse().header("Date");
                 try {
                     long serverTime = DateUtil.parseRfc822Date(responseDate).getTime();
                     DateUtil.setCurrentServerTime(serverTime);
