@@ -1,6 +1,9 @@
 package com.zalbero.sportsbureau.bd;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
@@ -78,7 +81,17 @@ public class TssWebViewBindAdapter {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                loadWebUrl(webView, url);
+                if (url.startsWith("http")) {
+                    loadWebUrl(webView, url);
+                } else {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        view.getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.e("no activity for url:" + url);
+                    }
+                }
                 return true;
             }
 
