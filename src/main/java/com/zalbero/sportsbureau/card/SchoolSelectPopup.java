@@ -45,6 +45,17 @@ public class SchoolSelectPopup extends AttachPopupView {
     String unitAuthorization;
     String sysRole;
     private final String[] UNIT_SYS_ROLE = {"unit_admin", "unit_employee"};
+    private final Observer superResourceObserver = new Observer() {
+        @Override
+        public void onChanged(Object o) {
+        }
+    };
+    private final Observer<Object> objectObserver = new Observer<Object>() {
+        @Override
+        public void onChanged(Object o) {
+
+        }
+    };
 
     public ItemBinding<SpaceLogin.SpaceOrgType> verBindingUnit;
     public ItemBinding<SpaceLogin.SpaceOrgType> verBinding = ItemBinding.of((itemBinding, position, item) -> {
@@ -91,6 +102,20 @@ public class SchoolSelectPopup extends AttachPopupView {
     @Override
     protected int getImplLayoutId() {
         return R.layout.orgtype_select_xpop;
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        spaceViewModel.superResourceLiveData.observe(commonContainerActivity, superResourceObserver);
+        spaceViewModel.objectLivedata.observe(commonContainerActivity, objectObserver);
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        spaceViewModel.superResourceLiveData.removeObserver(superResourceObserver);
+        spaceViewModel.objectLivedata.removeObserver(objectObserver);
     }
 
 
@@ -179,7 +204,6 @@ public class SchoolSelectPopup extends AttachPopupView {
      */
     public void selectOrg(View v, SpaceLogin.SpaceOrg spcInfo, int type) {
         if (type == 1) { // unit
-            CacheUtils.saveAppValue("selectSpace_", JSON.toJSONString(unitSpaceLogin));
             // An empty token leaves the stored token and _spaceToken untouched.
             if (!TextUtils.isEmpty(unitAuthorization)) {
                 CacheUtils.saveSysValue("token", unitAuthorization);
@@ -187,6 +211,7 @@ public class SchoolSelectPopup extends AttachPopupView {
             if (!TextUtils.isEmpty(unitAuthorization)) {
                 unitSpaceLogin._spaceToken = unitAuthorization;
             }
+            CacheUtils.saveAppValue("selectSpace_", JSON.toJSONString(unitSpaceLogin));
             spaceViewModel.loginOrgHome(spcInfo, unitSpaceLogin.loginInfo, unitSpaceLogin.spaceUnicode, unitSpaceLogin._spaceToken);
             return;
         }
@@ -219,17 +244,8 @@ public class SchoolSelectPopup extends AttachPopupView {
 
         // Scoped to the top activity, so this ViewModel is shared with that activity.
         spaceViewModel = (new ViewModelProvider(commonContainerActivity)).get(SpaceViewModel.class);
-        spaceViewModel.superResourceLiveData.observe(commonContainerActivity, new Observer() {
-            @Override
-            public void onChanged(Object o) {
-            }
-        });
-        spaceViewModel.objectLivedata.observe(commonContainerActivity, new Observer<Object>() {
-            @Override
-            public void onChanged(Object o) {
-
-            }
-        });
+        spaceViewModel.superResourceLiveData.observe(commonContainerActivity, superResourceObserver);
+        spaceViewModel.objectLivedata.observe(commonContainerActivity, objectObserver);
 
 
         // The list loads only when the user has both spaces, and it always shows the space that is
