@@ -92,6 +92,7 @@ public class HelpCardList extends BaseComponentCard implements CardMarkService {
             appClassID = Change$VariableUtils.changeString(map.get("appClassID"));  //文章分类id
             unicode = Change$VariableUtils.changeString(map.get("unicode"));
             contentMedia = Change$VariableUtils.changeString(map.get("contentMedia"));
+            resourceList = null;
             coverImg = Change$VariableUtils.changeString(map.get("coverImg"));
             coverPicture.set(Constant.getResourceUrl(WidgetApiConfig.getInstance().getProjectResourceUrl(),coverImg));
 
