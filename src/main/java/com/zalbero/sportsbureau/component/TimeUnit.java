@@ -232,7 +232,7 @@ public class TimeUnit extends BaseComponentCard implements CardMarkService, Form
 
     @Override
     public boolean onCheckResult() {
-        if (mConfig != null && mConfig.required && TextUtils.isEmpty(mUnit.get())) {
+        if (mConfig != null && mConfig.required && (TextUtils.isEmpty(mUnit.get()) || TextUtils.isEmpty(mValue.get()))) {
             ToastUtils.showShort("请选择" + mConfig.label);
             return false;
         }

@@ -89,6 +89,25 @@ public class TimeUnitTest {
         assertEquals("{\"unit\":\"计时\",\"value\":\"45\"}", rows(f).getJSONObject(0).getJSONObject("extData").getString("result"));
     }
 
+    /** A required result the user never picked is not submitted. */
+    @Test
+    public void unpickedRequiredResultIsNotSubmitted() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "lianlian_train_test_form_app").putExtra("ParamTrans", new HashMap<String, String>())
+                .putExtra("isForm", true).putExtra("pageVersion", 11).putExtra("pageType", "form");
+        View root = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(root, "0秒") != null));
+        List<EditText> inputs = new ArrayList<>();
+        collect(root, EditText.class, inputs);
+        inputs.get(0).setText("立定跳远");
+
+        tap(text(root, "提交"));
+        assertEquals("请选择成绩", AppSession.toast());
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "train_test_list");
+        assertTrue(rows(f).stream().noneMatch(r -> "立定跳远".equals(JSON.parseObject(r.toString()).getJSONObject("extData").getString("title"))));
+    }
+
     private static JSONArray rows(Map<String, String> f) {
         try {
             return JSON.parseObject(AppSession.apiAuto(new HashMap<>(f))).getJSONArray("rst");
