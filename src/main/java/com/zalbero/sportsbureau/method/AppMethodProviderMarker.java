@@ -119,10 +119,14 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
         // LiveData only delivers while it has an active observer, so this empty one keeps
         // objectLivedata active for the activity's lifetime.
         spaceViewModel.objectLivedata.observe(topActivity,object->{}); //空观察者
+        SpaceLogin staleLogin = spaceViewModel.loginSpaceLivedata.getValue();
+        spaceViewModel.loginSpaceLivedata.removeObservers(topActivity);
         //登录回掉通知
         spaceViewModel.loginSpaceLivedata.observe(topActivity, new Observer<SpaceLogin>() {
             @Override
             public void onChanged(SpaceLogin spaceLogin) {
+                if (spaceLogin == staleLogin)
+                    return;
                 Log.e("spaceLogin.  ", spaceLogin.spaceUnicode);
                 dealWithLoginSpaceInfo(spaceLogin,spaceViewModel,topActivity);
             }
