@@ -16,6 +16,7 @@ import androidx.databinding.Observable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -303,7 +304,9 @@ public class MainActivity extends Hilt_MainActivity {
                 startActivity(intent);
             } else {
                 startInstallPermissionSettingActivity(result -> {
-                    installAlignApk(null);
+                    if (AppAssistUtils.canRequestPackageInstalls()) {
+                        installAlignApk(null);
+                    }
                 });
             }
         } else {
@@ -386,6 +389,8 @@ public class MainActivity extends Hilt_MainActivity {
 
     public ReplyCommand spaceCheckCommand = () -> initUpdateDistantPlace();
 
+    private final Observer<UpdateInfo> updateAlignObserver = this::checkUpdateAlignModel;
+
     /**
      * 在当前顶层页面检查版本更新
      */
@@ -393,7 +398,8 @@ public class MainActivity extends Hilt_MainActivity {
 
         AppViewModel appViewModel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(AppViewModel.class);
         appViewModel.checkVersionUpData();
-        appViewModel.updateInfo.observe((LifecycleOwner) ActivityUtils.getTopActivity(), this::checkUpdateAlignModel);
+        appViewModel.updateInfo.removeObserver(updateAlignObserver);
+        appViewModel.updateInfo.observe((LifecycleOwner) ActivityUtils.getTopActivity(), updateAlignObserver);
     }
 
 
