@@ -36,8 +36,8 @@ public class PdfPreviewActivity extends Hilt_PdfPreviewActivity {
         HashMap mParamTransObj = mParamTrans instanceof HashMap ? ((HashMap) mParamTrans) : null;
         if (mParamTransObj != null) {
             fileURL = (String) mParamTransObj.get("lookUrl");
-            fileName = getSplitLast();
             fileTitle = (String) mParamTransObj.get("title");
+            fileName = getSplitLast();
         }
     }
 
@@ -68,11 +68,9 @@ public class PdfPreviewActivity extends Hilt_PdfPreviewActivity {
         RxPermissions rxPermissions = new RxPermissions(this);
         rxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.WRITE_SETTINGS)
-                .subscribe(permission -> {
-                    if (permission.granted) {
-                        startPreview();
-                    }
-                });
+                .filter(permission -> permission.granted)
+                .take(1)
+                .subscribe(permission -> startPreview());
     }
 
     private File getLocalFile() {
