@@ -1277,8 +1277,13 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
                             }
 
                             // Contents are appended after the class rows. onResume's removal from
-                            // the end relies on this order.
-                            mRightList.addAll(list);
+                            // the end relies on this order. They are only appended while this class
+                            // is shown and its contents are not in the pane yet.
+                            boolean isShown = !mTopList.isEmpty() && mTopList.get(mTopList.size() - 1) == contentClassVo;
+                            boolean hasContents = !mRightList.isEmpty() && mRightList.get(mRightList.size() - 1) instanceof TrainContentVo;
+                            if (isShown && !hasContents) {
+                                mRightList.addAll(list);
+                            }
                         }
 
 
