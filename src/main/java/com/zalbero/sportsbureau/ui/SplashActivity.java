@@ -191,7 +191,6 @@ public class SplashActivity extends Hilt_SplashActivity {
      * 是否进入引导页
      */
     private void isEnterGuide() {
-        CacheUtils.saveWelcomeFlag();
         if (CacheUtils.getWelcomeFlag()) {
             jumpMain();
         } else {

@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 
 import com.blankj.utilcode.util.Utils;
 import com.talvedor.aflame_widget.space.SpaceLoginActivity;
@@ -60,7 +63,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void agreeingInitsTheAppAndOpensLoginWithoutTheGuideAndASecondStartGoesStraightOn() {
+    public void agreeingInitsTheAppAndShowsTheGuideWhoseLastPageOpensLoginAndASecondStartGoesStraightOn() {
         SplashActivity splash = start();
         assertNull(ModelManager.getInstance().getSys_NoFindCardVo());
         find(splash, "同意").performClick();
@@ -68,7 +71,13 @@ public class SplashActivityTest {
         assertTrue(CacheUtils.getPrivateFlag());
         assertTrue(ModelManager.getInstance().getSys_NoFindCardVo() instanceof Sys_NoFindCardVo);
         assertNull(find(splash, "同意"));
-        assertEquals(View.GONE, splash.findViewById(R.id.guideViewPager).getVisibility());
+        ViewPager guide = splash.findViewById(R.id.guideViewPager);
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        assertNull(next());
+        guide.setCurrentItem(2);
+        idle();
+        find(((FragmentPagerAdapter) guide.getAdapter()).getItem(2).getView(), "立即体验").performClick();
+        idle();
         assertEquals(SpaceLoginActivity.class.getName(), next().getComponent().getClassName());
 
         SplashActivity again = start();
