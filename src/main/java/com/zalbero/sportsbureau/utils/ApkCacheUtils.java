@@ -129,7 +129,9 @@ public class ApkCacheUtils {
     }
 
     private String getApkNameWithVersionName(String url) {
-        return url.substring(url.lastIndexOf("/") + 1, url.indexOf(cacheSuffix));
+        int start = url.lastIndexOf("/") + 1;
+        int end = url.indexOf(cacheSuffix, start);
+        return url.substring(start, end < 0 ? url.length() : end);
     }
 
 
