@@ -85,6 +85,8 @@ public class PagerParserImplv1 implements PageParser {
     private ConsecutiveViewPager mViewpage;
     private ConsecutiveScrollerLayout mainTabScroll;
     private boolean isTestModel = false;
+    private boolean isSysEventInited = false;
+    private boolean isTabEventInited = false;
     private NitCommonFragment mNitCommonFragment;
     //全部卡片
     public SparseArray<BaseCardVo> mCardListMap = new SparseArray<>();
@@ -194,7 +196,7 @@ public class PagerParserImplv1 implements PageParser {
         //挑出特殊卡片
         for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData commonApiData = pageOptions.mItemListOptions.get(i);
-            if (commonApiData.itemApiOptions == null) return;
+            if (commonApiData.itemApiOptions == null) continue;
             if (commonApiData.mType.equals("card") && ((CardApiOptions) commonApiData.itemApiOptions).mCardType != 0) {
                 mSpeicalcardList.add(commonApiData);
             }
@@ -210,7 +212,7 @@ public class PagerParserImplv1 implements PageParser {
         //处理普通卡片和block
         for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData commonApiData = pageOptions.mItemListOptions.get(i);
-            if (commonApiData.itemApiOptions == null) return;
+            if (commonApiData.itemApiOptions == null) continue;
             switch (commonApiData.mType) {
                 case "block_list":
                     processList((BlockListApiOptionsV2) commonApiData.itemApiOptions, nitCommonFragment, i, false);
@@ -318,7 +320,7 @@ public class PagerParserImplv1 implements PageParser {
                         resetBacColorV2(swroll, cardExtensOptions);
                         MyViewTarget target = new MyViewTarget(swroll, true);
                         RequestOptions requestOptions = new RequestOptions();
-                        requestOptions.override(ConvertUtils.px2dp(swroll.getWidth()), ConvertUtils.px2dp(swroll.getHeight()));
+                        requestOptions.override(swroll.getWidth(), swroll.getHeight());
                         // The local image serves as both placeholder and error image for the url
                         // load.
                         if (cardExtensOptions.bacImgRes != 0) {
@@ -340,15 +342,14 @@ public class PagerParserImplv1 implements PageParser {
                         resetBacColorV2(swroll, cardExtensOptions);
                         MyViewTarget target = new MyViewTarget(swroll, true);
                         RequestOptions requestOptions = new RequestOptions();
-                        requestOptions.override(ConvertUtils.px2dp(swroll.getWidth()), ConvertUtils.px2dp(swroll.getHeight()));
+                        requestOptions.override(swroll.getWidth(), swroll.getHeight());
                         Glide.with(swroll.getContext()).load(cardExtensOptions.bacImgRes).apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade()).into(target);
                     }
                 });
             } else if (cardExtensOptions.bacColorRes != 0) {
                 if (needReset) {
                     resetBacColorV2(swroll, cardExtensOptions);
-                    // bacColorRes is passed as a color value, not resolved as a resource.
-                    swroll.setBackgroundColor(cardExtensOptions.bacColorRes);
+                    swroll.setBackgroundColor(ColorUtils.getColor(cardExtensOptions.bacColorRes));
                 }
             }
         }
@@ -418,6 +419,7 @@ public class PagerParserImplv1 implements PageParser {
         // nothing.
         switch (item.mCardType) {
             case -1:
+                mBinding.llHeader0.removeAllViews();
                 processCard(ModelManager.getInstance().findApiCardByName(item.mUniqueName, item), item, nitCommonFragment, 0, mBinding.llHeader0);
                 break;
             case 1: {
@@ -475,12 +477,13 @@ public class PagerParserImplv1 implements PageParser {
                             // grows), once oldScrollY has passed a threshold derived from the
                             // header height, and only while no fade-in runs and the header is
                             // hidden.
-                            if ((scrollY - oldScrollY) > 0 && (oldScrollY >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight())) && !alpha.isRunning() && !isHeaderVisible) {
+                            if ((scrollY - oldScrollY) > 0 && (oldScrollY >= mBinding.floatHeader.getHeight()) && !alpha.isRunning() && !isHeaderVisible) {
                                 mBinding.floatHeader.post(() -> {
                                     alpha.setDuration(200);
                                     // Once the animated value reaches 1 the header becomes VISIBLE
                                     // and gets its background. The tab's sticky offset then moves
                                     // below the header so stuck content is not covered.
+                                    alpha.removeAllUpdateListeners();
                                     alpha.addUpdateListener(animation -> {
                                         float alpha1 = (float) animation.getAnimatedValue();
                                         mBinding.floatHeader.setAlpha(alpha1);
@@ -512,6 +515,7 @@ public class PagerParserImplv1 implements PageParser {
                             if ((((scrollY - oldScrollY) < 0) && (scrollY <= mBinding.floatHeader.getHeight()) && !gonealpha.isRunning() && isHeaderVisible) || mBinding.fullscroll.isScrollTop()) {
                                 mBinding.floatHeader.post(() -> {
                                     gonealpha.setDuration(200);
+                                    gonealpha.removeAllUpdateListeners();
                                     gonealpha.addUpdateListener(animation -> {
                                         float alpha1 = (float) animation.getAnimatedValue();
                                         // The header alpha runs from 1 to 0 while the animator
@@ -629,7 +633,7 @@ public class PagerParserImplv1 implements PageParser {
                         } else {
                             // Used while maintabY is still unknown. The switch point is derived
                             // from the header height instead.
-                            if ((scrollY - oldScrollY) > 0 && (oldScrollY >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight()))) {
+                            if ((scrollY - oldScrollY) > 0 && (oldScrollY >= mBinding.floatHeader.getHeight())) {
                                 mBinding.floatHeader.setBackgroundColor(Color.WHITE);
                                 mBinding.floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
                                 vo.onEventTouchIng("Sys_float_head_close", true);
@@ -780,7 +784,7 @@ public class PagerParserImplv1 implements PageParser {
             for (int i = 0; i < mSpeicalcardList.size(); i++) {
                 CardApiOptions cardApiOptions = (CardApiOptions) mSpeicalcardList.get(i).itemApiOptions;
                 processSpeicalCards(cardApiOptions, nitCommonFragment);
-                mSpeicalcardList.remove(i);
+                mSpeicalcardList.remove(i--);
             }
         }
     }
@@ -792,10 +796,14 @@ public class PagerParserImplv1 implements PageParser {
 
     private void initSysEventMsg() {
         //注册接受系统消息
+        if (pageOptions.isTabEventIngct && !isTabEventInited) {
+            isTabEventInited = true;
+            LiveEventBus.get("MEG_SYS_PAGER_TAB_CHANGE").observe(mNitCommonFragment, o -> processSysMsg((EventParam) o));
+        }
+        if (isSysEventInited) return;
+        isSysEventInited = true;
         LiveEventBus.get("msg_sys_page_config_changed").
                 observe(mNitCommonFragment, o -> processSysMsg((EventParam) o));
-        if (pageOptions.isTabEventIngct)
-            LiveEventBus.get("MEG_SYS_PAGER_TAB_CHANGE").observe(mNitCommonFragment, o -> processSysMsg((EventParam) o));
         LiveEventBus.get("msg_sys_page_SCROLL_TOP").observe(mNitCommonFragment, o -> processSysMsg((EventParam) o));
         LiveEventBus.get("msg_sys_page_SCROLL_BOT").observe(mNitCommonFragment, o -> processSysMsg((EventParam) o));
         LiveEventBus.get("msg_sys_page_footer_state").observe(mNitCommonFragment, o -> processSysMsg((EventParam) o));
@@ -893,7 +901,7 @@ public class PagerParserImplv1 implements PageParser {
     public BaseCardVo processCard(BaseCardVo cardVo, CardApiOptions options, NitCommonFragment nitCommonFragment, int index, ViewGroup hearder) {
         // A null card adds nothing and returns null.
         if (cardVo == null) return null;
-        cardVo.mRepParamMap = options.mApiOptions;
+        cardVo.mRepParamMap = options != null ? options.mApiOptions : null;
         cardVo.index = index;
         cardVo.mRunPageCode = pageOptions.mRuntimePageCode;
         // The runtime fields are set before providerCard, so the provider sees this page's code.
@@ -904,7 +912,7 @@ public class PagerParserImplv1 implements PageParser {
         ViewDataBinding iv;
         if (isTestModel) {
             //由于testmodel 卡片需要获取runtimecardName，必须在获得detaviewmodel之后放进去
-            cardVo.testModeCodeStr = options.testModeCodeStr;
+            if (options != null) cardVo.testModeCodeStr = options.testModeCodeStr;
             iv = DataBindingUtil.inflate(nitCommonFragment.getLayoutInflater(), cardVo.getTestModeItemLayout(), null, false);
             if (iv.getRoot() instanceof ViewGroup) {
                 ViewDataBinding tx = DataBindingUtil.inflate(nitCommonFragment.getLayoutInflater(), R.layout.common_block_eg_item, null, false);
@@ -944,7 +952,7 @@ public class PagerParserImplv1 implements PageParser {
             // cards, but only if none is there yet. This writes into the options object itself,
             // and the presence check stops a second divider when the same options are processed
             // again on a rebuild.
-            if (options.mDevide != 0 && iv.getRoot() instanceof ViewGroup) {
+            if (options != null && options.mDevide != 0 && iv.getRoot() instanceof ViewGroup) {
                 boolean isHasDvide = false;
                 for (int j = 0; j < options.mInnerCardOptions.size(); j++) {
                     if ("Sys_DevideCardVo".equals(((CardApiOptions) options.mInnerCardOptions.get(j)).mUniqueName)) {
@@ -963,7 +971,7 @@ public class PagerParserImplv1 implements PageParser {
                     }
                 }
             }
-            if (options.cardExtensOptions != null && hearder.getId() != mBinding.fullscroll.getId()) {//如果是fulscroll裁剪效果用卡片自身宽
+            if (options != null && options.cardExtensOptions != null && hearder.getId() != mBinding.fullscroll.getId()) {//如果是fulscroll裁剪效果用卡片自身宽
                 setMutipartBacResouce(options.cardExtensOptions, hearder, options.cardExtensOptions.isDoneBac);
             }
         }
@@ -1039,7 +1047,7 @@ public class PagerParserImplv1 implements PageParser {
             }
         }
         // In test mode, system cards ("Sys_" prefix) are built but hidden.
-        if (isTestModel && options.mUniqueName.startsWith("Sys_")) {
+        if (isTestModel && options != null && options.mUniqueName.startsWith("Sys_")) {
             iv.getRoot().setVisibility(View.GONE);
         }
         cardVo.mCardVoLiveData.observe(nitCommonFragment, o -> {
