@@ -202,7 +202,7 @@ public class PagerParserImplv2 implements PageParser {
         for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData apiData = pageOptions.mItemListOptions.get(i);
             if (apiData.itemApiOptions == null)
-                return;
+                continue;
             switch (apiData.mType) {
                 case "card":
                     CardApiOptions cardApiOptions = (CardApiOptions) apiData.itemApiOptions;
@@ -281,7 +281,7 @@ public class PagerParserImplv2 implements PageParser {
         for (int i = 0; i < options.mItemListOptions.size(); i++) {
             CommonApiData apiData = options.mItemListOptions.get(i);
             if (apiData.itemApiOptions == null)
-                return;
+                continue;
             switch (apiData.mType) {
                 case "card":
                     BaseCardVo cardVo = ModelManager.getInstance().findApiCardByName(apiData.itemApiOptions.mUniqueName, apiData.itemApiOptions);
@@ -318,7 +318,7 @@ public class PagerParserImplv2 implements PageParser {
      */
 
     private void processSections() {
-
+        int renderStart = pageOptions.mItemListOptions.size();
         for (int i = 0; i < pageOptions.sections.size(); i++) {
             SectionStructure itemSec = pageOptions.sections.get(i);
             if (itemSec.section == null || itemSec.section.sectionConfig == null)
@@ -348,12 +348,7 @@ public class PagerParserImplv2 implements PageParser {
                         NitBaseBlockVo baseBlock = ModelManager.getInstance().finBlockByName(blockListApiOptionsV2.mUniqueName, blockListApiOptionsV2);
                         Class tClass = null;
                         try {
-                            // getTypeName exists only from API 26, so the options class is
-                            // resolved only on O and above.
-                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                                tClass = Class.forName(baseBlock.mBlockApiOptions.getClass().getTypeName());
-
-                            }
+                            tClass = Class.forName(baseBlock.mBlockApiOptions.getClass().getName());
                             baseBlock = ((BlockMarkService) baseBlock).BindApiOptions((ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(itemSec.components.get(0).componentConfig), tClass));
                         } catch (ClassNotFoundException e) {
                             e.printStackTrace();
@@ -361,7 +356,7 @@ public class PagerParserImplv2 implements PageParser {
                         commonApiData.itemApiOptions = baseBlock.mBlockApiOptions;
                         break;
                     case "tab":
-                        break;
+                        continue;
                 }
 
                 pageOptions.mItemListOptions.add(commonApiData);
@@ -371,10 +366,10 @@ public class PagerParserImplv2 implements PageParser {
 
 
         //以下多模块加载
-        for (int i = 0; i < pageOptions.mItemListOptions.size(); i++) {
+        for (int i = renderStart; i < pageOptions.mItemListOptions.size(); i++) {
             CommonApiData apiData = pageOptions.mItemListOptions.get(i);
             if (apiData.itemApiOptions == null)
-                return;
+                continue;
             switch (apiData.mType) {
                 case "card":
                     BaseCardVo cardVo = ModelManager.getInstance().findApiCardByName(apiData.itemApiOptions.mUniqueName, apiData.itemApiOptions);
@@ -437,7 +432,7 @@ public class PagerParserImplv2 implements PageParser {
 
         for (int i = 0; i < mSpeicalcardList.size(); i++) {
             processSpeicalCards((CardApiOptions) mSpeicalcardList.get(i).itemApiOptions, fragment);
-            mSpeicalcardList.remove(i);
+            mSpeicalcardList.remove(i--);
         }
 
     }
@@ -516,11 +511,11 @@ public class PagerParserImplv2 implements PageParser {
                         if (finalCardVo.onEventTouchIng("Sys_DenpndRoot_srcoll", new int[]{scrollY, oldScrollY, scrollState}))
                             return;
                         // Fade-in needs a downward scroll, no fade-in running and the header not
-                        // yet visible. The threshold passes the pixel height through dp2px: a 150
-                        // px header at density 3 fades in once oldScrollY reaches 450.
-                        if ((scrollY - oldScrollY) > 0 && (oldScrollY) >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight()) && !alpha.isRunning() && !isHeaderVisible) {
+                        // yet visible, once oldScrollY reaches the header's pixel height.
+                        if ((scrollY - oldScrollY) > 0 && (oldScrollY) >= mBinding.floatHeader.getHeight() && !alpha.isRunning() && !isHeaderVisible) {
                             mBinding.floatHeader.post(() -> {
                                 alpha.setDuration(200);
+                                alpha.removeAllUpdateListeners();
                                 alpha.addUpdateListener(animation -> {
                                     float v1 = (float) animation.getAnimatedValue();
                                     mBinding.floatHeader.setAlpha(v1);
@@ -551,6 +546,7 @@ public class PagerParserImplv2 implements PageParser {
                         if (((scrollY - oldScrollY) < 0 && (scrollY) <= mBinding.floatHeader.getHeight() && !gonealpha.isRunning() && isHeaderVisible) || mBinding.fullscroll.isScrollTop()) {
                             mBinding.floatHeader.post(() -> {
                                 gonealpha.setDuration(200);
+                                gonealpha.removeAllUpdateListeners();
                                 gonealpha.addUpdateListener(animation -> {
                                     float v1 = (float) animation.getAnimatedValue();
                                     mBinding.floatHeader.setAlpha(1 - v1);
@@ -661,9 +657,8 @@ public class PagerParserImplv2 implements PageParser {
                         }
 
                     } else {
-                        // Fallback threshold before maintabY is known: the header's pixel height
-                        // through dp2px, e.g. 150 px at density 3 gives 450.
-                        if ((scrollY - oldScrollY) > 0 && (oldScrollY) >= ConvertUtils.dp2px(mBinding.floatHeader.getHeight())) {
+                        // Fallback threshold before maintabY is known: the header's pixel height.
+                        if ((scrollY - oldScrollY) > 0 && (oldScrollY) >= mBinding.floatHeader.getHeight()) {
                             mBinding.floatHeader.setBackgroundColor(Color.WHITE);
                             mBinding.floatHeader.getChildAt(0).setBackgroundColor(Color.WHITE);
                             finalHeadCardVo.onEventTouchIng("Sys_float_head_close", true);
@@ -791,9 +786,8 @@ public class PagerParserImplv2 implements PageParser {
                     resetBacColorV2(parent, cardExtens);
                     MyViewTarget target = new MyViewTarget(parent, true);
                     RequestOptions myOptions = new RequestOptions();
-                    // Decode size is the pixel size through px2dp: 1080 x 300 px at density 3
-                    // requests 360 x 100.
-                    myOptions.override(ConvertUtils.px2dp(parent.getWidth()), ConvertUtils.px2dp(parent.getHeight()));
+                    // Decode size is the container's pixel size.
+                    myOptions.override(parent.getWidth(), parent.getHeight());
                     if (cardExtens.bacImgRes != 0) {
                         // The resource image doubles as placeholder and error image for the url.
                         myOptions.placeholder(cardExtens.bacImgRes);
@@ -820,7 +814,7 @@ public class PagerParserImplv2 implements PageParser {
                     resetBacColorV2(parent, cardExtens);
                     MyViewTarget target = new MyViewTarget(parent, true);
                     RequestOptions myOptions = new RequestOptions();
-                    myOptions.override(ConvertUtils.px2dp(parent.getWidth()), ConvertUtils.px2dp(parent.getHeight()));
+                    myOptions.override(parent.getWidth(), parent.getHeight());
                     Glide.with(parent.getContext()).load(cardExtens.bacImgRes).apply(myOptions).transition(DrawableTransitionOptions.withCrossFade()).into(target);
                 }
             });
@@ -830,7 +824,7 @@ public class PagerParserImplv2 implements PageParser {
             if (isDoneBac) {
                 //一些容器需要背景做反馈，需要重置字体颜色
                 resetBacColorV2(parent, cardExtens);
-                parent.setBackgroundColor(cardExtens.bacColorRes);
+                parent.setBackgroundColor(ColorUtils.getColor(cardExtens.bacColorRes));
             }
 
         }
@@ -956,7 +950,7 @@ public class PagerParserImplv2 implements PageParser {
         // A name that resolved to no card renders nothing and returns null.
         if (cardVo == null)
             return null;
-        cardVo.mRepParamMap = options.mApiOptions;
+        cardVo.mRepParamMap = options != null ? options.mApiOptions : null;
         cardVo.index = index;
         cardVo.mRunPageCode = this.pageOptions.mRuntimePageCode;
         NitBaseProviderCard.providerCard(null, cardVo, connectFragment);
@@ -969,7 +963,7 @@ public class PagerParserImplv2 implements PageParser {
         // parents the parent frame. Any special card (mCardType not 0) gets the special frame,
         // which wins over both.
         if (isTestModel) {
-            cardVo.testModeCodeStr = options.testModeCodeStr;
+            if (options != null) cardVo.testModeCodeStr = options.testModeCodeStr;
             mCommbining = DataBindingUtil.inflate(connectFragment.getLayoutInflater(), cardVo.getTestModeItemLayout(), null, false);
             if (mCommbining.getRoot() instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) mCommbining.getRoot();
@@ -1008,7 +1002,7 @@ public class PagerParserImplv2 implements PageParser {
             mCommbining = DataBindingUtil.inflate(connectFragment.getLayoutInflater(), layoutId, null, false);
             // fullscroll is the whole page, so card backgrounds are never painted onto it. Header,
             // footer and float containers take the card's background instead.
-            if (options.cardExtensOptions != null && contairn.getId() != mBinding.fullscroll.getId()) {
+            if (options != null && options.cardExtensOptions != null && contairn.getId() != mBinding.fullscroll.getId()) {
                 setMutipartBacResouce(options.cardExtensOptions, contairn, options.cardExtensOptions.isDoneBac);
             }
 
@@ -1079,7 +1073,7 @@ public class PagerParserImplv2 implements PageParser {
 
         // In test mode cards whose name starts with "Sys_" are built and bound but hidden, so only
         // configurable cards show their outlines.
-        if (isTestModel && options.mUniqueName.startsWith("Sys_"))
+        if (isTestModel && options != null && options.mUniqueName.startsWith("Sys_"))
             mCommbining.getRoot().setVisibility(View.GONE);
         // Each emission is first broadcast as scope data. Non-null data then shows the container
         // child at index. Null hides it only when the card sets isNoNetNeed, so such cards stay
@@ -1990,16 +1984,24 @@ public class PagerParserImplv2 implements PageParser {
     }
 
 
+    private boolean isSysEventInited = false;
+    private boolean isTabEventInited = false;
+
     private void initSysEventMsg() {
-        LiveEventBus.get("msg_sys_page_config_changed").observe(mNitCommonFragment, o -> {
-            processSysMsg((EventParam) o);
-        });
         // The tab-change message is observed only when the page opts in with isTabEventIngct, and
         // it carries no page-code check.
-        if (pageOptions.isTabEventIngct)
+        if (pageOptions.isTabEventIngct && !isTabEventInited) {
+            isTabEventInited = true;
             LiveEventBus.get("MEG_SYS_PAGER_TAB_CHANGE").observe(mNitCommonFragment, o -> {
                 processSysMsg((EventParam) o);
             });
+        }
+        if (isSysEventInited)
+            return;
+        isSysEventInited = true;
+        LiveEventBus.get("msg_sys_page_config_changed").observe(mNitCommonFragment, o -> {
+            processSysMsg((EventParam) o);
+        });
         LiveEventBus.get("msg_sys_page_SCROLL_TOP").observe(mNitCommonFragment, o -> {
             processSysMsg((EventParam) o);
         });
