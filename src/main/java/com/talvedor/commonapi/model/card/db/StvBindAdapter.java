@@ -29,8 +29,7 @@ import com.talvedor.commonapi.model.card.modelvo.StvModel;
 public class StvBindAdapter {
 
     /**
-     * A null model hides the view. Nothing here sets it back to VISIBLE, so a later non-null model
-     * leaves it gone.
+     * A null model hides the view. A later non-null model makes it visible again.
      */
     @BindingAdapter(value = "bindStvModel")
     public static void BindStv(SuperTextView superTextView, StvModel stvModel) {
@@ -38,6 +37,7 @@ public class StvBindAdapter {
             superTextView.setVisibility(View.GONE);
             return;
         }
+        superTextView.setVisibility(View.VISIBLE);
         superTextView.setDividerLineType(stvModel.mDividerLineType);
         superTextView.setLeftString(stvModel.leftStr);
         // Text sizes are fixed here: left 14, right 12.
@@ -76,9 +76,11 @@ public class StvBindAdapter {
             });
 
         }
-        // A null or empty right string leaves the previous right text in place.
+        // A null or empty right string clears the right text.
         if (stvModel.rightStr != null && !TextUtils.isEmpty(stvModel.rightStr.get())) {
             superTextView.setRightString(stvModel.rightStr.get());
+        } else {
+            superTextView.setRightString("");
         }
         // An empty color string falls back to a default. A non-empty one must be a format
         // Color.parseColor accepts, or it throws IllegalArgumentException.
@@ -172,7 +174,7 @@ public class StvBindAdapter {
             superTextView.setVisibility(View.GONE);
             return;
         }
-
+        superTextView.setVisibility(View.VISIBLE);
         superTextView.setText(stvModel.leftStr);
     }
 
