@@ -68,9 +68,8 @@ public class UgcBindingUtils {
 
     public static void setTxtAttention(TextView textView, ExtDataUserInfo extDataUserInfo) {
 
-        // Only 1 counts as followed here, while setTxtAttention2 also treats 2 (mutual) as
-        // followed.
-        if (extDataUserInfo.isAttention == 1) {
+        // Both 1 and 2 (mutual) count as followed here, as in setTxtAttention2.
+        if (extDataUserInfo.isAttention == 1 || extDataUserInfo.isAttention == 2) {
             textView.setBackgroundResource(R.drawable.ugc_follow);
             textView.setText("已关注");
         } else {
@@ -271,7 +270,7 @@ public class UgcBindingUtils {
         // The view width always fills the parent; the parsed width only sizes the Glide request.
         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         // Only the segment between the first and second "_" is read. If it holds no "WxH" pair,
-        // width and height stay 0, so the view gets height 0. A non-numeric part throws
+        // width and height stay 0 and the view wraps its content. A non-numeric part throws
         // NumberFormatException.
         if (!TextUtils.isEmpty(url) && url.contains("_")) {
             String[] split = url.split("_");
@@ -296,7 +295,7 @@ public class UgcBindingUtils {
             urlall += "?x-oss-process=video/snapshot,t_10000,m_fast";
         }
 
-        layoutParams.height = height.intValue();
+        layoutParams.height = height > 0 ? height.intValue() : ViewGroup.LayoutParams.WRAP_CONTENT;
         imageView.setLayoutParams(layoutParams);
 
         options.override(width.intValue(), height.intValue());
