@@ -407,7 +407,7 @@ public class ComponentInfoBoard extends BaseComponentCard implements CardMarkSer
                             Class mapperApiClass = null;
                             // The card's own default options class is the target type for the
                             // component config, which fastjson serializes and Gson reads back.
-                            mapperApiClass = Class.forName(bcv.mDefcardApiOptions.getClass().getTypeName());
+                            mapperApiClass = Class.forName(bcv.mDefcardApiOptions.getClass().getName());
 
 
                             CardMarkService card = (CardMarkService) bcv;

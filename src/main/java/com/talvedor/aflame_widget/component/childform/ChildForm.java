@@ -610,12 +610,8 @@ public class ChildForm extends BaseComponentCard implements CardMarkService, For
             // in handRealBinding has run receive -1.
             vm.mChildFormInfo.tableItemsRvWidth = tableItemsRvWidth;
 
-            // Type.getTypeName needs API 26. On older devices the card keeps its default options,
-            // and componentConfig, datasource and id are not applied.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-
                 try {
-                    Type t = Class.forName(vm.mDefcardApiOptions.getClass().getTypeName());
+                    Type t = Class.forName(vm.mDefcardApiOptions.getClass().getName());
                     CardMarkService tcm = (CardMarkService) vm;
                     String toJson = JSONObject.toJSONString(componentStructure.componentConfig);
                     ItemApiOptions cardApiOptions = null;
@@ -660,8 +656,6 @@ public class ChildForm extends BaseComponentCard implements CardMarkService, For
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-
-            }
             vm.mRunSectionCode = mRunSectionCode;
             vm.onAttchParseVm(pvm);
 

@@ -151,9 +151,9 @@ public class SectionListComponent extends BaseSectionComponent implements CardMa
             // out of mItemvos.
             processTabConpmoent(section, structure, viewGroup, fragment, parsevm.mMainPageStructure.mRuntimePageCode);
             return null;
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        } else {
             try {
-                Class clazz = Class.forName(sectionVo.mDefcardApiOptions.getClass().getTypeName());
+                Class clazz = Class.forName(sectionVo.mDefcardApiOptions.getClass().getName());
                 CardMarkService cardMarkService = (CardMarkService) sectionVo;
 
                 String ComponentConfig = JSONObject.toJSONString(structure.componentConfig);

@@ -152,13 +152,10 @@ public class SectionListDisplayVm extends NitCommonContainerViewModel {
             return ModelManager.getInstance().getSys_ErrorCardVo();
         }
         if (componentView != null) {
-            // getTypeName needs API 26. On older versions the card keeps its default options and
-            // componentConfig is not applied.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 try {
                     // componentConfig is deserialized into the same class as the card's default
                     // options.
-                    Class apioptionsClasss = Class.forName(componentView.mDefcardApiOptions.getClass().getTypeName());
+                    Class apioptionsClasss = Class.forName(componentView.mDefcardApiOptions.getClass().getName());
                     CardMarkService markService = (CardMarkService) componentView;
                     ItemApiOptions apiOptions = (ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(mComponentStructure.componentConfig), apioptionsClasss);
                     // The card's own data source is cleared and it is flagged as living in a list
@@ -172,7 +169,6 @@ public class SectionListDisplayVm extends NitCommonContainerViewModel {
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
-            }
             if (componentView != null) {
                 componentView.onAttchParseVm(parserViewModel);
                 componentView.mRepParamMap = componentView.mDefcardApiOptions.mApiOptions;
