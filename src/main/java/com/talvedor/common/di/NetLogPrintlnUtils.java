@@ -35,7 +35,7 @@ public final class NetLogPrintlnUtils {
             final StringBuilder sb = new StringBuilder();
             sb.append(request).append("\n")
                     .append("head=======\n")
-                    .append(request.headers());
+                    .append(request.headers().names());
             // The body is added only in debug builds with body printing on, and never for
             // getPageFrontEndByPageCode URLs.
             if (AppUtils.isAppDebug() && AFlameCommonConfig.isPrintlnRequestBody() && !TextUtils.isEmpty(request.url().toString()) && !request.url().toString().contains("getPageFrontEndByPageCode")) {
