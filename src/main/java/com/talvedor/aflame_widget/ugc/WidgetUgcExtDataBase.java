@@ -260,7 +260,7 @@ public class WidgetUgcExtDataBase extends ExtDataBase {
     @Override
     public void singleVideoOrImgClick(ExtDataBase item) {
 //        1 图片 视频播放路径
-        if (item != null && item.resource != null) {
+        if (item != null && item.resource != null && !item.resource.isEmpty()) {
             SourcePreviewService service = (SourcePreviewService) ARouter.getInstance().build("/PICTURE/picture_service").navigation();
             service.previewIsTop(0, item.resource);
         }

@@ -81,7 +81,7 @@ public class UgcExtDataBase extends ExtDataBase {
      */
     @Override
     public void singleVideoOrImgClick(ExtDataBase extDataBase) {
-        if (extDataBase != null && extDataBase.resource != null) {
+        if (extDataBase != null && extDataBase.resource != null && !extDataBase.resource.isEmpty()) {
             Integer index = Integer.valueOf(extDataBase.resource.get(0).getSort());
             if (index >= extDataBase.resource.size()) {
                 index = 0;
