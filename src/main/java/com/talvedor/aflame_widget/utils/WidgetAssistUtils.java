@@ -623,7 +623,8 @@ public class WidgetAssistUtils {
     }
 
     private static String isAddQuestionMark(String route) {
-        return route.endsWith("?") ? "" : "?";
+        if (route.endsWith("?") || route.endsWith("&")) return "";
+        return route.contains("?") ? "&" : "?";
     }
 
     private static String getH5Parameter(HashMap<String, String> query) {
