@@ -67,11 +67,16 @@ public class CommonWebActivity extends Hilt_CommonWebActivity {
             mToolbar.setTitle(commonWebVo.title);
             shareTitle = commonWebVo.title;
         }
-        fragment = (CommonX5WebFragment) ARouter.getInstance().build("/COMMON/x5web")
-                .withString("weburl", commonWebVo.weburl)
-                .navigation();
+        if (savedInstanceState != null) {
+            fragment = (CommonX5WebFragment) getSupportFragmentManager().findFragmentById(R.id.frame);
+        }
+        if (fragment == null) {
+            fragment = (CommonX5WebFragment) ARouter.getInstance().build("/COMMON/x5web")
+                    .withString("weburl", commonWebVo.weburl)
+                    .navigation();
 
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
+        }
         LogUtils.e(commonWebVo.weburl);
 
         if (commonWebVo.headCardoptions != null) {
