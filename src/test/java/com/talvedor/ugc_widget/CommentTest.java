@@ -81,15 +81,8 @@ public class CommentTest {
     /** The comment pop (CommonBotCommentPopView) lists the video's comments; its submit bar opens the box that adds one. */
     @Test
     public void commentPopListsAndAddsAComment() throws Exception {
-        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
-        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
-        InfoStreamInstantVideo video = new InfoStreamInstantVideo();
-        video.id = "81";
-        video.onPlClick(video);
-        FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
-        CommonBotCommentPopView pop = CommonBotCommentPopView.getInstance("81", "instantVideo");
-        pop.show(page.getSupportFragmentManager(), "pop");
-        assertTrue(waitFor(() -> pop.getDialog() != null));
+        CommonBotCommentPopView pop = showPop("81", "instantVideo");
+        FragmentActivity page = pop.requireActivity();
         View list = pop.getDialog().getWindow().getDecorView();
         assertTrue(waitFor(() -> text(list, "动作很标准") != null));
         tap(list.findViewById(R.id.ll_submit));
@@ -104,17 +97,22 @@ public class CommentTest {
     /** Opened for a moment, the comment pop lists that moment's comments, not those of a video with the same id. */
     @Test
     public void commentPopListsAMomentsComments() throws Exception {
+        View list = showPop("61", "moment").getDialog().getWindow().getDecorView();
+        assertTrue(waitFor(() -> text(list, "老师跳得真快") != null));
+    }
+
+    /** Signed in as a student, opens video 81's page and on it the comment pop of the given content. */
+    private static CommonBotCommentPopView showPop(String id, String app) throws Exception {
         AppSession.login("13800000001", "stu123", "ct_lianlian_app");
         ((DynamicApp) RuntimeEnvironment.getApplication()).init();
         InfoStreamInstantVideo video = new InfoStreamInstantVideo();
         video.id = "81";
         video.onPlClick(video);
         FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
-        CommonBotCommentPopView pop = CommonBotCommentPopView.getInstance("61", "moment");
+        CommonBotCommentPopView pop = CommonBotCommentPopView.getInstance(id, app);
         pop.show(page.getSupportFragmentManager(), "pop");
         assertTrue(waitFor(() -> pop.getDialog() != null));
-        View list = pop.getDialog().getWindow().getDecorView();
-        assertTrue(waitFor(() -> text(list, "老师跳得真快") != null));
+        return pop;
     }
 
     /** Tapping a comment replies to it through the same dialog; the comment provider deletes that own reply. */

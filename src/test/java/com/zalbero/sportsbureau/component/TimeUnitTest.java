@@ -50,15 +50,7 @@ public class TimeUnitTest {
 
     @Test
     public void pickedTimeIsStoredWithItsUnit() throws Exception {
-        // as HrefUtils opens a "form" href
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
-                .putExtra("pageUnicode", "lianlian_train_test_form_app").putExtra("ParamTrans", new HashMap<String, String>())
-                .putExtra("isForm", true).putExtra("pageVersion", 11).putExtra("pageType", "form");
-        View root = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get().getWindow().getDecorView();
-        assertTrue(waitFor(() -> text(root, "0秒") != null));
-        List<EditText> inputs = new ArrayList<>();
-        collect(root, EditText.class, inputs);
-        inputs.get(0).setText("50米往返跑");
+        View root = openForm("50米往返跑");
 
         tap(text(root, "0秒"));
         List<NumberPicker> wheels = new ArrayList<>();
@@ -92,6 +84,17 @@ public class TimeUnitTest {
     /** A required result the user never picked is not submitted. */
     @Test
     public void unpickedRequiredResultIsNotSubmitted() throws Exception {
+        View root = openForm("立定跳远");
+
+        tap(text(root, "提交"));
+        assertEquals("请选择成绩", AppSession.toast());
+        Map<String, String> f = new HashMap<>();
+        f.put("unicode", "train_test_list");
+        assertTrue(rows(f).stream().noneMatch(r -> "立定跳远".equals(JSON.parseObject(r.toString()).getJSONObject("extData").getString("title"))));
+    }
+
+    /** Opens the training test form, as HrefUtils opens a "form" href, and types the test's title. */
+    private static View openForm(String title) throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
                 .putExtra("pageUnicode", "lianlian_train_test_form_app").putExtra("ParamTrans", new HashMap<String, String>())
                 .putExtra("isForm", true).putExtra("pageVersion", 11).putExtra("pageType", "form");
@@ -99,13 +102,8 @@ public class TimeUnitTest {
         assertTrue(waitFor(() -> text(root, "0秒") != null));
         List<EditText> inputs = new ArrayList<>();
         collect(root, EditText.class, inputs);
-        inputs.get(0).setText("立定跳远");
-
-        tap(text(root, "提交"));
-        assertEquals("请选择成绩", AppSession.toast());
-        Map<String, String> f = new HashMap<>();
-        f.put("unicode", "train_test_list");
-        assertTrue(rows(f).stream().noneMatch(r -> "立定跳远".equals(JSON.parseObject(r.toString()).getJSONObject("extData").getString("title"))));
+        inputs.get(0).setText(title);
+        return root;
     }
 
     private static JSONArray rows(Map<String, String> f) {

@@ -78,53 +78,41 @@ public class CommonWebActivityTest {
 
     @Test
     public void webBlockLoadsItsPageWithTheBridge() throws Exception {
-        Screens.login("13800000002", "8b7d87f5c8f00abeffdbdbeeca0b9409");
-        String url = StandInServer.start() + "H5/syscontent.html";
         BlockWebApiOptionsV2 web = new BlockWebApiOptionsV2();
-        web.mUniqueName = "NitWebBlockVo";
-        web.url = url;
         web.mBlockReqParam.put("unicode", "enterprise_introduction");
-        web.webBridgeInterface = new Bridge();
-        CommonApiData block = new CommonApiData();
-        block.mType = "block_web";
-        block.itemApiOptions = web;
-        PageOptions page = new PageOptions();
-        page.mItemListOptions.add(block);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
-        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
-        host.getSupportFragmentManager().beginTransaction().replace(com.talvedor.common.R.id.frame, (androidx.fragment.app.Fragment)
-                ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", page).navigation()).commitNow();
-        Screens.waitFor(() -> find(host.getWindow().getDecorView()) != null);
-        WebView shown = find(host.getWindow().getDecorView());
-        assertEquals(url + "?unicode=enterprise_introduction", shadowOf(shown).getLastLoadedUrl());
+        WebView shown = showWebBlock(web);
+        assertEquals(web.url + "?unicode=enterprise_introduction", shadowOf(shown).getLastLoadedUrl());
         assertSame(web.webBridgeInterface, shadowOf(shown).getJavascriptInterface("android"));
     }
 
     @Test
     public void foreignLinkInTheWebBlockOpensThePlainWebScreen() throws Exception {
-        Screens.login("13800000002", "8b7d87f5c8f00abeffdbdbeeca0b9409");
-        String url = StandInServer.start() + "H5/syscontent.html";
-        BlockWebApiOptionsV2 web = new BlockWebApiOptionsV2();
-        web.mUniqueName = "NitWebBlockVo";
-        web.url = url;
-        web.webBridgeInterface = new Bridge();
-        CommonApiData block = new CommonApiData();
-        block.mType = "block_web";
-        block.itemApiOptions = web;
-        PageOptions page = new PageOptions();
-        page.mItemListOptions.add(block);
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
-        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
-        host.getSupportFragmentManager().beginTransaction().replace(com.talvedor.common.R.id.frame, (androidx.fragment.app.Fragment)
-                ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", page).navigation()).commitNow();
-        Screens.waitFor(() -> find(host.getWindow().getDecorView()) != null);
-        WebView shown = find(host.getWindow().getDecorView());
+        WebView shown = showWebBlock(new BlockWebApiOptionsV2());
         String loaded = shadowOf(shown).getLastLoadedUrl();
         shadowOf(shown).getWebViewClient().shouldOverrideUrlLoading(shown, "https://elsewhere.example/page.html");
         assertEquals(loaded, shadowOf(shown).getLastLoadedUrl());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("https://elsewhere.example/page.html", ((CommonWebVo) started.getSerializableExtra("ParamTrans")).weburl);
+    }
+
+    /** Signed in as the teacher, shows the stand-in's page in a bridged web block (web) of a page and returns its view. */
+    private static WebView showWebBlock(BlockWebApiOptionsV2 web) throws Exception {
+        Screens.login("13800000002", "8b7d87f5c8f00abeffdbdbeeca0b9409");
+        web.mUniqueName = "NitWebBlockVo";
+        web.url = StandInServer.start() + "H5/syscontent.html";
+        web.webBridgeInterface = new Bridge();
+        CommonApiData block = new CommonApiData();
+        block.mType = "block_web";
+        block.itemApiOptions = web;
+        PageOptions page = new PageOptions();
+        page.mItemListOptions.add(block);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
+        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        host.getSupportFragmentManager().beginTransaction().replace(com.talvedor.common.R.id.frame, (androidx.fragment.app.Fragment)
+                ARouter.getInstance().build("/COMMON/coutainer").withSerializable("PageOptions", page).navigation()).commitNow();
+        Screens.waitFor(() -> find(host.getWindow().getDecorView()) != null);
+        return find(host.getWindow().getDecorView());
     }
 
     private static WebView find(android.view.View v) {

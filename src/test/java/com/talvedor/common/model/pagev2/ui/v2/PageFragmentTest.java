@@ -33,46 +33,37 @@ import java.util.HashMap;
 public class PageFragmentTest {
     @Test
     public void aComponentNoClassProvidesShowsTheNotFoundCardAndTheRestOfThePage() throws Exception {
-        StandInServer.start();
-        FreshInstall.reset();
-        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         // a page definition as the main screen gets it from the server, naming a component this app has no class for
-        String frontEnd = "{\"pageType\":\"display\",\"pageConfig\":{\"pageCode\":\"t\",\"pageTitle\":\"t\"},\"sections\":["
-                + "{\"id\":\"a\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":1}},\"components\":"
-                + "[{\"componentName\":\"crumbBar\",\"componentConfig\":{\"title\":\"新组件页\",\"showTitle\":1}}]},"
-                + "{\"id\":\"b\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":0}},\"components\":"
-                + "[{\"componentName\":\"no_such_component\",\"componentConfig\":{}}]}]}";
-        PageStructure page = GsonUtils.fromJson(frontEnd, PageStructure.class);
-        new ViewModelProvider(host).get(WidgetViewModel.class).to$List(page);
-        page.setPageTransPara(new HashMap<>(1));
-        host.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, PageFragment.getInstant(page, true)).commitNow();
-        View root = host.getWindow().getDecorView();
+        View root = showPage("新组件页", "{\"componentName\":\"no_such_component\",\"componentConfig\":{}}");
         assertTrue(waitFor(() -> text(root, "新组件页") != null
                 && text(root, "未找到组件： no_such_component==null/配置项层级问题") != null));
     }
 
     @Test
     public void aDataTabWithoutDataSourcesLeavesTheRestOfThePage() throws Exception {
+        // a tab component whose tabs come from data, with an empty data source list
+        View root = showPage("数据标签页", "{\"componentName\":\"ComponentTab\",\"componentConfig\":{\"dataType\":\"data\",\"tabs\":[{\"title\":\"全部\"}],"
+                + "\"data\":[{\"title\":\"$ds.title\"}]},\"datasource\":[]}");
+        assertTrue(waitFor(() -> text(root, "数据标签页") != null));
+    }
+
+    /** Shows, on the main screen, a page of a crumb bar titled title above a section holding component. */
+    private static View showPage(String title, String component) throws Exception {
         StandInServer.start();
         FreshInstall.reset();
         AppSession.login("13800000002", "tea123", "ct_lianlian_app");
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // a tab component whose tabs come from data, with an empty data source list
         String frontEnd = "{\"pageType\":\"display\",\"pageConfig\":{\"pageCode\":\"t\",\"pageTitle\":\"t\"},\"sections\":["
                 + "{\"id\":\"a\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":1}},\"components\":"
-                + "[{\"componentName\":\"crumbBar\",\"componentConfig\":{\"title\":\"数据标签页\",\"showTitle\":1}}]},"
+                + "[{\"componentName\":\"crumbBar\",\"componentConfig\":{\"title\":\"" + title + "\",\"showTitle\":1}}]},"
                 + "{\"id\":\"b\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{\"sectionLayoutType\":0}},\"components\":"
-                + "[{\"componentName\":\"ComponentTab\",\"componentConfig\":{\"dataType\":\"data\",\"tabs\":[{\"title\":\"全部\"}],"
-                + "\"data\":[{\"title\":\"$ds.title\"}]},\"datasource\":[]}]}]}";
+                + "[" + component + "]}]}";
         PageStructure page = GsonUtils.fromJson(frontEnd, PageStructure.class);
         new ViewModelProvider(host).get(WidgetViewModel.class).to$List(page);
         page.setPageTransPara(new HashMap<>(1));
         host.getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, PageFragment.getInstant(page, true)).commitNow();
-        View root = host.getWindow().getDecorView();
-        assertTrue(waitFor(() -> text(root, "数据标签页") != null));
+        return host.getWindow().getDecorView();
     }
 
     @Test
