@@ -91,6 +91,8 @@ public class PagerParserImplv2 implements PageParser {
     private NitCommonFragment mNitCommonFragment;
     private CommonCoutainerConsecutiveFragmentV2Binding mBinding;
     private boolean isTestModel = false;
+    private boolean isSysEventInited = false;
+    private boolean isTabEventInited = false;
 
     //区分同类型的payload实体
     public SparseArray<BaseCardVo> mCardListMap = new SparseArray<BaseCardVo>();
@@ -1983,9 +1985,6 @@ public class PagerParserImplv2 implements PageParser {
 
     }
 
-
-    private boolean isSysEventInited = false;
-    private boolean isTabEventInited = false;
 
     private void initSysEventMsg() {
         // The tab-change message is observed only when the page opts in with isTabEventIngct, and

@@ -291,11 +291,10 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
             return false;
         }
         Uri target = Uri.parse(url);
-        String host = Uri.parse(commonWebVo.weburl).getHost();
+        Uri page = Uri.parse(commonWebVo.weburl);
         // Same host only, and no step down from https to cleartext http.
-        String scheme = Uri.parse(commonWebVo.weburl).getScheme();
-        return host != null && host.equalsIgnoreCase(target.getHost())
-                && ("https".equalsIgnoreCase(target.getScheme()) || ("http".equalsIgnoreCase(target.getScheme()) && "http".equalsIgnoreCase(scheme)));
+        return page.getHost() != null && page.getHost().equalsIgnoreCase(target.getHost())
+                && ("https".equalsIgnoreCase(target.getScheme()) || ("http".equalsIgnoreCase(target.getScheme()) && "http".equalsIgnoreCase(page.getScheme())));
     }
 
 
