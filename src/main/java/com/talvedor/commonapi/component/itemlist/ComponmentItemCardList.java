@@ -72,7 +72,7 @@ public class ComponmentItemCardList extends BaseComponentCard implements CardMar
             return;
         }
         String json = GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans);
-        LinkedTreeMap configMap = GsonUtils.fromJson(json, new ComponmentItemCardList$1(this).getType());
+        LinkedTreeMap configMap = GsonUtils.fromJson(json, new ItemCardListConfigMapToken(this).getType());
         mItemList.clear();
         if (configMap == null || !(configMap.get("itemList") instanceof List)) {
             return;

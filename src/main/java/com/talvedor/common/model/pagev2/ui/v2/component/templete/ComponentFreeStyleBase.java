@@ -88,17 +88,17 @@ public abstract class ComponentFreeStyleBase extends BaseComponentCard {
         if (mConfig.freeStyle != null) {
             List<RichContentConfig> scaled = new ArrayList<>();
             for (RichContentConfig richConfig : mConfig.freeStyle) {
-                LinkedTreeMap source = GsonUtils.fromJson(GsonUtils.toJson(richConfig), new ComponentFreeStyleBase$1(this).getType());
-                LinkedTreeMap map = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, source, pageTrans), new ComponentFreeStyleBase$2(this).getType());
+                LinkedTreeMap source = GsonUtils.fromJson(GsonUtils.toJson(richConfig), new FreeStyleSourceMapToken(this).getType());
+                LinkedTreeMap map = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, source, pageTrans), new FreeStyleScaledMapToken(this).getType());
                 scaled.add(WidgetManager.processRichcontentConfigs(mParsevm, map, null));
             }
             mConfig.freeStyle = scaled;
         }
         if (mConfig.href != null) {
-            mConfig.href = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig.href, pageTrans), new ComponentFreeStyleBase$3(this).getType());
+            mConfig.href = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig.href, pageTrans), new FreeStyleHrefToken(this).getType());
         }
         if (mConfig.route != null) {
-            mConfig.route = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig.route, pageTrans), new ComponentFreeStyleBase$4(this).getType());
+            mConfig.route = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig.route, pageTrans), new FreeStyleRouteToken(this).getType());
         }
         if (mCardViewbinding != null) {
             initView();

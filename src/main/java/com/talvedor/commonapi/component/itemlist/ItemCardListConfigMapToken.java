@@ -6,10 +6,10 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Subclassing TypeToken lets Gson capture the raw LinkedTreeMap type at runtime.
  */
-class ComponmentItemCardList$1 extends TypeToken<LinkedTreeMap> {
+class ItemCardListConfigMapToken extends TypeToken<LinkedTreeMap> {
     final ComponmentItemCardList cardList;
 
-    ComponmentItemCardList$1(ComponmentItemCardList componmentItemCardList) {
+    ItemCardListConfigMapToken(ComponmentItemCardList componmentItemCardList) {
         this.cardList = componmentItemCardList;
     }
 }

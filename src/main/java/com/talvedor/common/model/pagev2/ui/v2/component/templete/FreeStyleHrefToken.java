@@ -6,10 +6,10 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gson type token for reading JSON into an Href; keeps its owning component.
  */
-class ComponentFreeStyleBase$3 extends TypeToken<Href> {
+class FreeStyleHrefToken extends TypeToken<Href> {
     final ComponentFreeStyleBase owner;
 
-    ComponentFreeStyleBase$3(ComponentFreeStyleBase base) {
+    FreeStyleHrefToken(ComponentFreeStyleBase base) {
         owner = base;
     }
 }

@@ -6,10 +6,10 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gson type token for reading JSON into a Route; keeps its owning component.
  */
-class ComponentFreeStyleBase$4 extends TypeToken<Route> {
+class FreeStyleRouteToken extends TypeToken<Route> {
     final ComponentFreeStyleBase owner;
 
-    ComponentFreeStyleBase$4(ComponentFreeStyleBase base) {
+    FreeStyleRouteToken(ComponentFreeStyleBase base) {
         owner = base;
     }
 }

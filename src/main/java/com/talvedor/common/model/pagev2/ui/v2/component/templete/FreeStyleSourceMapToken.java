@@ -6,10 +6,10 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gson type token for reading JSON into a LinkedTreeMap; keeps its owning component.
  */
-class ComponentFreeStyleBase$2 extends TypeToken<LinkedTreeMap> {
+class FreeStyleSourceMapToken extends TypeToken<LinkedTreeMap> {
     final ComponentFreeStyleBase owner;
 
-    ComponentFreeStyleBase$2(ComponentFreeStyleBase base) {
+    FreeStyleSourceMapToken(ComponentFreeStyleBase base) {
         owner = base;
     }
 }
