@@ -1217,7 +1217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       // Case 1 is the lowest id here. Zero and negative ids match no case and fall through to the
       // null return.
-      case 1: {
+      case LAYOUT_ACTIVITYCHOOSECITY: {
         // The literal is the receiver of equals, so a null tag takes the throw path below with
         // "Received: null" instead of a NullPointerException. The match is exact and
         // case-sensitive, including the "layout/" prefix and the trailing "_0". Any other suffix
@@ -1231,13 +1231,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // traced.
         throw new IllegalArgumentException("The tag for activity_choose_city is invalid. Received: " + tag);
       }
-      case 2: {
+      case LAYOUT_ACTIVITYDOUBLEABOUTSTANDARD: {
         if ("layout/activity_double_about_standard_0".equals(tag)) {
           return new ActivityDoubleAboutStandardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_double_about_standard is invalid. Received: " + tag);
       }
-      case 3: {
+      case LAYOUT_ACTIVITYEMPTY: {
         // A layout with no bound content still gets its own id, tag check and binding class, like
         // every other case.
         if ("layout/activity_empty_0".equals(tag)) {
@@ -1245,91 +1245,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_empty is invalid. Received: " + tag);
       }
-      case 4: {
+      case LAYOUT_ACTIVITYFORGETACTIVITY: {
         if ("layout/activity_forget_activity_0".equals(tag)) {
           return new ActivityForgetActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forget_activity is invalid. Received: " + tag);
       }
-      case 5: {
+      case LAYOUT_ACTIVITYMANAGEPAGELIST: {
         if ("layout/activity_manage_page_list_0".equals(tag)) {
           return new ActivityManagePageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_page_list is invalid. Received: " + tag);
       }
-      case 6: {
+      case LAYOUT_ACTIVITYMANAGEPAGESTANDARDLIST: {
         if ("layout/activity_manage_page_standard_list_0".equals(tag)) {
           return new ActivityManagePageStandardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_page_standard_list is invalid. Received: " + tag);
       }
-      case 7: {
+      case LAYOUT_ACTIVITYMANAGEWEB: {
         if ("layout/activity_manage_web_0".equals(tag)) {
           return new ActivityManageWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manage_web is invalid. Received: " + tag);
       }
-      case 8: {
+      case LAYOUT_ACTIVITYMODIFYPASSWORD: {
         if ("layout/activity_modify_password_0".equals(tag)) {
           return new ActivityModifyPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_password is invalid. Received: " + tag);
       }
-      case 9: {
+      case LAYOUT_ACTIVITYREGISTERV2: {
         if ("layout/activity_register_v2_0".equals(tag)) {
           return new ActivityRegisterV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_register_v2 is invalid. Received: " + tag);
       }
-      case 10: {
+      case LAYOUT_ACTIVITYSCANSPACE: {
         if ("layout/activity_scan_space_0".equals(tag)) {
           return new ActivityScanSpaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_space is invalid. Received: " + tag);
       }
-      case 11: {
+      case LAYOUT_ACTIVITYSELECTROLE: {
         if ("layout/activity_select_role_0".equals(tag)) {
           return new ActivitySelectRoleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_role is invalid. Received: " + tag);
       }
-      case 12: {
+      case LAYOUT_ACTIVITYSPACELOGIN: {
         if ("layout/activity_space_login_0".equals(tag)) {
           return new ActivitySpaceLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_space_login is invalid. Received: " + tag);
       }
-      case 13: {
+      case LAYOUT_ACTIVITYSPACEREGISTER: {
         if ("layout/activity_space_register_0".equals(tag)) {
           return new ActivitySpaceRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_space_register is invalid. Received: " + tag);
       }
-      case 14: {
+      case LAYOUT_ACTIVITYUSERSELECTOR: {
         if ("layout/activity_user_selector_0".equals(tag)) {
           return new ActivityUserSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_selector is invalid. Received: " + tag);
       }
-      case 15: {
+      case LAYOUT_BROWSEIMAGECARD: {
         if ("layout/browse_image_card_0".equals(tag)) {
           return new BrowseImageCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for browse_image_card is invalid. Received: " + tag);
       }
-      case 16: {
+      case LAYOUT_CARDMANAGECOLUMNCATALOGUEPOP: {
         if ("layout/card_manage_column_catalogue_pop_0".equals(tag)) {
           return new CardManageColumnCataloguePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_manage_column_catalogue_pop is invalid. Received: " + tag);
       }
-      case 17: {
+      case LAYOUT_CARDOPERATEMOREONEPOP: {
         if ("layout/card_operate_more_one_pop_0".equals(tag)) {
           return new CardOperateMoreOnePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_operate_more_one_pop is invalid. Received: " + tag);
       }
-      case 18: {
+      case LAYOUT_CARDOPERATEMOREPOP: {
         // Cases 17 and 18 differ only by "one_" in the name. The exact tag check stops one pop
         // layout's view from being bound by the other's class.
         if ("layout/card_operate_more_pop_0".equals(tag)) {
@@ -1337,25 +1337,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for card_operate_more_pop is invalid. Received: " + tag);
       }
-      case 19: {
+      case LAYOUT_CARDSTANDARDMOREPOP: {
         if ("layout/card_standard_more_pop_0".equals(tag)) {
           return new CardStandardMorePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_standard_more_pop is invalid. Received: " + tag);
       }
-      case 20: {
+      case LAYOUT_CARDTOPMOREPOP: {
         if ("layout/card_top_more_pop_0".equals(tag)) {
           return new CardTopMorePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for card_top_more_pop is invalid. Received: " + tag);
       }
-      case 21: {
+      case LAYOUT_COMMONITEMCARDLISTCHILD: {
         if ("layout/common_item_card_list_child_0".equals(tag)) {
           return new CommonItemCardListChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_item_card_list_child is invalid. Received: " + tag);
       }
-      case 22: {
+      case LAYOUT_COMMONITEMCARDLISTITEMMODEL: {
         // Cases 22 and 23 differ only by the "_phone" suffix, and each has its own binding class.
         // A phone-variant view passed with id 22 throws rather than binding as the plain item.
         if ("layout/common_item_card_list_item_model_0".equals(tag)) {
@@ -1363,31 +1363,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_item_card_list_item_model is invalid. Received: " + tag);
       }
-      case 23: {
+      case LAYOUT_COMMONITEMCARDLISTITEMMODELPHONE: {
         if ("layout/common_item_card_list_item_model_phone_0".equals(tag)) {
           return new CommonItemCardListItemModelPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_item_card_list_item_model_phone is invalid. Received: " + tag);
       }
-      case 24: {
+      case LAYOUT_COMMONWIDGETICON: {
         if ("layout/common_widget_icon_0".equals(tag)) {
           return new CommonWidgetIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_widget_icon is invalid. Received: " + tag);
       }
-      case 25: {
+      case LAYOUT_COMMONWIDGETIMAGE: {
         if ("layout/common_widget_image_0".equals(tag)) {
           return new CommonWidgetImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_widget_image is invalid. Received: " + tag);
       }
-      case 26: {
+      case LAYOUT_COMMONWIDGETTEXTICON: {
         if ("layout/common_widget_text_icon_0".equals(tag)) {
           return new CommonWidgetTextIconBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_widget_text_icon is invalid. Received: " + tag);
       }
-      case 27: {
+      case LAYOUT_COMMONWIDGETTEXTICONV2: {
         // The v2 tag is separate from case 26. A view from common_widget_text_icon with id 27 is
         // rejected, not treated as a compatible variant.
         if ("layout/common_widget_text_icon_v2_0".equals(tag)) {
@@ -1395,7 +1395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for common_widget_text_icon_v2 is invalid. Received: " + tag);
       }
-      case 28: {
+      case LAYOUT_COMMONAPICOMMPONENTAD: {
         // The spellings "commonapi_commponent" and "commponent" are part of the tag text and must
         // be matched character for character. Correcting the spelling here alone would make every
         // view of this layout throw.
@@ -1404,13 +1404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for commonapi_commponent_ad is invalid. Received: " + tag);
       }
-      case 29: {
+      case LAYOUT_COMMONAPICOMMPONENTBANNER: {
         if ("layout/commonapi_commponent_banner_0".equals(tag)) {
           return new CommonapiCommponentBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for commonapi_commponent_banner is invalid. Received: " + tag);
       }
-      case 30: {
+      case LAYOUT_COMMPONENTLINEVIEW: {
         // The "commponent" spelling is also in the layout name this tag must match, so it has to
         // stay as written for the equality test to succeed.
         if ("layout/commponent_lineview_0".equals(tag)) {
@@ -1418,19 +1418,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for commponent_lineview is invalid. Received: " + tag);
       }
-      case 31: {
+      case LAYOUT_COMMPONENTSTANDBANNER: {
         if ("layout/commponent_stand_banner_0".equals(tag)) {
           return new CommponentStandBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for commponent_stand_banner is invalid. Received: " + tag);
       }
-      case 32: {
+      case LAYOUT_COMPONENTBAIDUAUTOMAP: {
         if ("layout/component_baidu_auto_map_0".equals(tag)) {
           return new ComponentBaiduAutoMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_baidu_auto_map is invalid. Received: " + tag);
       }
-      case 33: {
+      case LAYOUT_COMPONENTBAIDUMAP: {
         // Cases 32 and 33 both hold map components. Their tags differ only by "auto_", and each
         // binding class is built only for its own layout.
         if ("layout/component_baidu_map_0".equals(tag)) {
@@ -1438,37 +1438,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for component_baidu_map is invalid. Received: " + tag);
       }
-      case 34: {
+      case LAYOUT_COMPONENTCASDATEPICKER: {
         if ("layout/component_cas_datepicker_0".equals(tag)) {
           return new ComponentCasDatepickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_cas_datepicker is invalid. Received: " + tag);
       }
-      case 35: {
+      case LAYOUT_COMPONENTCASCADERWIDGET: {
         if ("layout/component_cascader_widget_0".equals(tag)) {
           return new ComponentCascaderWidgetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_cascader_widget is invalid. Received: " + tag);
       }
-      case 36: {
+      case LAYOUT_COMPONENTCHOOSEFILEPOP: {
         if ("layout/component_choose_file_pop_0".equals(tag)) {
           return new ComponentChooseFilePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_choose_file_pop is invalid. Received: " + tag);
       }
-      case 37: {
+      case LAYOUT_COMPONENTDATERANGE: {
         if ("layout/component_date_range_0".equals(tag)) {
           return new ComponentDateRangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_date_range is invalid. Received: " + tag);
       }
-      case 38: {
+      case LAYOUT_COMPONENTDATEPICKER: {
         if ("layout/component_datepicker_0".equals(tag)) {
           return new ComponentDatepickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_datepicker is invalid. Received: " + tag);
       }
-      case 39: {
+      case LAYOUT_COMPONENTFILTER21BARTABITEM: {
         // Three filter tab layouts have near-identical names: filter21, filter22 and the plain
         // filter bar item. Each name accepts only its own tag, so a view from one cannot be bound
         // by another's class.
@@ -1477,13 +1477,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for component_filter21_bar_tab_item is invalid. Received: " + tag);
       }
-      case 40: {
+      case LAYOUT_COMPONENTFILTER22BARTABITEM: {
         if ("layout/component_filter22_bar_tab_item_0".equals(tag)) {
           return new ComponentFilter22BarTabItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_filter22_bar_tab_item is invalid. Received: " + tag);
       }
-      case 41: {
+      case LAYOUT_COMPONENTFILTERBARTABITEM: {
         // This tag differs from cases 39 and 40 only by the missing number after "filter". Exact
         // equality keeps them apart, whereas a prefix or contains test would not.
         if ("layout/component_filter_bar_tab_item_0".equals(tag)) {
@@ -1491,37 +1491,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for component_filter_bar_tab_item is invalid. Received: " + tag);
       }
-      case 42: {
+      case LAYOUT_COMPONENTFORMSUBMITCARD: {
         if ("layout/component_formsubmit_card_0".equals(tag)) {
           return new ComponentFormsubmitCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_formsubmit_card is invalid. Received: " + tag);
       }
-      case 43: {
+      case LAYOUT_COMPONENTGRID: {
         if ("layout/component_grid_0".equals(tag)) {
           return new ComponentGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_grid is invalid. Received: " + tag);
       }
-      case 44: {
+      case LAYOUT_COMPONENTGRIDITEM: {
         if ("layout/component_grid_item_0".equals(tag)) {
           return new ComponentGridItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_grid_item is invalid. Received: " + tag);
       }
-      case 45: {
+      case LAYOUT_COMPONENTIMGUPLOAD: {
         if ("layout/component_imgupload_0".equals(tag)) {
           return new ComponentImguploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_imgupload is invalid. Received: " + tag);
       }
-      case 46: {
+      case LAYOUT_COMPONENTINFOBOARD: {
         if ("layout/component_info_board_0".equals(tag)) {
           return new ComponentInfoBoardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_info_board is invalid. Received: " + tag);
       }
-      case 47: {
+      case LAYOUT_COMPONENTINPUT: {
         // Cases 47 to 50 are all input layouts. This tag is the shortest of the four, and the
         // exact match keeps it from accepting an input_box or childform tag.
         if ("layout/component_input_0".equals(tag)) {
@@ -1529,7 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for component_input is invalid. Received: " + tag);
       }
-      case 48: {
+      case LAYOUT_COMPONENTINPUTBOX: {
         // This tag differs from case 49 only by the childform suffix, so the two must stay
         // distinct strings.
         if ("layout/component_input_box_0".equals(tag)) {
@@ -1537,14 +1537,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for component_input_box is invalid. Received: " + tag);
       }
-      case 49: {
+      case LAYOUT_COMPONENTINPUTBOXCHILDFORMBLOCKSTYLE: {
         if ("layout/component_input_box_childform_block_style_0".equals(tag)) {
           return new ComponentInputBoxChildformBlockStyleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_input_box_childform_block_style is invalid. Received: " + tag);
       }
       // Case 50 is the highest id here. Ids of 51 and above fall through to the null return.
-      case 50: {
+      case LAYOUT_COMPONENTINPUTCHILDFORMTABLESTYLE: {
         if ("layout/component_input_childform_table_style_0".equals(tag)) {
           return new ComponentInputChildformTableStyleBindingImpl(component, view);
         }
@@ -1570,7 +1570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
         // Every case either returns a binding or throws, so no case falls through into the next
         // one; a new case must keep that shape.
-        case 51: {
+        case LAYOUT_COMPONENTITEMCHECK: {
           // The literal is the receiver of equals, so a null tag compares false and reaches the
           // throw below instead of raising a NullPointerException here.
           if ("layout/component_item_check_0".equals(tag)) {
@@ -1580,7 +1580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // miss, so it throws instead of returning null.
           throw new IllegalArgumentException("The tag for component_item_check is invalid. Received: " + tag);
         }
-        case 52: {
+        case LAYOUT_COMPONENTITEMCHECK1: {
           // The tag must match exactly, prefix and "_0" suffix included: a view tagged
           // "layout/component_item_check_0" but passed with id 52 throws rather than building
           // ComponentItemCheckBindingImpl, so ids and tags must stay paired.
@@ -1589,25 +1589,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for component_item_check1 is invalid. Received: " + tag);
         }
-        case 53: {
+        case LAYOUT_COMPONENTITEMRADIOICONTEXT: {
           if ("layout/component_item_radio_icon_text_0".equals(tag)) {
             return new ComponentItemRadioIconTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_item_radio_icon_text is invalid. Received: " + tag);
         }
-        case 54: {
+        case LAYOUT_COMPONENTITEMSELECTORSTYLE2: {
           if ("layout/component_item_selector_style2_0".equals(tag)) {
             return new ComponentItemSelectorStyle2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_item_selector_style2 is invalid. Received: " + tag);
         }
-        case 55: {
+        case LAYOUT_COMPONENTNUMBERCARD: {
           if ("layout/component_number_card_0".equals(tag)) {
             return new ComponentNumberCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_number_card is invalid. Received: " + tag);
         }
-        case 56: {
+        case LAYOUT_COMPONENTNUMBERCARDCHILDFORMTABLESTYLE: {
           if ("layout/component_number_card_childform_table_style_0".equals(tag)) {
             // The three selector_bar variants take ids 98, 99 and 100 with distinct tags, so a
             // view carrying one variant's tag cannot be bound as another.
@@ -1615,265 +1615,265 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for component_number_card_childform_table_style is invalid. Received: " + tag);
         }
-        case 57: {
+        case LAYOUT_COMPONENTNUMPICKER: {
           if ("layout/component_numpicker_0".equals(tag)) {
             return new ComponentNumpickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_numpicker is invalid. Received: " + tag);
         }
-        case 58: {
+        case LAYOUT_COMPONENTRADIO: {
           if ("layout/component_radio_0".equals(tag)) {
             return new ComponentRadioBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_radio is invalid. Received: " + tag);
         }
-        case 59: {
+        case LAYOUT_COMPONENTRADIOICONTEXT: {
           if ("layout/component_radio_icon_text_0".equals(tag)) {
             return new ComponentRadioIconTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_radio_icon_text is invalid. Received: " + tag);
         }
-        case 60: {
+        case LAYOUT_COMPONENTRADIONORMAL: {
           if ("layout/component_radio_normal_0".equals(tag)) {
             return new ComponentRadioNormalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_radio_normal is invalid. Received: " + tag);
         }
-        case 61: {
+        case LAYOUT_COMPONENTRADIOSTYLE2: {
           if ("layout/component_radio_style2_0".equals(tag)) {
             return new ComponentRadioStyle2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_radio_style2 is invalid. Received: " + tag);
         }
-        case 62: {
+        case LAYOUT_COMPONENTRADIOSTYLE2ITEM: {
           if ("layout/component_radio_style2_item_0".equals(tag)) {
             return new ComponentRadioStyle2ItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_radio_style2_item is invalid. Received: " + tag);
         }
-        case 63: {
+        case LAYOUT_COMPONENTRANDOMCODE: {
           if ("layout/component_random_code_0".equals(tag)) {
             return new ComponentRandomCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_random_code is invalid. Received: " + tag);
         }
-        case 64: {
+        case LAYOUT_COMPONENTSELECT: {
           if ("layout/component_select_0".equals(tag)) {
             return new ComponentSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_select is invalid. Received: " + tag);
         }
-        case 65: {
+        case LAYOUT_COMPONENTTEXT: {
           if ("layout/component_text_0".equals(tag)) {
             return new ComponentTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_text is invalid. Received: " + tag);
         }
-        case 66: {
+        case LAYOUT_COMPONENTTEXTVIEW: {
           if ("layout/component_text_view_0".equals(tag)) {
             return new ComponentTextViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_text_view is invalid. Received: " + tag);
         }
-        case 67: {
+        case LAYOUT_COMPONENTTIMEPICKER: {
           if ("layout/component_timepicker_0".equals(tag)) {
             return new ComponentTimepickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for component_timepicker is invalid. Received: " + tag);
         }
-        case 68: {
+        case LAYOUT_FILTERPOPCENTERDIALOG: {
           if ("layout/filter_pop_center_dialog_0".equals(tag)) {
             return new FilterPopCenterDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for filter_pop_center_dialog is invalid. Received: " + tag);
         }
-        case 69: {
+        case LAYOUT_FRAGMENTMANAGEWEB: {
           if ("layout/fragment_manage_web_0".equals(tag)) {
             return new FragmentManageWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_manage_web is invalid. Received: " + tag);
         }
-        case 70: {
+        case LAYOUT_INFOBOARDITEM: {
           if ("layout/info_board_item_0".equals(tag)) {
             return new InfoBoardItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for info_board_item is invalid. Received: " + tag);
         }
-        case 71: {
+        case LAYOUT_INFOBOARDITEMIMG: {
           if ("layout/info_board_item_img_0".equals(tag)) {
             return new InfoBoardItemImgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for info_board_item_img is invalid. Received: " + tag);
         }
-        case 72: {
+        case LAYOUT_INFOBOARDITEMVER: {
           if ("layout/info_board_item_ver_0".equals(tag)) {
             return new InfoBoardItemVerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for info_board_item_ver is invalid. Received: " + tag);
         }
-        case 73: {
+        case LAYOUT_ITEMCHOOSECITY: {
           if ("layout/item_choose_city_0".equals(tag)) {
             return new ItemChooseCityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_city is invalid. Received: " + tag);
         }
-        case 74: {
+        case LAYOUT_ITEMCHOOSEUSER: {
           if ("layout/item_choose_user_0".equals(tag)) {
             return new ItemChooseUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_user is invalid. Received: " + tag);
         }
-        case 75: {
+        case LAYOUT_ITEMMANAGECOLUMNCATALOGUE: {
           if ("layout/item_manage_column_catalogue_0".equals(tag)) {
             return new ItemManageColumnCatalogueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_column_catalogue is invalid. Received: " + tag);
         }
-        case 76: {
+        case LAYOUT_ITEMMANAGECOLUMNLININGCATALOGUE: {
           if ("layout/item_manage_column_lining_catalogue_0".equals(tag)) {
             return new ItemManageColumnLiningCatalogueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_column_lining_catalogue is invalid. Received: " + tag);
         }
-        case 77: {
+        case LAYOUT_ITEMMANAGECOLUMNOUTSIDECATALOGUE: {
           if ("layout/item_manage_column_outside_catalogue_0".equals(tag)) {
             return new ItemManageColumnOutsideCatalogueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_column_outside_catalogue is invalid. Received: " + tag);
         }
-        case 78: {
+        case LAYOUT_ITEMMANAGECONTENT: {
           if ("layout/item_manage_content_0".equals(tag)) {
             return new ItemManageContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_content is invalid. Received: " + tag);
         }
-        case 79: {
+        case LAYOUT_ITEMMANAGECONTENTTABLE: {
           if ("layout/item_manage_content_table_0".equals(tag)) {
             return new ItemManageContentTableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_content_table is invalid. Received: " + tag);
         }
-        case 80: {
+        case LAYOUT_ITEMMANAGECONTENTTABLEIMAGE: {
           if ("layout/item_manage_content_table_image_0".equals(tag)) {
             return new ItemManageContentTableImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_content_table_image is invalid. Received: " + tag);
         }
-        case 81: {
+        case LAYOUT_ITEMMANAGENOTABLEHEADER: {
           if ("layout/item_manage_no_table_header_0".equals(tag)) {
             return new ItemManageNoTableHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_no_table_header is invalid. Received: " + tag);
         }
-        case 82: {
+        case LAYOUT_ITEMMANAGEOPERATETABLEMORE: {
           if ("layout/item_manage_operate_table_more_0".equals(tag)) {
             return new ItemManageOperateTableMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_operate_table_more is invalid. Received: " + tag);
         }
-        case 83: {
+        case LAYOUT_ITEMMANAGEOPERATETABLEONEMORE: {
           if ("layout/item_manage_operate_table_one_more_0".equals(tag)) {
             return new ItemManageOperateTableOneMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_operate_table_one_more is invalid. Received: " + tag);
         }
-        case 84: {
+        case LAYOUT_ITEMMANAGESIFTKEYVALUE: {
           if ("layout/item_manage_sift_key_value_0".equals(tag)) {
             return new ItemManageSiftKeyValueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_sift_key_value is invalid. Received: " + tag);
         }
-        case 85: {
+        case LAYOUT_ITEMMANAGESIFTTABLE: {
           if ("layout/item_manage_sift_table_0".equals(tag)) {
             return new ItemManageSiftTableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_sift_table is invalid. Received: " + tag);
         }
-        case 86: {
+        case LAYOUT_ITEMMANAGETABLEHEADER: {
           if ("layout/item_manage_table_header_0".equals(tag)) {
             return new ItemManageTableHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_manage_table_header is invalid. Received: " + tag);
         }
-        case 87: {
+        case LAYOUT_ITEMSELECTROLE: {
           if ("layout/item_select_role_0".equals(tag)) {
             return new ItemSelectRoleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_role is invalid. Received: " + tag);
         }
-        case 88: {
+        case LAYOUT_ITEMSTANDARDMORE: {
           if ("layout/item_standard_more_0".equals(tag)) {
             return new ItemStandardMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_standard_more is invalid. Received: " + tag);
         }
-        case 89: {
+        case LAYOUT_NESTINGINFINITECHILDITEM: {
           if ("layout/nesting_infinite_child_item_0".equals(tag)) {
             return new NestingInfiniteChildItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nesting_infinite_child_item is invalid. Received: " + tag);
         }
-        case 90: {
+        case LAYOUT_NESTINGINFINITEITEM: {
           if ("layout/nesting_infinite_item_0".equals(tag)) {
             return new NestingInfiniteItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for nesting_infinite_item is invalid. Received: " + tag);
         }
-        case 91: {
+        case LAYOUT_NEWMESSAGEACTIVITY: {
           if ("layout/new_message_activity_0".equals(tag)) {
             return new NewMessageActivityBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for new_message_activity is invalid. Received: " + tag);
         }
-        case 92: {
+        case LAYOUT_ORGANIZATIONALSELECTLIST: {
           if ("layout/organizational_select_list_0".equals(tag)) {
             return new OrganizationalSelectListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for organizational_select_list is invalid. Received: " + tag);
         }
-        case 93: {
+        case LAYOUT_ORGANIZATIONALTYPE: {
           if ("layout/organizational_type_0".equals(tag)) {
             return new OrganizationalTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for organizational_type is invalid. Received: " + tag);
         }
-        case 94: {
+        case LAYOUT_POPCENTERSELECTHEADER: {
           if ("layout/pop_center_select_header_0".equals(tag)) {
             return new PopCenterSelectHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_center_select_header is invalid. Received: " + tag);
         }
-        case 95: {
+        case LAYOUT_POPSHADOWMANAGESIFT: {
           if ("layout/pop_shadow_manage_sift_0".equals(tag)) {
             return new PopShadowManageSiftBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pop_shadow_manage_sift is invalid. Received: " + tag);
         }
-        case 96: {
+        case LAYOUT_PROCESSIMGITEM: {
           if ("layout/process_img_item_0".equals(tag)) {
             return new ProcessImgItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for process_img_item is invalid. Received: " + tag);
         }
-        case 97: {
+        case LAYOUT_SEARCHCARD: {
           if ("layout/search_card_0".equals(tag)) {
             return new SearchCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for search_card is invalid. Received: " + tag);
         }
-        case 98: {
+        case LAYOUT_SELECTORBAR: {
           if ("layout/selector_bar_0".equals(tag)) {
             return new SelectorBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for selector_bar is invalid. Received: " + tag);
         }
-        case 99: {
+        case LAYOUT_SELECTORBARNORMAL: {
           if ("layout/selector_bar_normal_0".equals(tag)) {
             return new SelectorBarNormalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for selector_bar_normal is invalid. Received: " + tag);
         }
-        case 100: {
+        case LAYOUT_SELECTORBARSTYLE2: {
           if ("layout/selector_bar_style2_0".equals(tag)) {
             return new SelectorBarStyle2BindingImpl(component, view);
           }
@@ -1904,7 +1904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // with one layout each, and a new layout needs its own id, tag string and binding class
         // kept in step here.
         switch (internalId) {
-            case 101: {
+            case LAYOUT_SELECTORLISTIMGTXT: {
                 // The literal is the receiver of equals, so a null tag gives false instead of a
                 // NullPointerException and reaches the throw below, with "null" in the message.
                 // The tag is typed as Object, and String.equals returns false for anything that is
@@ -1923,109 +1923,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // invalid.
                 throw new IllegalArgumentException("The tag for selector_list_img_txt is invalid. Received: " + tag);
             }
-            case 102: {
+            case LAYOUT_SELECTORNESTINGINFINITE: {
                 if ("layout/selector_nesting_infinite_0".equals(tag)) {
                     return new SelectorNestingInfiniteBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for selector_nesting_infinite is invalid. Received: " + tag);
             }
-            case 103: {
+            case LAYOUT_SPACETHEMETEST: {
                 if ("layout/space_theme_test_0".equals(tag)) {
                     return new SpaceThemeTestBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for space_theme_test is invalid. Received: " + tag);
             }
-            case 104: {
+            case LAYOUT_USERSELECTOR: {
                 if ("layout/user_selector_0".equals(tag)) {
                     return new UserSelectorBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for user_selector is invalid. Received: " + tag);
             }
-            case 105: {
+            case LAYOUT_WIDGETAPPINFOCARD: {
                 if ("layout/widget_app_info_card_0".equals(tag)) {
                     return new WidgetAppInfoCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_app_info_card is invalid. Received: " + tag);
             }
-            case 106: {
+            case LAYOUT_WIDGETARTICLETITLELISTSCROLL: {
                 if ("layout/widget_article_title_list_scroll_0".equals(tag)) {
                     return new WidgetArticleTitleListScrollBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_article_title_list_scroll is invalid. Received: " + tag);
             }
-            case 107: {
+            case LAYOUT_WIDGETASKSIMPLELINECARD: {
                 if ("layout/widget_ask_simple_line_card_0".equals(tag)) {
                     return new WidgetAskSimpleLineCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_ask_simple_line_card is invalid. Received: " + tag);
             }
-            case 108: {
+            case LAYOUT_WIDGETASKSIMPLELINEITEMCARD: {
                 if ("layout/widget_ask_simple_line_item_card_0".equals(tag)) {
                     return new WidgetAskSimpleLineItemCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_ask_simple_line_item_card is invalid. Received: " + tag);
             }
-            case 109: {
+            case LAYOUT_WIDGETBANNERJD: {
                 if ("layout/widget_banner_jd_0".equals(tag)) {
                     return new WidgetBannerJdBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_banner_jd is invalid. Received: " + tag);
             }
-            case 110: {
+            case LAYOUT_WIDGETBANNERNEWCARD: {
                 if ("layout/widget_banner_new_card_0".equals(tag)) {
                     return new WidgetBannerNewCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_banner_new_card is invalid. Received: " + tag);
             }
-            case 111: {
+            case LAYOUT_WIDGETBANNERTITLE: {
                 if ("layout/widget_banner_title_0".equals(tag)) {
                     return new WidgetBannerTitleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_banner_title is invalid. Received: " + tag);
             }
-            case 112: {
+            case LAYOUT_WIDGETBARCHARTCARD: {
                 if ("layout/widget_bar_chart_card_0".equals(tag)) {
                     return new WidgetBarChartCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_bar_chart_card is invalid. Received: " + tag);
             }
-            case 113: {
+            case LAYOUT_WIDGETBOTTOMBAR: {
                 if ("layout/widget_bottom_bar_0".equals(tag)) {
                     return new WidgetBottomBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_bottom_bar is invalid. Received: " + tag);
             }
-            case 114: {
+            case LAYOUT_WIDGETBOTTOMBAROPERATION: {
                 if ("layout/widget_bottom_bar_operation_0".equals(tag)) {
                     return new WidgetBottomBarOperationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_bottom_bar_operation is invalid. Received: " + tag);
             }
-            case 115: {
+            case LAYOUT_WIDGETBOTTOMBUTTON: {
                 if ("layout/widget_bottom_button_0".equals(tag)) {
                     return new WidgetBottomButtonBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_bottom_button is invalid. Received: " + tag);
             }
-            case 116: {
+            case LAYOUT_WIDGETBUTTONBAR: {
                 if ("layout/widget_button_bar_0".equals(tag)) {
                     return new WidgetButtonBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_button_bar is invalid. Received: " + tag);
             }
-            case 117: {
+            case LAYOUT_WIDGETCASCADERNETPOPCHILDLISTITEM: {
                 if ("layout/widget_cascader_net_pop_child_list_item_0".equals(tag)) {
                     return new WidgetCascaderNetPopChildListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_cascader_net_pop_child_list_item is invalid. Received: " + tag);
             }
-            case 118: {
+            case LAYOUT_WIDGETCENTERTITLEBARCARD: {
                 if ("layout/widget_center_title_bar_card_0".equals(tag)) {
                     return new WidgetCenterTitleBarCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_center_title_bar_card is invalid. Received: " + tag);
             }
-            case 119: {
+            case LAYOUT_WIDGETCHARTSINGLEBARCARD: {
                 if ("layout/widget_chart_single_bar_card_0".equals(tag)) {
                     return new WidgetChartSingleBarCardBindingImpl(component, view);
                 }
@@ -2033,13 +2033,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Ids 120 and 121 are widget_child_form and widget_child_form_item. They share a
             // prefix with ids 122 to 127 but are separate layouts with their own tags.
-            case 120: {
+            case LAYOUT_WIDGETCHILDFORM: {
                 if ("layout/widget_child_form_0".equals(tag)) {
                     return new WidgetChildFormBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_child_form is invalid. Received: " + tag);
             }
-            case 121: {
+            case LAYOUT_WIDGETCHILDFORMITEM: {
                 if ("layout/widget_child_form_item_0".equals(tag)) {
                     return new WidgetChildFormItemBindingImpl(component, view);
                 }
@@ -2048,37 +2048,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Ids 122 through 127 all start with "widget_child_form_new". Each one differs only by
             // its trailing words, so the exact match is what keeps the block, table and label
             // variants from being confused.
-            case 122: {
+            case LAYOUT_WIDGETCHILDFORMNEW: {
                 if ("layout/widget_child_form_new_0".equals(tag)) {
                     return new WidgetChildFormNewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_child_form_new is invalid. Received: " + tag);
             }
-            case 123: {
+            case LAYOUT_WIDGETCHILDFORMNEWBLOCK: {
                 if ("layout/widget_child_form_new_block_0".equals(tag)) {
                     return new WidgetChildFormNewBlockBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_child_form_new_block is invalid. Received: " + tag);
             }
-            case 124: {
+            case LAYOUT_WIDGETCHILDFORMNEWBLOCKITEM: {
                 if ("layout/widget_child_form_new_block_item_0".equals(tag)) {
                     return new WidgetChildFormNewBlockItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_child_form_new_block_item is invalid. Received: " + tag);
             }
-            case 125: {
+            case LAYOUT_WIDGETCHILDFORMNEWTABLE: {
                 if ("layout/widget_child_form_new_table_0".equals(tag)) {
                     return new WidgetChildFormNewTableBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_child_form_new_table is invalid. Received: " + tag);
             }
-            case 126: {
+            case LAYOUT_WIDGETCHILDFORMNEWTABLEITEM: {
                 if ("layout/widget_child_form_new_table_item_0".equals(tag)) {
                     return new WidgetChildFormNewTableItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_child_form_new_table_item is invalid. Received: " + tag);
             }
-            case 127: {
+            case LAYOUT_WIDGETCHILDFORMNEWTABLELABELITEM: {
                 if ("layout/widget_child_form_new_table_label_item_0".equals(tag)) {
                     return new WidgetChildFormNewTableLabelItemBindingImpl(component, view);
                 }
@@ -2087,43 +2087,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Id 128 maps to widget_choose_file_item and id 129 maps to widget_choose_file_item2.
             // Their tags are distinct strings, so a view tagged for one layout is rejected at the
             // other id and never produces the wrong binding class.
-            case 128: {
+            case LAYOUT_WIDGETCHOOSEFILEITEM: {
                 if ("layout/widget_choose_file_item_0".equals(tag)) {
                     return new WidgetChooseFileItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_choose_file_item is invalid. Received: " + tag);
             }
-            case 129: {
+            case LAYOUT_WIDGETCHOOSEFILEITEM2: {
                 if ("layout/widget_choose_file_item2_0".equals(tag)) {
                     return new WidgetChooseFileItem2BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_choose_file_item2 is invalid. Received: " + tag);
             }
-            case 130: {
+            case LAYOUT_WIDGETCITYLBSCARD: {
                 if ("layout/widget_city_lbs_card_0".equals(tag)) {
                     return new WidgetCityLbsCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_city_lbs_card is invalid. Received: " + tag);
             }
-            case 131: {
+            case LAYOUT_WIDGETCITYLBSLISTITEM: {
                 if ("layout/widget_city_lbs_list_item_0".equals(tag)) {
                     return new WidgetCityLbsListItemBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_city_lbs_list_item is invalid. Received: " + tag);
             }
-            case 132: {
+            case LAYOUT_WIDGETCMSARTICLECARDLIST: {
                 if ("layout/widget_cmsarticle_card_list_0".equals(tag)) {
                     return new WidgetCmsarticleCardListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_cmsarticle_card_list is invalid. Received: " + tag);
             }
-            case 133: {
+            case LAYOUT_WIDGETCOMMONGRIDMESCARD: {
                 if ("layout/widget_common_grid_mes_card_0".equals(tag)) {
                     return new WidgetCommonGridMesCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_common_grid_mes_card is invalid. Received: " + tag);
             }
-            case 134: {
+            case LAYOUT_WIDGETCOMMONSTATNUMBERCARD: {
                 if ("layout/widget_common_stat_number_card_0".equals(tag)) {
                     return new WidgetCommonStatNumberCardBindingImpl(component, view);
                 }
@@ -2133,7 +2133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // "..._card_one_0" and "..._card_one_1_0". Only the exact comparison keeps them apart.
             // A prefix or contains test would let the tag for id 136 pass the check for id 135 or
             // id 134.
-            case 135: {
+            case LAYOUT_WIDGETCOMMONSTATNUMBERCARDONE: {
                 if ("layout/widget_common_stat_number_card_one_0".equals(tag)) {
                     return new WidgetCommonStatNumberCardOneBindingImpl(component, view);
                 }
@@ -2141,55 +2141,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // This class is named WidgetCommonStatNumberCardOne1BindingImpl, while the layout name
             // and tag spell the same thing as "one_1". Keep both spellings together when renaming.
-            case 136: {
+            case LAYOUT_WIDGETCOMMONSTATNUMBERCARDONE1: {
                 if ("layout/widget_common_stat_number_card_one_1_0".equals(tag)) {
                     return new WidgetCommonStatNumberCardOne1BindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_common_stat_number_card_one_1 is invalid. Received: " + tag);
             }
-            case 137: {
+            case LAYOUT_WIDGETCOMPANYMESSAGECARDSIMPLE: {
                 if ("layout/widget_company_message_card_simple_0".equals(tag)) {
                     return new WidgetCompanyMessageCardSimpleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_company_message_card_simple is invalid. Received: " + tag);
             }
-            case 138: {
+            case LAYOUT_WIDGETCOMPONENTCHECKBOX: {
                 if ("layout/widget_component_checkbox_0".equals(tag)) {
                     return new WidgetComponentCheckboxBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_component_checkbox is invalid. Received: " + tag);
             }
-            case 139: {
+            case LAYOUT_WIDGETCOMPONENTITEMCHECK: {
                 if ("layout/widget_component_item_check_0".equals(tag)) {
                     return new WidgetComponentItemCheckBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_component_item_check is invalid. Received: " + tag);
             }
-            case 140: {
+            case LAYOUT_WIDGETCOMPONENTSWITCH: {
                 if ("layout/widget_component_switch_0".equals(tag)) {
                     return new WidgetComponentSwitchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_component_switch is invalid. Received: " + tag);
             }
-            case 141: {
+            case LAYOUT_WIDGETCONFIRMREADAGREEMENTCARD: {
                 if ("layout/widget_confirm_read_agreement_card_0".equals(tag)) {
                     return new WidgetConfirmReadAgreementCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_confirm_read_agreement_card is invalid. Received: " + tag);
             }
-            case 142: {
+            case LAYOUT_WIDGETCONTENTCARDLISTSIMPLE: {
                 if ("layout/widget_content_card_list_simple_0".equals(tag)) {
                     return new WidgetContentCardListSimpleBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_content_card_list_simple is invalid. Received: " + tag);
             }
-            case 143: {
+            case LAYOUT_WIDGETCONTENTFILESCARDLIST: {
                 if ("layout/widget_content_files_card_list_0".equals(tag)) {
                     return new WidgetContentFilesCardListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_content_files_card_list is invalid. Received: " + tag);
             }
-            case 144: {
+            case LAYOUT_WIDGETCONTENTFILESCARDLISTMEDIAITEM: {
                 if ("layout/widget_content_files_card_list_media_item_0".equals(tag)) {
                     return new WidgetContentFilesCardListMediaItemBindingImpl(component, view);
                 }
@@ -2197,37 +2197,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // Ids 145 to 148 are the crumb bar layout and three variants. The plain
             // "widget_crumb_bar_0" tag does not match any of the longer variant tags.
-            case 145: {
+            case LAYOUT_WIDGETCRUMBBAR: {
                 if ("layout/widget_crumb_bar_0".equals(tag)) {
                     return new WidgetCrumbBarBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_crumb_bar is invalid. Received: " + tag);
             }
-            case 146: {
+            case LAYOUT_WIDGETCRUMBBARBLANK: {
                 if ("layout/widget_crumb_bar_blank_0".equals(tag)) {
                     return new WidgetCrumbBarBlankBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_crumb_bar_blank is invalid. Received: " + tag);
             }
-            case 147: {
+            case LAYOUT_WIDGETCRUMBBAROPERATION: {
                 if ("layout/widget_crumb_bar_operation_0".equals(tag)) {
                     return new WidgetCrumbBarOperationBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_crumb_bar_operation is invalid. Received: " + tag);
             }
-            case 148: {
+            case LAYOUT_WIDGETCRUMBBARSEARCH: {
                 if ("layout/widget_crumb_bar_search_0".equals(tag)) {
                     return new WidgetCrumbBarSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_crumb_bar_search is invalid. Received: " + tag);
             }
-            case 149: {
+            case LAYOUT_WIDGETDATAANALYSEGRIDCARD: {
                 if ("layout/widget_data_analyse_grid_card_0".equals(tag)) {
                     return new WidgetDataAnalyseGridCardBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for widget_data_analyse_grid_card is invalid. Received: " + tag);
             }
-            case 150: {
+            case LAYOUT_WIDGETDATEBOARDCARD: {
                 if ("layout/widget_date_board_card_0".equals(tag)) {
                     return new WidgetDateBoardCardBindingImpl(component, view);
                 }
@@ -2253,7 +2253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The expected tag is "layout/" plus the layout name plus "_0". For id 151 that is
           // "layout/widget_definite_detailed_item_0". Renaming a layout means changing the tag
           // string, the error message and the constructed class together.
-          case  151: {
+          case  LAYOUT_WIDGETDEFINITEDETAILEDITEM: {
         // The string literal is the receiver of equals, so a null tag gives false instead of a
         // NullPointerException. It then reaches the throw below, whose message reads "Received:
         // null".
@@ -2266,13 +2266,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // a view that does not belong to this layout apart from an id this method does not handle.
         throw new IllegalArgumentException("The tag for widget_definite_detailed_item is invalid. Received: " + tag);
       }
-          case  152: {
+          case  LAYOUT_WIDGETEDITOR: {
         if ("layout/widget_editor_0".equals(tag)) {
           return new WidgetEditorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_editor is invalid. Received: " + tag);
       }
-          case  153: {
+          case  LAYOUT_WIDGETEDITOR2: {
         // widget_editor2 and widget_editor are separate layouts with ids 153 and 152. Because
         // equals compares the whole tag, neither case accepts the other's view.
         if ("layout/widget_editor2_0".equals(tag)) {
@@ -2280,55 +2280,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_editor2 is invalid. Received: " + tag);
       }
-          case  154: {
+          case  LAYOUT_WIDGETEMPTYDEPLOYMODECARD: {
         if ("layout/widget_empty_deploy_mode_card_0".equals(tag)) {
           return new WidgetEmptyDeployModeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_empty_deploy_mode_card is invalid. Received: " + tag);
       }
-          case  155: {
+          case  LAYOUT_WIDGETEMPTYPERCHCARD: {
         if ("layout/widget_empty_perch_card_0".equals(tag)) {
           return new WidgetEmptyPerchCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_empty_perch_card is invalid. Received: " + tag);
       }
-          case  156: {
+          case  LAYOUT_WIDGETEXPERTCARD: {
         if ("layout/widget_expert_card_0".equals(tag)) {
           return new WidgetExpertCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_expert_card is invalid. Received: " + tag);
       }
-          case  157: {
+          case  LAYOUT_WIDGETEXPERTCARDCOUNTITEM: {
         if ("layout/widget_expert_card_count_item_0".equals(tag)) {
           return new WidgetExpertCardCountItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_expert_card_count_item is invalid. Received: " + tag);
       }
-          case  158: {
+          case  LAYOUT_WIDGETFILESITEM: {
         if ("layout/widget_files_item_0".equals(tag)) {
           return new WidgetFilesItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_files_item is invalid. Received: " + tag);
       }
-          case  159: {
+          case  LAYOUT_WIDGETFILESITEMCARD: {
         if ("layout/widget_files_item_card_0".equals(tag)) {
           return new WidgetFilesItemCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_files_item_card is invalid. Received: " + tag);
       }
-          case  160: {
+          case  LAYOUT_WIDGETFILTERBAR: {
         if ("layout/widget_filter_bar_0".equals(tag)) {
           return new WidgetFilterBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_filter_bar is invalid. Received: " + tag);
       }
-          case  161: {
+          case  LAYOUT_WIDGETFILTERBARCALENDER: {
         if ("layout/widget_filter_bar_calender_0".equals(tag)) {
           return new WidgetFilterBarCalenderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_filter_bar_calender is invalid. Received: " + tag);
       }
-          case  162: {
+          case  LAYOUT_WIDGETFILTERBARITEM0: {
         // The layout name already ends in "item0", so the full tag ends in "item0_0". Dropping
         // either zero makes every view of this layout fail the check.
         if ("layout/widget_filter_bar_item0_0".equals(tag)) {
@@ -2336,211 +2336,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_filter_bar_item0 is invalid. Received: " + tag);
       }
-          case  163: {
+          case  LAYOUT_WIDGETFILTERBARTAB: {
         if ("layout/widget_filter_bar_tab_0".equals(tag)) {
           return new WidgetFilterBarTabBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_filter_bar_tab is invalid. Received: " + tag);
       }
-          case  164: {
+          case  LAYOUT_WIDGETFILTERHORIZONTALCARD: {
         if ("layout/widget_filter_horizontal_card_0".equals(tag)) {
           return new WidgetFilterHorizontalCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_filter_horizontal_card is invalid. Received: " + tag);
       }
-          case  165: {
+          case  LAYOUT_WIDGETFILTERRESULTBAR: {
         if ("layout/widget_filter_result_bar_0".equals(tag)) {
           return new WidgetFilterResultBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_filter_result_bar is invalid. Received: " + tag);
       }
-          case  166: {
+          case  LAYOUT_WIDGETFILTERRESULTTIME: {
         if ("layout/widget_filter_result_time_0".equals(tag)) {
           return new WidgetFilterResultTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_filter_result_time is invalid. Received: " + tag);
       }
-          case  167: {
+          case  LAYOUT_WIDGETFLOATCARD: {
         if ("layout/widget_float_card_0".equals(tag)) {
           return new WidgetFloatCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_float_card is invalid. Received: " + tag);
       }
-          case  168: {
+          case  LAYOUT_WIDGETFRAGMENTMESSAGEINDEX: {
         if ("layout/widget_fragment_message_index_0".equals(tag)) {
           return new WidgetFragmentMessageIndexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_fragment_message_index is invalid. Received: " + tag);
       }
-          case  169: {
+          case  LAYOUT_WIDGETGIFTWALLASSEMBLY: {
         if ("layout/widget_gift_wall_assembly_0".equals(tag)) {
           return new WidgetGiftWallAssemblyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_gift_wall_assembly is invalid. Received: " + tag);
       }
-          case  170: {
+          case  LAYOUT_WIDGETGIFTWALLASSEMBLYITEMSITEM: {
         if ("layout/widget_gift_wall_assembly_items_item_0".equals(tag)) {
           return new WidgetGiftWallAssemblyItemsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_gift_wall_assembly_items_item is invalid. Received: " + tag);
       }
-          case  171: {
+          case  LAYOUT_WIDGETGOODS2CARDLIST: {
         if ("layout/widget_goods2_card_list_0".equals(tag)) {
           return new WidgetGoods2CardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_goods2_card_list is invalid. Received: " + tag);
       }
-          case  172: {
+          case  LAYOUT_WIDGETGRIDCARD: {
         if ("layout/widget_grid_card_0".equals(tag)) {
           return new WidgetGridCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_card is invalid. Received: " + tag);
       }
-          case  173: {
+          case  LAYOUT_WIDGETGRIDCARDPAGER: {
         if ("layout/widget_grid_card_pager_0".equals(tag)) {
           return new WidgetGridCardPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_card_pager is invalid. Received: " + tag);
       }
-          case  174: {
+          case  LAYOUT_WIDGETGRIDCARDPAGERINDICATOR: {
         if ("layout/widget_grid_card_pager_indicator_0".equals(tag)) {
           return new WidgetGridCardPagerIndicatorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_card_pager_indicator is invalid. Received: " + tag);
       }
-          case  175: {
+          case  LAYOUT_WIDGETGRIDCARDRV: {
         if ("layout/widget_grid_card_rv_0".equals(tag)) {
           return new WidgetGridCardRvBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_card_rv is invalid. Received: " + tag);
       }
-          case  176: {
+          case  LAYOUT_WIDGETGRIDDATAANALYSECARDITEM: {
         if ("layout/widget_grid_data_analyse_card_item_0".equals(tag)) {
           return new WidgetGridDataAnalyseCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_data_analyse_card_item is invalid. Received: " + tag);
       }
-          case  177: {
+          case  LAYOUT_WIDGETGRIDIMAGE: {
         if ("layout/widget_grid_image_0".equals(tag)) {
           return new WidgetGridImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_image is invalid. Received: " + tag);
       }
-          case  178: {
+          case  LAYOUT_WIDGETGRIDIMAGESTYLEGRID: {
         if ("layout/widget_grid_image_style_grid_0".equals(tag)) {
           return new WidgetGridImageStyleGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_image_style_grid is invalid. Received: " + tag);
       }
-          case  179: {
+          case  LAYOUT_WIDGETGRIDITEM: {
         if ("layout/widget_grid_item_0".equals(tag)) {
           return new WidgetGridItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_item is invalid. Received: " + tag);
       }
-          case  180: {
+          case  LAYOUT_WIDGETGRIDMESSAGECARDITEM: {
         if ("layout/widget_grid_message_card_item_0".equals(tag)) {
           return new WidgetGridMessageCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_message_card_item is invalid. Received: " + tag);
       }
-          case  181: {
+          case  LAYOUT_WIDGETGRIDNEW: {
         if ("layout/widget_grid_new_0".equals(tag)) {
           return new WidgetGridNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_grid_new is invalid. Received: " + tag);
       }
-          case  182: {
+          case  LAYOUT_WIDGETGROUPTABLECARD: {
         if ("layout/widget_group_table_card_0".equals(tag)) {
           return new WidgetGroupTableCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_group_table_card is invalid. Received: " + tag);
       }
-          case  183: {
+          case  LAYOUT_WIDGETGROUPTABLECARDGROUPTYPEITEM: {
         if ("layout/widget_group_table_card_group_type_item_0".equals(tag)) {
           return new WidgetGroupTableCardGroupTypeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_group_table_card_group_type_item is invalid. Received: " + tag);
       }
-          case  184: {
+          case  LAYOUT_WIDGETGROUPTABLECARDOPTIONITEM: {
         if ("layout/widget_group_table_card_option_item_0".equals(tag)) {
           return new WidgetGroupTableCardOptionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_group_table_card_option_item is invalid. Received: " + tag);
       }
-          case  185: {
+          case  LAYOUT_WIDGETGROUPTABLECARDOPTIONITEMROWS: {
         if ("layout/widget_group_table_card_option_item_rows_0".equals(tag)) {
           return new WidgetGroupTableCardOptionItemRowsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_group_table_card_option_item_rows is invalid. Received: " + tag);
       }
-          case  186: {
+          case  LAYOUT_WIDGETGROUPTABLECARDOPTIONITEMTEXT: {
         if ("layout/widget_group_table_card_option_item_text_0".equals(tag)) {
           return new WidgetGroupTableCardOptionItemTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_group_table_card_option_item_text is invalid. Received: " + tag);
       }
-          case  187: {
+          case  LAYOUT_WIDGETH5LABELCARD: {
         if ("layout/widget_h5_label_card_0".equals(tag)) {
           return new WidgetH5LabelCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_h5_label_card is invalid. Received: " + tag);
       }
-          case  188: {
+          case  LAYOUT_WIDGETH5LOAD: {
         if ("layout/widget_h5_load_0".equals(tag)) {
           return new WidgetH5LoadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_h5_load is invalid. Received: " + tag);
       }
-          case  189: {
+          case  LAYOUT_WIDGETHELPCENTER: {
         if ("layout/widget_help_center_0".equals(tag)) {
           return new WidgetHelpCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_help_center is invalid. Received: " + tag);
       }
-          case  190: {
+          case  LAYOUT_WIDGETHELPCENTERCHILDITEM: {
         if ("layout/widget_help_center_child_item_0".equals(tag)) {
           return new WidgetHelpCenterChildItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_help_center_child_item is invalid. Received: " + tag);
       }
-          case  191: {
+          case  LAYOUT_WIDGETHELPCENTERITEM: {
         if ("layout/widget_help_center_item_0".equals(tag)) {
           return new WidgetHelpCenterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_help_center_item is invalid. Received: " + tag);
       }
-          case  192: {
+          case  LAYOUT_WIDGETHORIZONTALBARCHARTCARD: {
         if ("layout/widget_horizontal_bar_chart_card_0".equals(tag)) {
           return new WidgetHorizontalBarChartCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_horizontal_bar_chart_card is invalid. Received: " + tag);
       }
-          case  193: {
+          case  LAYOUT_WIDGETHORIZONTALROLLCARD: {
         if ("layout/widget_horizontal_roll_card_0".equals(tag)) {
           return new WidgetHorizontalRollCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_horizontal_roll_card is invalid. Received: " + tag);
       }
-          case  194: {
+          case  LAYOUT_WIDGETIMAGEHORIZONTALROLLCARD: {
         if ("layout/widget_image_horizontal_roll_card_0".equals(tag)) {
           return new WidgetImageHorizontalRollCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_horizontal_roll_card is invalid. Received: " + tag);
       }
-          case  195: {
+          case  LAYOUT_WIDGETIMAGEITEMCARDLIST: {
         if ("layout/widget_image_item_card_list_0".equals(tag)) {
           return new WidgetImageItemCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_item_card_list is invalid. Received: " + tag);
       }
-          case  196: {
+          case  LAYOUT_WIDGETIMAGEROLLITEMCARD: {
         if ("layout/widget_image_roll_item_card_0".equals(tag)) {
           return new WidgetImageRollItemCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_roll_item_card is invalid. Received: " + tag);
       }
-          case  197: {
+          case  LAYOUT_WIDGETIMAGETEXT2CARDLIST: {
         // The tag follows the layout name "widget_image_text_2_card_list", with an underscore
         // before the 2, while the class is WidgetImageText2CardList. The string has to match the
         // layout name, not the class name.
@@ -2549,7 +2549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_image_text_2_card_list is invalid. Received: " + tag);
       }
-          case  198: {
+          case  LAYOUT_WIDGETIMAGETEXT2CARDLISTITEMTAGS: {
         // Same rule as id 197: the tag keeps "text_2" from the layout name even though the class
         // says Text2.
         if ("layout/widget_image_text_2_card_list_item_tags_0".equals(tag)) {
@@ -2557,14 +2557,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_image_text_2_card_list_item_tags is invalid. Received: " + tag);
       }
-          case  199: {
+          case  LAYOUT_WIDGETIMAGETEXT2CARDLISTITEMTAGSITEM: {
         // The tag keeps the "text_2" spelling of the layout name, like ids 197 and 198.
         if ("layout/widget_image_text_2_card_list_item_tags_item_0".equals(tag)) {
           return new WidgetImageText2CardListItemTagsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_2_card_list_item_tags_item is invalid. Received: " + tag);
       }
-          case  200: {
+          case  LAYOUT_WIDGETIMAGETEXT2CARDLISTITEMTEXT: {
         // Last id handled here. The tag keeps the "text_2" spelling of the layout name, like the
         // three cases above.
         if ("layout/widget_image_text_2_card_list_item_text_0".equals(tag)) {
@@ -2592,7 +2592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each id pairs with exactly one tag string and one binding class. Changing the id, the
       // string or the class alone breaks that pairing, and every view inflated from the layout
       // then fails the check below.
-      case  201: {
+      case  LAYOUT_WIDGETIMAGETEXT2CARDLISTITEMTEXTANDTAGS: {
         // The literal is the receiver of equals, so a null or non-String tag fails the match
         // instead of throwing NullPointerException. The match is exact and case-sensitive, and a
         // mismatch always ends in the exception below.
@@ -2605,49 +2605,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag. The received tag is appended as is, so a view with no tag reports "Received: null".
         throw new IllegalArgumentException("The tag for widget_image_text_2_card_list_item_text_and_tags is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTCARD: {
         if ("layout/widget_image_text_list_card_0".equals(tag)) {
           return new WidgetImageTextListCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_card is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTCARDITEM: {
         if ("layout/widget_image_text_list_card_item_0".equals(tag)) {
           return new WidgetImageTextListCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_card_item is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTCARDITEMTEXTITEM: {
         if ("layout/widget_image_text_list_card_item_text_item_0".equals(tag)) {
           return new WidgetImageTextListCardItemTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_card_item_text_item is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTSTYLE1: {
         if ("layout/widget_image_text_list_style1_0".equals(tag)) {
           return new WidgetImageTextListStyle1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_style1 is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTSTYLE1ITEM: {
         if ("layout/widget_image_text_list_style1_item_0".equals(tag)) {
           return new WidgetImageTextListStyle1ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_style1_item is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTSTYLE2: {
         if ("layout/widget_image_text_list_style2_0".equals(tag)) {
           return new WidgetImageTextListStyle2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_style2 is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_WIDGETIMAGETEXTLISTSTYLE2TEXTITEM: {
         if ("layout/widget_image_text_list_style2_text_item_0".equals(tag)) {
           return new WidgetImageTextListStyle2TextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_list_style2_text_item is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_WIDGETIMAGETEXTSTYLE3: {
         // Id 209 and its back variant 210 have tags where one is a prefix of the other:
         // "layout/widget_image_text_style3_back_0" starts with "layout/widget_image_text_style3".
         // Only the exact equals keeps them apart, so this check must not become a startsWith.
@@ -2656,31 +2656,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_image_text_style3 is invalid. Received: " + tag);
       }
-      case  210: {
+      case  LAYOUT_WIDGETIMAGETEXTSTYLE3BACK: {
         if ("layout/widget_image_text_style3_back_0".equals(tag)) {
           return new WidgetImageTextStyle3BackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_style3_back is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_WIDGETIMAGETEXTSTYLE4: {
         if ("layout/widget_image_text_style4_0".equals(tag)) {
           return new WidgetImageTextStyle4BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_style4 is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_WIDGETIMAGETEXTSTYLE5: {
         if ("layout/widget_image_text_style5_0".equals(tag)) {
           return new WidgetImageTextStyle5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_text_style5 is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_WIDGETIMAGEVIEWCARD: {
         if ("layout/widget_image_view_card_0".equals(tag)) {
           return new WidgetImageViewCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_image_view_card is invalid. Received: " + tag);
       }
-      case  214: {
+      case  LAYOUT_WIDGETIMGITEM: {
         // "layout/widget_img_item_card_list_0" also begins with "widget_img_item", so this check
         // likewise relies on the full string matching.
         if ("layout/widget_img_item_0".equals(tag)) {
@@ -2688,19 +2688,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_img_item is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_WIDGETIMGITEMCARDLIST: {
         if ("layout/widget_img_item_card_list_0".equals(tag)) {
           return new WidgetImgItemCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_img_item_card_list is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_WIDGETIMGITEMCARDLISTITEM: {
         if ("layout/widget_img_item_card_list_item_0".equals(tag)) {
           return new WidgetImgItemCardListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_img_item_card_list_item is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_WIDGETIMGITEMSIGNGLE: {
         // The tag, the layout name in the message and the class name all share the "signgle"
         // spelling. Editing only one of them makes this case throw for every view of that layout.
         if ("layout/widget_img_item_signgle_0".equals(tag)) {
@@ -2708,115 +2708,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_img_item_signgle is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_WIDGETINFOHORIZONTALITEM: {
         if ("layout/widget_info_horizontal_item_0".equals(tag)) {
           return new WidgetInfoHorizontalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_horizontal_item is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_WIDGETINFOHORIZONTALPHONEITEM: {
         if ("layout/widget_info_horizontal_phone_item_0".equals(tag)) {
           return new WidgetInfoHorizontalPhoneItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_horizontal_phone_item is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_WIDGETINFOIMAGEITEM: {
         if ("layout/widget_info_image_item_0".equals(tag)) {
           return new WidgetInfoImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_image_item is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_WIDGETINFOITEMCARD: {
         if ("layout/widget_info_item_card_0".equals(tag)) {
           return new WidgetInfoItemCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_item_card is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_WIDGETINFOITEMIMAGECARD: {
         if ("layout/widget_info_item_image_card_0".equals(tag)) {
           return new WidgetInfoItemImageCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_item_image_card is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_WIDGETINFOITEMNUMBERCARD: {
         if ("layout/widget_info_item_number_card_0".equals(tag)) {
           return new WidgetInfoItemNumberCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_item_number_card is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_WIDGETINFONUMBERCOORDINATEITEM: {
         if ("layout/widget_info_number_coordinate_item_0".equals(tag)) {
           return new WidgetInfoNumberCoordinateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_number_coordinate_item is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_WIDGETINFONUMBERITEM: {
         if ("layout/widget_info_number_item_0".equals(tag)) {
           return new WidgetInfoNumberItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_number_item is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_WIDGETINFOVERTICALITEM: {
         if ("layout/widget_info_vertical_item_0".equals(tag)) {
           return new WidgetInfoVerticalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_info_vertical_item is invalid. Received: " + tag);
       }
-      case  227: {
+      case  LAYOUT_WIDGETINPUTASSOCIATIVEOPERATION: {
         if ("layout/widget_input_associative_operation_0".equals(tag)) {
           return new WidgetInputAssociativeOperationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_input_associative_operation is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_WIDGETINPUTPHONECODECARD: {
         if ("layout/widget_input_phone_code_card_0".equals(tag)) {
           return new WidgetInputPhoneCodeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_input_phone_code_card is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_WIDGETINVITEJOBCARDLIST: {
         if ("layout/widget_invite_job_card_list_0".equals(tag)) {
           return new WidgetInviteJobCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_invite_job_card_list is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_WIDGETITEMGRIDNEW: {
         if ("layout/widget_item_grid_new_0".equals(tag)) {
           return new WidgetItemGridNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_grid_new is invalid. Received: " + tag);
       }
-      case  231: {
+      case  LAYOUT_WIDGETITEMH5LABELFIRST: {
         if ("layout/widget_item_h5_label_first_0".equals(tag)) {
           return new WidgetItemH5LabelFirstBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_h5_label_first is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_WIDGETITEMH5LABELSON: {
         if ("layout/widget_item_h5_label_son_0".equals(tag)) {
           return new WidgetItemH5LabelSonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_h5_label_son is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_WIDGETITEMLIST: {
         if ("layout/widget_item_list_0".equals(tag)) {
           return new WidgetItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_list is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_WIDGETITEMLISTCARD: {
         if ("layout/widget_item_list_card_0".equals(tag)) {
           return new WidgetItemListCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_list_card is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_WIDGETITEMLISTCARDITEM: {
         if ("layout/widget_item_list_card_item_0".equals(tag)) {
           return new WidgetItemListCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_list_card_item is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_WIDGETITEMLISTITEM0: {
         // The layout name itself ends in "_0", so the tag carries two "_0" segments while the
         // message below keeps only one. Removing the apparent duplicate from the tag would make
         // every view of this layout fail.
@@ -2825,85 +2825,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_item_list_item_0 is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_WIDGETITEMRESOURCEGRID: {
         if ("layout/widget_item_resource_grid_0".equals(tag)) {
           return new WidgetItemResourceGridBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_resource_grid is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_WIDGETITEMSETTINGNAV: {
         if ("layout/widget_item_setting_nav_0".equals(tag)) {
           return new WidgetItemSettingNavBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_setting_nav is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_WIDGETITEMTEXT2: {
         if ("layout/widget_item_text2_0".equals(tag)) {
           return new WidgetItemText2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_text2 is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_WIDGETITEMTEXTMODEL3: {
         if ("layout/widget_item_text_model3_0".equals(tag)) {
           return new WidgetItemTextModel3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_item_text_model3 is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_WIDGETLEFTITEMCLASS: {
         if ("layout/widget_left_item_class_0".equals(tag)) {
           return new WidgetLeftItemClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_left_item_class is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_WIDGETLEFTITEMCLASSV2: {
         if ("layout/widget_left_item_class_v2_0".equals(tag)) {
           return new WidgetLeftItemClassV2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_left_item_class_v2 is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_WIDGETLOCATIONADDRESSCARD: {
         if ("layout/widget_location_address_card_0".equals(tag)) {
           return new WidgetLocationAddressCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_address_card is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_WIDGETLOCATIONADDRESSCARDNORMAL: {
         if ("layout/widget_location_address_card_normal_0".equals(tag)) {
           return new WidgetLocationAddressCardNormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_address_card_normal is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_WIDGETLOCATIONADDRESSCARDSTYLE1: {
         if ("layout/widget_location_address_card_style1_0".equals(tag)) {
           return new WidgetLocationAddressCardStyle1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_address_card_style1 is invalid. Received: " + tag);
       }
-      case  246: {
+      case  LAYOUT_WIDGETLOCATIONADDRESSCARDSTYLE2: {
         if ("layout/widget_location_address_card_style2_0".equals(tag)) {
           return new WidgetLocationAddressCardStyle2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_location_address_card_style2 is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_WIDGETLUMPCHILDFORMCARD: {
         if ("layout/widget_lump_child_form_card_0".equals(tag)) {
           return new WidgetLumpChildFormCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_lump_child_form_card is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_WIDGETLUMPCHILDFORMITEM: {
         if ("layout/widget_lump_child_form_item_0".equals(tag)) {
           return new WidgetLumpChildFormItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_lump_child_form_item is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_WIDGETMAINMAP: {
         if ("layout/widget_main_map_0".equals(tag)) {
           return new WidgetMainMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_main_map is invalid. Received: " + tag);
       }
-      case  250: {
+      case  LAYOUT_WIDGETMANYLINECHARTCARD: {
         if ("layout/widget_many_line_chart_card_0".equals(tag)) {
           return new WidgetManyLineChartCardBindingImpl(component, view);
         }
@@ -2932,7 +2932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // widget_member_card_style at 252 comes before widget_member_card_style_statistics_item at
     // 253, because the shorter name is a prefix of the longer one.
     switch(internalId) {
-      case  251: {
+      case  LAYOUT_WIDGETMEMBERCARDQQZB: {
         // The string literal is the receiver of equals, so a null tag yields false instead of a
         // NullPointerException. It then reaches the throw below with "Received: null". The
         // comparison is exact: a tag from another layout, or with any other ending after the
@@ -2946,13 +2946,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // can be identified.
         throw new IllegalArgumentException("The tag for widget_member_card_qqzb is invalid. Received: " + tag);
       }
-      case  252: {
+      case  LAYOUT_WIDGETMEMBERCARDSTYLE: {
         if ("layout/widget_member_card_style_0".equals(tag)) {
           return new WidgetMemberCardStyleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_card_style is invalid. Received: " + tag);
       }
-      case  253: {
+      case  LAYOUT_WIDGETMEMBERCARDSTYLESTATISTICSITEM: {
         // This must stay an exact comparison. This tag and the one in case 252 share the start
         // "layout/widget_member_card_style", so a prefix or contains test would let either case
         // accept the other's view.
@@ -2961,49 +2961,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_member_card_style_statistics_item is invalid. Received: " + tag);
       }
-      case  254: {
+      case  LAYOUT_WIDGETMEMBERINFOCARDFQWR: {
         if ("layout/widget_member_info_card_fqwr_0".equals(tag)) {
           return new WidgetMemberInfoCardFqwrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_info_card_fqwr is invalid. Received: " + tag);
       }
-      case  255: {
+      case  LAYOUT_WIDGETMEMBERINFOCARDFQWRCONTENTITEM: {
         if ("layout/widget_member_info_card_fqwr_content_item_0".equals(tag)) {
           return new WidgetMemberInfoCardFqwrContentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_info_card_fqwr_content_item is invalid. Received: " + tag);
       }
-      case  256: {
+      case  LAYOUT_WIDGETMEMBERINFOCARDLISTFQWR: {
         if ("layout/widget_member_info_card_list_fqwr_0".equals(tag)) {
           return new WidgetMemberInfoCardListFqwrBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_info_card_list_fqwr is invalid. Received: " + tag);
       }
-      case  257: {
+      case  LAYOUT_WIDGETMEMBERINFOITEM: {
         if ("layout/widget_member_info_item_0".equals(tag)) {
           return new WidgetMemberInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_info_item is invalid. Received: " + tag);
       }
-      case  258: {
+      case  LAYOUT_WIDGETMEMBERINFOPHONEITEM: {
         if ("layout/widget_member_info_phone_item_0".equals(tag)) {
           return new WidgetMemberInfoPhoneItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_info_phone_item is invalid. Received: " + tag);
       }
-      case  259: {
+      case  LAYOUT_WIDGETMEMBERINFOSTANDARDCARD: {
         if ("layout/widget_member_info_standard_card_0".equals(tag)) {
           return new WidgetMemberInfoStandardCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_member_info_standard_card is invalid. Received: " + tag);
       }
-      case  260: {
+      case  LAYOUT_WIDGETMEMBERCARDSIMPLE: {
         if ("layout/widget_membercard_simple_0".equals(tag)) {
           return new WidgetMembercardSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_membercard_simple is invalid. Received: " + tag);
       }
-      case  261: {
+      case  LAYOUT_WIDGETMERMBERITEMLINE: {
         // "mermber" is spelled as it stands in the layout name and the binding class. The tag must
         // match the layout name character for character, so correcting the spelling in only one of
         // the two breaks the match.
@@ -3012,67 +3012,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_mermber_item_line is invalid. Received: " + tag);
       }
-      case  262: {
+      case  LAYOUT_WIDGETMESSAGECLASSIFYSTANDARDCARD: {
         if ("layout/widget_message_classify_standard_card_0".equals(tag)) {
           return new WidgetMessageClassifyStandardCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_message_classify_standard_card is invalid. Received: " + tag);
       }
-      case  263: {
+      case  LAYOUT_WIDGETMESSAGEITEMINDEX: {
         if ("layout/widget_message_item_index_0".equals(tag)) {
           return new WidgetMessageItemIndexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_message_item_index is invalid. Received: " + tag);
       }
-      case  264: {
+      case  LAYOUT_WIDGETNAVPAGELINEVIEW: {
         if ("layout/widget_nav_page_line_view_0".equals(tag)) {
           return new WidgetNavPageLineViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_nav_page_line_view is invalid. Received: " + tag);
       }
-      case  265: {
+      case  LAYOUT_WIDGETNAVPAGELIST: {
         if ("layout/widget_nav_page_list_0".equals(tag)) {
           return new WidgetNavPageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_nav_page_list is invalid. Received: " + tag);
       }
-      case  266: {
+      case  LAYOUT_WIDGETNAVPAGELISTCARDLAYOUT: {
         if ("layout/widget_nav_page_list_card_layout_0".equals(tag)) {
           return new WidgetNavPageListCardLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_nav_page_list_card_layout is invalid. Received: " + tag);
       }
-      case  267: {
+      case  LAYOUT_WIDGETNAVPAGELISTIMAGELAYOUT: {
         if ("layout/widget_nav_page_list_image_layout_0".equals(tag)) {
           return new WidgetNavPageListImageLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_nav_page_list_image_layout is invalid. Received: " + tag);
       }
-      case  268: {
+      case  LAYOUT_WIDGETNAVPAGELISTITEM: {
         if ("layout/widget_nav_page_list_item_0".equals(tag)) {
           return new WidgetNavPageListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_nav_page_list_item is invalid. Received: " + tag);
       }
-      case  269: {
+      case  LAYOUT_WIDGETNEWMSGTYPELIST: {
         if ("layout/widget_new_msg_type_list_0".equals(tag)) {
           return new WidgetNewMsgTypeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_new_msg_type_list is invalid. Received: " + tag);
       }
-      case  270: {
+      case  LAYOUT_WIDGETORGMEMBERCARDLIST: {
         if ("layout/widget_org_member_card_list_0".equals(tag)) {
           return new WidgetOrgMemberCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_org_member_card_list is invalid. Received: " + tag);
       }
-      case  271: {
+      case  LAYOUT_WIDGETORGTYPEITEM: {
         if ("layout/widget_org_type_item_0".equals(tag)) {
           return new WidgetOrgTypeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_org_type_item is invalid. Received: " + tag);
       }
-      case  272: {
+      case  LAYOUT_WIDGETORGNIZATIONALCARDRV: {
         // "orgnizational" is kept exactly as in the layout name for the same reason: the tag is
         // compared character for character with the layout the view came from.
         if ("layout/widget_orgnizational_card_rv_0".equals(tag)) {
@@ -3080,13 +3080,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_orgnizational_card_rv is invalid. Received: " + tag);
       }
-      case  273: {
+      case  LAYOUT_WIDGETPAGEBLOCK: {
         if ("layout/widget_page_block_0".equals(tag)) {
           return new WidgetPageBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_page_block is invalid. Received: " + tag);
       }
-      case  274: {
+      case  LAYOUT_WIDGETPEODECTSERVICECONTENTTAGSITEM: {
         // "peodect" here and "prodect" in case 282 are separate names from "product" in cases 283
         // to 286. Each string must match its own layout name exactly, misspelling included.
         if ("layout/widget_peodect_service_content_tags_item_0".equals(tag)) {
@@ -3094,73 +3094,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_peodect_service_content_tags_item is invalid. Received: " + tag);
       }
-      case  275: {
+      case  LAYOUT_WIDGETPERSONALINFORMATIONAPP: {
         if ("layout/widget_personal_information_app_0".equals(tag)) {
           return new WidgetPersonalInformationAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_personal_information_app is invalid. Received: " + tag);
       }
-      case  276: {
+      case  LAYOUT_WIDGETPERSONALINFORMATIONITEMSITEM: {
         if ("layout/widget_personal_information_items_item_0".equals(tag)) {
           return new WidgetPersonalInformationItemsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_personal_information_items_item is invalid. Received: " + tag);
       }
-      case  277: {
+      case  LAYOUT_WIDGETPICMOREFRAGMENT: {
         if ("layout/widget_pic_more_fragment_0".equals(tag)) {
           return new WidgetPicMoreFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_pic_more_fragment is invalid. Received: " + tag);
       }
-      case  278: {
+      case  LAYOUT_WIDGETPICMOREIMGITEM: {
         if ("layout/widget_pic_more_img_item_0".equals(tag)) {
           return new WidgetPicMoreImgItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_pic_more_img_item is invalid. Received: " + tag);
       }
-      case  279: {
+      case  LAYOUT_WIDGETPIECHARTCARD: {
         if ("layout/widget_pie_chart_card_0".equals(tag)) {
           return new WidgetPieChartCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_pie_chart_card is invalid. Received: " + tag);
       }
-      case  280: {
+      case  LAYOUT_WIDGETPRICEDEFINITEDETAILEDCARD: {
         if ("layout/widget_price_definite_detailed_card_0".equals(tag)) {
           return new WidgetPriceDefiniteDetailedCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_price_definite_detailed_card is invalid. Received: " + tag);
       }
-      case  281: {
+      case  LAYOUT_WIDGETPRICEDEFINITEDETAILEDITEM: {
         if ("layout/widget_price_definite_detailed_item_0".equals(tag)) {
           return new WidgetPriceDefiniteDetailedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_price_definite_detailed_item is invalid. Received: " + tag);
       }
-      case  282: {
+      case  LAYOUT_WIDGETPRODECTSERVICECONTENT: {
         if ("layout/widget_prodect_service_content_0".equals(tag)) {
           return new WidgetProdectServiceContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_prodect_service_content is invalid. Received: " + tag);
       }
-      case  283: {
+      case  LAYOUT_WIDGETPRODUCTSERVICECARDLIST: {
         if ("layout/widget_product_service_card_list_0".equals(tag)) {
           return new WidgetProductServiceCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_product_service_card_list is invalid. Received: " + tag);
       }
-      case  284: {
+      case  LAYOUT_WIDGETPRODUCTSERVICECARDLISTITEMTAGS: {
         if ("layout/widget_product_service_card_list_item_tags_0".equals(tag)) {
           return new WidgetProductServiceCardListItemTagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_product_service_card_list_item_tags is invalid. Received: " + tag);
       }
-      case  285: {
+      case  LAYOUT_WIDGETPRODUCTSERVICECARDLISTITEMTEXT: {
         if ("layout/widget_product_service_card_list_item_text_0".equals(tag)) {
           return new WidgetProductServiceCardListItemTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_product_service_card_list_item_text is invalid. Received: " + tag);
       }
-      case  286: {
+      case  LAYOUT_WIDGETPRODUCTSERVICECARDLISTITEMTEXTANDBGTEXT: {
         // This name extends the one in case 285 with "_and_bgtext". Because the comparison is
         // exact, neither tag is accepted by the other case, and their order in the switch does not
         // affect which binding is chosen.
@@ -3169,73 +3169,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_product_service_card_list_item_text_and_bgtext is invalid. Received: " + tag);
       }
-      case  287: {
+      case  LAYOUT_WIDGETPROTOCOLBOX: {
         if ("layout/widget_protocol_box_0".equals(tag)) {
           return new WidgetProtocolBoxBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_protocol_box is invalid. Received: " + tag);
       }
-      case  288: {
+      case  LAYOUT_WIDGETRANKINGAPPASSEMBLYAPP: {
         if ("layout/widget_ranking_app_assembly_app_0".equals(tag)) {
           return new WidgetRankingAppAssemblyAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ranking_app_assembly_app is invalid. Received: " + tag);
       }
-      case  289: {
+      case  LAYOUT_WIDGETRANKINGAPPASSEMBLYITEMSITEM: {
         if ("layout/widget_ranking_app_assembly_items_item_0".equals(tag)) {
           return new WidgetRankingAppAssemblyItemsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ranking_app_assembly_items_item is invalid. Received: " + tag);
       }
-      case  290: {
+      case  LAYOUT_WIDGETRATE: {
         if ("layout/widget_rate_0".equals(tag)) {
           return new WidgetRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_rate is invalid. Received: " + tag);
       }
-      case  291: {
+      case  LAYOUT_WIDGETRECMESSAGECLASSIFYSTANDARDITEM: {
         if ("layout/widget_rec_message_classify_standard_item_0".equals(tag)) {
           return new WidgetRecMessageClassifyStandardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_rec_message_classify_standard_item is invalid. Received: " + tag);
       }
-      case  292: {
+      case  LAYOUT_WIDGETRECMESSAGECLASSIFYSTANDARDLISTITEM: {
         if ("layout/widget_rec_message_classify_standard_list_item_0".equals(tag)) {
           return new WidgetRecMessageClassifyStandardListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_rec_message_classify_standard_list_item is invalid. Received: " + tag);
       }
-      case  293: {
+      case  LAYOUT_WIDGETRECORDINFOCARD: {
         if ("layout/widget_record_info_card_0".equals(tag)) {
           return new WidgetRecordInfoCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_record_info_card is invalid. Received: " + tag);
       }
-      case  294: {
+      case  LAYOUT_WIDGETRECORDINFOITEM: {
         if ("layout/widget_record_info_item_0".equals(tag)) {
           return new WidgetRecordInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_record_info_item is invalid. Received: " + tag);
       }
-      case  295: {
+      case  LAYOUT_WIDGETRICHTEXT: {
         if ("layout/widget_rich_text_0".equals(tag)) {
           return new WidgetRichTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_rich_text is invalid. Received: " + tag);
       }
-      case  296: {
+      case  LAYOUT_WIDGETRICHTEXTVIEW: {
         if ("layout/widget_rich_text_view_0".equals(tag)) {
           return new WidgetRichTextViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_rich_text_view is invalid. Received: " + tag);
       }
-      case  297: {
+      case  LAYOUT_WIDGETRIGHTITEMCLASS: {
         if ("layout/widget_right_item_class_0".equals(tag)) {
           return new WidgetRightItemClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_right_item_class is invalid. Received: " + tag);
       }
-      case  298: {
+      case  LAYOUT_WIDGETRIGHTITEMCLASS1: {
         // The trailing "1" belongs to the layout name, so this tag ends in "class1_0", not
         // "class_1". It is a separate layout from widget_right_item_class in case 297 and has its
         // own binding class.
@@ -3244,13 +3244,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_right_item_class1 is invalid. Received: " + tag);
       }
-      case  299: {
+      case  LAYOUT_WIDGETRINGGRAPHCHARTCARD: {
         if ("layout/widget_ring_graph_chart_card_0".equals(tag)) {
           return new WidgetRingGraphChartCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ring_graph_chart_card is invalid. Received: " + tag);
       }
-      case  300: {
+      case  LAYOUT_WIDGETRINGGRAPHCOORDINATEITEM: {
         // This is the highest id this method handles. An id of 301 or above, or below 251, matches
         // no case here.
         if ("layout/widget_ring_graph_coordinate_item_0".equals(tag)) {
@@ -3281,7 +3281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // in this method checks one against another. Every case ends in either a return or a throw, so
     // no case falls through into the next.
     switch(internalId) {
-      case  301: {
+      case  LAYOUT_WIDGETRINGGRAPHNUMBERCARD: {
         // The literal sits on the left of equals, so a null tag simply fails the match and falls
         // through to the throw with "Received: null" rather than causing a NullPointerException.
         // The tag is typed Object, so a non-String tag is also rejected here, and its toString()
@@ -3296,13 +3296,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // prefix or suffix.
         throw new IllegalArgumentException("The tag for widget_ring_graph_number_card is invalid. Received: " + tag);
       }
-      case  302: {
+      case  LAYOUT_WIDGETRINGGRAPHNUMBERSTANDARDITEM: {
         if ("layout/widget_ring_graph_number_standard_item_0".equals(tag)) {
           return new WidgetRingGraphNumberStandardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ring_graph_number_standard_item is invalid. Received: " + tag);
       }
-      case  303: {
+      case  LAYOUT_WIDGETROLLITEMCARD: {
         // This match is exact, not a prefix test. A view tagged for widget_roll_item_card1, 2 or 3
         // is rejected here, and only ids 304 to 306 accept those tags. Copying a case and changing
         // only the id, or only the class, would break that pairing.
@@ -3311,127 +3311,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_roll_item_card is invalid. Received: " + tag);
       }
-      case  304: {
+      case  LAYOUT_WIDGETROLLITEMCARD1: {
         if ("layout/widget_roll_item_card1_0".equals(tag)) {
           return new WidgetRollItemCard1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_roll_item_card1 is invalid. Received: " + tag);
       }
-      case  305: {
+      case  LAYOUT_WIDGETROLLITEMCARD2: {
         if ("layout/widget_roll_item_card2_0".equals(tag)) {
           return new WidgetRollItemCard2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_roll_item_card2 is invalid. Received: " + tag);
       }
-      case  306: {
+      case  LAYOUT_WIDGETROLLITEMCARD3: {
         if ("layout/widget_roll_item_card3_0".equals(tag)) {
           return new WidgetRollItemCard3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_roll_item_card3 is invalid. Received: " + tag);
       }
-      case  307: {
+      case  LAYOUT_WIDGETSCANQRCODE: {
         if ("layout/widget_scan_qrcode_0".equals(tag)) {
           return new WidgetScanQrcodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_scan_qrcode is invalid. Received: " + tag);
       }
-      case  308: {
+      case  LAYOUT_WIDGETSEARCHBARLBS: {
         if ("layout/widget_search_bar_lbs_0".equals(tag)) {
           return new WidgetSearchBarLbsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_search_bar_lbs is invalid. Received: " + tag);
       }
-      case  309: {
+      case  LAYOUT_WIDGETSEIZESEAT: {
         if ("layout/widget_seize_seat_0".equals(tag)) {
           return new WidgetSeizeSeatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_seize_seat is invalid. Received: " + tag);
       }
-      case  310: {
+      case  LAYOUT_WIDGETSELECTCARD: {
         if ("layout/widget_select_card_0".equals(tag)) {
           return new WidgetSelectCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_select_card is invalid. Received: " + tag);
       }
-      case  311: {
+      case  LAYOUT_WIDGETSELECTCARDITEM: {
         if ("layout/widget_select_card_item_0".equals(tag)) {
           return new WidgetSelectCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_select_card_item is invalid. Received: " + tag);
       }
-      case  312: {
+      case  LAYOUT_WIDGETSELECTSTANDARDCARDLIST: {
         if ("layout/widget_select_standard_card_list_0".equals(tag)) {
           return new WidgetSelectStandardCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_select_standard_card_list is invalid. Received: " + tag);
       }
-      case  313: {
+      case  LAYOUT_WIDGETSELECTTEXTSIMPLE: {
         if ("layout/widget_select_text_simple_0".equals(tag)) {
           return new WidgetSelectTextSimpleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_select_text_simple is invalid. Received: " + tag);
       }
-      case  314: {
+      case  LAYOUT_WIDGETSIMPLEINFOLIST: {
         if ("layout/widget_simple_info_list_0".equals(tag)) {
           return new WidgetSimpleInfoListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_info_list is invalid. Received: " + tag);
       }
-      case  315: {
+      case  LAYOUT_WIDGETSIMPLETEXTLIST: {
         if ("layout/widget_simple_text_list_0".equals(tag)) {
           return new WidgetSimpleTextListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_text_list is invalid. Received: " + tag);
       }
-      case  316: {
+      case  LAYOUT_WIDGETSIMPLETEXTLISTCARD: {
         if ("layout/widget_simple_text_list_card_0".equals(tag)) {
           return new WidgetSimpleTextListCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_text_list_card is invalid. Received: " + tag);
       }
-      case  317: {
+      case  LAYOUT_WIDGETSIMPLETEXTLISTCARDITEM: {
         if ("layout/widget_simple_text_list_card_item_0".equals(tag)) {
           return new WidgetSimpleTextListCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_text_list_card_item is invalid. Received: " + tag);
       }
-      case  318: {
+      case  LAYOUT_WIDGETSIMPLETEXTLISTCARDITEMSTYLE2: {
         if ("layout/widget_simple_text_list_card_item_style2_0".equals(tag)) {
           return new WidgetSimpleTextListCardItemStyle2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_text_list_card_item_style2 is invalid. Received: " + tag);
       }
-      case  319: {
+      case  LAYOUT_WIDGETSIMPLETEXTLISTCARDITEMSTYLE3: {
         if ("layout/widget_simple_text_list_card_item_style3_0".equals(tag)) {
           return new WidgetSimpleTextListCardItemStyle3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_text_list_card_item_style3 is invalid. Received: " + tag);
       }
-      case  320: {
+      case  LAYOUT_WIDGETSIMPLETEXTLISTCARDITEMSTYLE3ITEM: {
         if ("layout/widget_simple_text_list_card_item_style3_item_0".equals(tag)) {
           return new WidgetSimpleTextListCardItemStyle3ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_simple_text_list_card_item_style3_item is invalid. Received: " + tag);
       }
-      case  321: {
+      case  LAYOUT_WIDGETSINGLEHORIZONTALBARCHARTCARD: {
         if ("layout/widget_single_horizontal_bar_chart_card_0".equals(tag)) {
           return new WidgetSingleHorizontalBarChartCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_single_horizontal_bar_chart_card is invalid. Received: " + tag);
       }
-      case  322: {
+      case  LAYOUT_WIDGETSINGLELINECHARTCARD: {
         if ("layout/widget_single_line_chart_card_0".equals(tag)) {
           return new WidgetSingleLineChartCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_single_line_chart_card is invalid. Received: " + tag);
       }
-      case  323: {
+      case  LAYOUT_WIDGETSLIDEBUTTONMODEL3: {
         if ("layout/widget_slide_button_model3_0".equals(tag)) {
           return new WidgetSlideButtonModel3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_slide_button_model3 is invalid. Received: " + tag);
       }
-      case  324: {
+      case  LAYOUT_WIDGETSTARTNUMBERCARDITEM: {
         // Ids 324 to 326 use "start_number" and ids 327 to 331 use "stat_number". These are
         // distinct layouts with distinct binding classes. The strings differ by one letter, so a
         // slip in either one would fail only at runtime, through the throw below.
@@ -3440,7 +3440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_start_number_card_item is invalid. Received: " + tag);
       }
-      case  325: {
+      case  LAYOUT_WIDGETSTARTNUMBERCARDITEM1: {
         // The unnumbered widget_start_number_card_item sorts before item1 and item2, so it holds
         // the lower id, 324. The same holds for widget_roll_item_card at 303, widget_table_child
         // at 344 and widget_table_item at 346.
@@ -3449,91 +3449,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_start_number_card_item1 is invalid. Received: " + tag);
       }
-      case  326: {
+      case  LAYOUT_WIDGETSTARTNUMBERCARDITEM2: {
         if ("layout/widget_start_number_card_item2_0".equals(tag)) {
           return new WidgetStartNumberCardItem2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_start_number_card_item2 is invalid. Received: " + tag);
       }
-      case  327: {
+      case  LAYOUT_WIDGETSTATNUMBERCARDENTERITEM: {
         if ("layout/widget_stat_number_card_enter_item_0".equals(tag)) {
           return new WidgetStatNumberCardEnterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_stat_number_card_enter_item is invalid. Received: " + tag);
       }
-      case  328: {
+      case  LAYOUT_WIDGETSTATNUMBERCARDITEM: {
         if ("layout/widget_stat_number_card_item_0".equals(tag)) {
           return new WidgetStatNumberCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_stat_number_card_item is invalid. Received: " + tag);
       }
-      case  329: {
+      case  LAYOUT_WIDGETSTATNUMBERENTERITEM: {
         if ("layout/widget_stat_number_enter_item_0".equals(tag)) {
           return new WidgetStatNumberEnterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_stat_number_enter_item is invalid. Received: " + tag);
       }
-      case  330: {
+      case  LAYOUT_WIDGETSTATNUMBERSTANDARDCARD: {
         if ("layout/widget_stat_number_standard_card_0".equals(tag)) {
           return new WidgetStatNumberStandardCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_stat_number_standard_card is invalid. Received: " + tag);
       }
-      case  331: {
+      case  LAYOUT_WIDGETSTATNUMBERSTANDARDITEM: {
         if ("layout/widget_stat_number_standard_item_0".equals(tag)) {
           return new WidgetStatNumberStandardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_stat_number_standard_item is invalid. Received: " + tag);
       }
-      case  332: {
+      case  LAYOUT_WIDGETSTATISTICSFOLDCARD: {
         if ("layout/widget_statistics_fold_card_0".equals(tag)) {
           return new WidgetStatisticsFoldCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_statistics_fold_card is invalid. Received: " + tag);
       }
-      case  333: {
+      case  LAYOUT_WIDGETSTATISTICSFOLDCARDITEM: {
         if ("layout/widget_statistics_fold_card_item_0".equals(tag)) {
           return new WidgetStatisticsFoldCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_statistics_fold_card_item is invalid. Received: " + tag);
       }
-      case  334: {
+      case  LAYOUT_WIDGETSTATISTICSFOLDCARDLISTSTYLE1: {
         if ("layout/widget_statistics_fold_card_list_style1_0".equals(tag)) {
           return new WidgetStatisticsFoldCardListStyle1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_statistics_fold_card_list_style1 is invalid. Received: " + tag);
       }
-      case  335: {
+      case  LAYOUT_WIDGETSTATISTICSFOLDCARDLISTSTYLE1ITEM: {
         if ("layout/widget_statistics_fold_card_list_style1_item_0".equals(tag)) {
           return new WidgetStatisticsFoldCardListStyle1ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_statistics_fold_card_list_style1_item is invalid. Received: " + tag);
       }
-      case  336: {
+      case  LAYOUT_WIDGETSTATUSCARD: {
         if ("layout/widget_status_card_0".equals(tag)) {
           return new WidgetStatusCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_status_card is invalid. Received: " + tag);
       }
-      case  337: {
+      case  LAYOUT_WIDGETSTEPPROGRESSCARD: {
         if ("layout/widget_step_progress_card_0".equals(tag)) {
           return new WidgetStepProgressCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_step_progress_card is invalid. Received: " + tag);
       }
-      case  338: {
+      case  LAYOUT_WIDGETSTEPPROGRESSCARDITEM: {
         if ("layout/widget_step_progress_card_item_0".equals(tag)) {
           return new WidgetStepProgressCardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_step_progress_card_item is invalid. Received: " + tag);
       }
-      case  339: {
+      case  LAYOUT_WIDGETSWITCHTABBARCARD: {
         if ("layout/widget_switch_tab_bar_card_0".equals(tag)) {
           return new WidgetSwitchTabBarCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_switch_tab_bar_card is invalid. Received: " + tag);
       }
-      case  340: {
+      case  LAYOUT_WIDGETTABLE: {
         // widget_table is the shortest of the table layouts, and ids 341 to 347 all begin with the
         // same text. Exact equality is what stops a widget_table_card or widget_table_item view
         // from being bound with WidgetTableBindingImpl.
@@ -3542,31 +3542,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_table is invalid. Received: " + tag);
       }
-      case  341: {
+      case  LAYOUT_WIDGETTABLECARD: {
         if ("layout/widget_table_card_0".equals(tag)) {
           return new WidgetTableCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_table_card is invalid. Received: " + tag);
       }
-      case  342: {
+      case  LAYOUT_WIDGETTABLECARDROWITEM: {
         if ("layout/widget_table_card_row_item_0".equals(tag)) {
           return new WidgetTableCardRowItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_table_card_row_item is invalid. Received: " + tag);
       }
-      case  343: {
+      case  LAYOUT_WIDGETTABLECARDROWTEXT: {
         if ("layout/widget_table_card_row_text_0".equals(tag)) {
           return new WidgetTableCardRowTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_table_card_row_text is invalid. Received: " + tag);
       }
-      case  344: {
+      case  LAYOUT_WIDGETTABLECHILD: {
         if ("layout/widget_table_child_0".equals(tag)) {
           return new WidgetTableChildBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_table_child is invalid. Received: " + tag);
       }
-      case  345: {
+      case  LAYOUT_WIDGETTABLECHILD2: {
         // The widget_statistics_fold_card family spans four ids, 332 to 335. The card, its item,
         // the list_style1 layout and the list_style1 item each have their own binding class, and
         // no case stands in for another.
@@ -3575,31 +3575,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for widget_table_child2 is invalid. Received: " + tag);
       }
-      case  346: {
+      case  LAYOUT_WIDGETTABLEITEM: {
         if ("layout/widget_table_item_0".equals(tag)) {
           return new WidgetTableItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_table_item is invalid. Received: " + tag);
       }
-      case  347: {
+      case  LAYOUT_WIDGETTABLEITEM2: {
         if ("layout/widget_table_item2_0".equals(tag)) {
           return new WidgetTableItem2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_table_item2 is invalid. Received: " + tag);
       }
-      case  348: {
+      case  LAYOUT_WIDGETTAGVIEW: {
         if ("layout/widget_tag_view_0".equals(tag)) {
           return new WidgetTagViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_tag_view is invalid. Received: " + tag);
       }
-      case  349: {
+      case  LAYOUT_WIDGETTAGVIEWITEM: {
         if ("layout/widget_tag_view_item_0".equals(tag)) {
           return new WidgetTagViewItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_tag_view_item is invalid. Received: " + tag);
       }
-      case  350: {
+      case  LAYOUT_WIDGETTEXTORIMAGESIMAGEITEM: {
         if ("layout/widget_text_or_images_image_item_0".equals(tag)) {
           return new WidgetTextOrImagesImageItemBindingImpl(component, view);
         }
@@ -4020,217 +4020,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // echoing the received tag. The literal is the receiver of equals, so a null tag would compare
     // false instead of throwing NullPointerException.
     switch(internalId) {
-      case  351: {
+      case  LAYOUT_WIDGETTEXTORIMAGESIMAGEITEMBOTTOM: {
         if ("layout/widget_text_or_images_image_item_bottom_0".equals(tag)) {
           return new WidgetTextOrImagesImageItemBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_text_or_images_image_item_bottom is invalid. Received: " + tag);
       }
-      case  352: {
+      case  LAYOUT_WIDGETTEXTORIMAGESITEM: {
         if ("layout/widget_text_or_images_item_0".equals(tag)) {
           return new WidgetTextOrImagesItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_text_or_images_item is invalid. Received: " + tag);
       }
-      case  353: {
+      case  LAYOUT_WIDGETTEXTORIMAGESITEMBOTTOM: {
         if ("layout/widget_text_or_images_item_bottom_0".equals(tag)) {
           return new WidgetTextOrImagesItemBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_text_or_images_item_bottom is invalid. Received: " + tag);
       }
-      case  354: {
+      case  LAYOUT_WIDGETTEXTTEL: {
         if ("layout/widget_text_tel_0".equals(tag)) {
           return new WidgetTextTelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_text_tel is invalid. Received: " + tag);
       }
-      case  355: {
+      case  LAYOUT_WIDGETTIMEFILTERBARCARD: {
         if ("layout/widget_time_filter_bar_card_0".equals(tag)) {
           return new WidgetTimeFilterBarCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_time_filter_bar_card is invalid. Received: " + tag);
       }
-      case  356: {
+      case  LAYOUT_WIDGETTITLEBAR: {
         if ("layout/widget_title_bar_0".equals(tag)) {
           return new WidgetTitleBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_bar is invalid. Received: " + tag);
       }
-      case  357: {
+      case  LAYOUT_WIDGETTITLEIMAGEITEMBUTTONCARDLIST: {
         if ("layout/widget_title_image_item_button_card_list_0".equals(tag)) {
           return new WidgetTitleImageItemButtonCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_image_item_button_card_list is invalid. Received: " + tag);
       }
-      case  358: {
+      case  LAYOUT_WIDGETTITLEIMAGEITEMSTATECARDLIST: {
         if ("layout/widget_title_image_item_state_card_list_0".equals(tag)) {
           return new WidgetTitleImageItemStateCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_image_item_state_card_list is invalid. Received: " + tag);
       }
-      case  359: {
+      case  LAYOUT_WIDGETTITLETABLECARD: {
         if ("layout/widget_title_table_card_0".equals(tag)) {
           return new WidgetTitleTableCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_table_card is invalid. Received: " + tag);
       }
-      case  360: {
+      case  LAYOUT_WIDGETTITLETABLEINFOITEM: {
         if ("layout/widget_title_table_info_item_0".equals(tag)) {
           return new WidgetTitleTableInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_title_table_info_item is invalid. Received: " + tag);
       }
-      case  361: {
+      case  LAYOUT_WIDGETTREECARDLIST: {
         if ("layout/widget_tree_card_list_0".equals(tag)) {
           return new WidgetTreeCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_tree_card_list is invalid. Received: " + tag);
       }
-      case  362: {
+      case  LAYOUT_WIDGETUGCINNERIMGITEM: {
         if ("layout/widget_ugc_inner_img_item_0".equals(tag)) {
           return new WidgetUgcInnerImgItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ugc_inner_img_item is invalid. Received: " + tag);
       }
-      case  363: {
+      case  LAYOUT_WIDGETUGCMOMENTSELFMOREPOP: {
         if ("layout/widget_ugc_moment_self_more_pop_0".equals(tag)) {
           return new WidgetUgcMomentSelfMorePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ugc_moment_self_more_pop is invalid. Received: " + tag);
       }
-      case  364: {
+      case  LAYOUT_WIDGETUGCRESOURCELAYOUTSTYLE2: {
         if ("layout/widget_ugc_resource_layout_style2_0".equals(tag)) {
           return new WidgetUgcResourceLayoutStyle2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ugc_resource_layout_style2 is invalid. Received: " + tag);
       }
-      case  365: {
+      case  LAYOUT_WIDGETUGCSHAREMOREPOP: {
         if ("layout/widget_ugc_share_more_pop_0".equals(tag)) {
           return new WidgetUgcShareMorePopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_ugc_share_more_pop is invalid. Received: " + tag);
       }
-      case  366: {
+      case  LAYOUT_WIDGETUPLOADCERTIFICATE: {
         if ("layout/widget_upload_certificate_0".equals(tag)) {
           return new WidgetUploadCertificateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_certificate is invalid. Received: " + tag);
       }
-      case  367: {
+      case  LAYOUT_WIDGETUPLOADCERTIFICATEEXAPMLEIMGPOP: {
         if ("layout/widget_upload_certificate_exapmle_img_pop_0".equals(tag)) {
           return new WidgetUploadCertificateExapmleImgPopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_certificate_exapmle_img_pop is invalid. Received: " + tag);
       }
-      case  368: {
+      case  LAYOUT_WIDGETUPLOADFILE: {
         if ("layout/widget_upload_file_0".equals(tag)) {
           return new WidgetUploadFileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_file is invalid. Received: " + tag);
       }
-      case  369: {
+      case  LAYOUT_WIDGETUPLOADFILEAPP: {
         if ("layout/widget_upload_file_app_0".equals(tag)) {
           return new WidgetUploadFileAppBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_file_app is invalid. Received: " + tag);
       }
-      case  370: {
+      case  LAYOUT_WIDGETUPLOADFILEAPP2: {
         if ("layout/widget_upload_file_app2_0".equals(tag)) {
           return new WidgetUploadFileApp2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_file_app2 is invalid. Received: " + tag);
       }
-      case  371: {
+      case  LAYOUT_WIDGETUPLOADIMG: {
         if ("layout/widget_upload_img_0".equals(tag)) {
           return new WidgetUploadImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_img is invalid. Received: " + tag);
       }
-      case  372: {
+      case  LAYOUT_WIDGETUPLOADMULTI: {
         if ("layout/widget_upload_multi_0".equals(tag)) {
           return new WidgetUploadMultiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_upload_multi is invalid. Received: " + tag);
       }
-      case  373: {
+      case  LAYOUT_WIDGETVARIEDITEMCARDINFO: {
         if ("layout/widget_varied_item_card_info_0".equals(tag)) {
           return new WidgetVariedItemCardInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_varied_item_card_info is invalid. Received: " + tag);
       }
-      case  374: {
+      case  LAYOUT_WIDGETVARIEDITEMCARDINFOITEM: {
         if ("layout/widget_varied_item_card_info_item_0".equals(tag)) {
           return new WidgetVariedItemCardInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_varied_item_card_info_item is invalid. Received: " + tag);
       }
-      case  375: {
+      case  LAYOUT_WIDGETVARIEDITEMCARDLIST: {
         if ("layout/widget_varied_item_card_list_0".equals(tag)) {
           return new WidgetVariedItemCardListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_varied_item_card_list is invalid. Received: " + tag);
       }
-      case  376: {
+      case  LAYOUT_WIDGETVARIEDITEMCARDLISTITEM: {
         if ("layout/widget_varied_item_card_list_item_0".equals(tag)) {
           return new WidgetVariedItemCardListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_varied_item_card_list_item is invalid. Received: " + tag);
       }
-      case  377: {
+      case  LAYOUT_WIDGETVIPVIEWASSEMBLY: {
         if ("layout/widget_vip_view_assembly_0".equals(tag)) {
           return new WidgetVipViewAssemblyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_vip_view_assembly is invalid. Received: " + tag);
       }
-      case  378: {
+      case  LAYOUT_WIDGETWATERSHEDITEM: {
         if ("layout/widget_watershed_item_0".equals(tag)) {
           return new WidgetWatershedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_watershed_item is invalid. Received: " + tag);
       }
-      case  379: {
+      case  LAYOUT_WIDGETWATERSHEDPHONEITEM: {
         if ("layout/widget_watershed_phone_item_0".equals(tag)) {
           return new WidgetWatershedPhoneItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_watershed_phone_item is invalid. Received: " + tag);
       }
-      case  380: {
+      case  LAYOUT_WIDGETWATERSHEDSTATEITEM: {
         if ("layout/widget_watershed_state_item_0".equals(tag)) {
           return new WidgetWatershedStateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_watershed_state_item is invalid. Received: " + tag);
       }
-      case  381: {
+      case  LAYOUT_WIDGETWORDSWITHMODEL3: {
         if ("layout/widget_words_with_model3_0".equals(tag)) {
           return new WidgetWordsWithModel3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_words_with_model3 is invalid. Received: " + tag);
       }
-      case  382: {
+      case  LAYOUT_WIDGETYUNZUANFILEDCOLLECTION: {
         if ("layout/widget_yunzuan_filed_collection_0".equals(tag)) {
           return new WidgetYunzuanFiledCollectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_yunzuan_filed_collection is invalid. Received: " + tag);
       }
-      case  383: {
+      case  LAYOUT_WIDGETYUNZUANITEMLISTV1: {
         if ("layout/widget_yunzuan_item_list_v1_0".equals(tag)) {
           return new WidgetYunzuanItemListV1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_yunzuan_item_list_v1 is invalid. Received: " + tag);
       }
-      case  384: {
+      case  LAYOUT_WIDGETYUNZUANITEMLISTV1ITEM: {
         if ("layout/widget_yunzuan_item_list_v1_item_0".equals(tag)) {
           return new WidgetYunzuanItemListV1ItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_yunzuan_item_list_v1_item is invalid. Received: " + tag);
       }
-      case  385: {
+      case  LAYOUT_WIDGETYUNZUANYOUJING: {
         if ("layout/widget_yunzuan_youjing_0".equals(tag)) {
           return new WidgetYunzuanYoujingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_yunzuan_youjing is invalid. Received: " + tag);
       }
-      case  386: {
+      case  LAYOUT_WIDGHETUGCINNERIMGDETAILITEM: {
         // The tag literal and the binding class keep the layout's spelling exactly. Both must
         // change together with the layout file name, or every inflation of it throws.
         if ("layout/widghet_ugc_inner_img_detail_item_0".equals(tag)) {
