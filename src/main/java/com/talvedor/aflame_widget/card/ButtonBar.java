@@ -265,9 +265,9 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
             alignMode = 1;
             return mParsevm.mPageDataSource.stream().filter(i -> i.name.equals(mConfig.dataBindDatasource)).findFirst().get();
         }
-        if (((ButtonBarConfig) mConfig).dataSource != null && !((ButtonBarConfig) mConfig).dataSource.isEmpty() && ((ButtonBarConfig) mConfig).dataSource.stream().anyMatch(i -> i.name.equals(mConfig.dataBindDatasource))) {
+        if (mConfig.dataSource != null && !mConfig.dataSource.isEmpty() && mConfig.dataSource.stream().anyMatch(i -> i.name.equals(mConfig.dataBindDatasource))) {
             alignMode = 2;
-            return ((ButtonBarConfig) mConfig).dataSource.stream().filter(i -> i.name.equals(mConfig.dataBindDatasource)).findFirst().get();
+            return mConfig.dataSource.stream().filter(i -> i.name.equals(mConfig.dataBindDatasource)).findFirst().get();
         }
         return null;
     }
@@ -420,8 +420,8 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
                     need = mParsevm.mPageDataSource.stream().filter(i -> i.name.equals(dataName)).findFirst().get();
                 }
             } else {
-                if (((ButtonBarConfig) mConfig).dataSource != null && !((ButtonBarConfig) mConfig).dataSource.isEmpty() && ((ButtonBarConfig) mConfig).dataSource.stream().anyMatch(i -> i.name.equals(dataName))) {
-                    need = ((ButtonBarConfig) mConfig).dataSource.stream().filter(i -> i.name.equals(dataName)).findFirst().get();
+                if (mConfig.dataSource != null && !mConfig.dataSource.isEmpty() && mConfig.dataSource.stream().anyMatch(i -> i.name.equals(dataName))) {
+                    need = mConfig.dataSource.stream().filter(i -> i.name.equals(dataName)).findFirst().get();
                 }
             }
         }

@@ -198,7 +198,7 @@ public class ImgItemCardList extends BaseComponentCard {
             paramMap.put("filter", GsonUtils.toJson(filter));
         }
         // The top activity is cast to LifecycleOwner to observe the response.
-        mNitcommonCardViewModel.acFun(widgetService -> ((WidgetService) widgetService).apiConfig(
+        mNitcommonCardViewModel.acFun(widgetService -> widgetService.apiConfig(
                 (HashMap) paramMap
         ), WidgetService.class, ThiredPartConfig.testServeUrl).observe((LifecycleOwner) ActivityUtils.getTopActivity(), e -> {
             // The action runs whatever the response contains. "1" sends a refresh event scoped to

@@ -183,7 +183,7 @@ public class NewMessageTypeList extends BaseComponentCard {
                 return;
             }
             params.put("uid", info.uid);
-            mParsevm.acFunSuper(service -> ((WidgetService) service).netResponse(WidgetApiConfig.getInstance().messageReadApi, (HashMap<String, String>) params), WidgetService.class, ThiredPartConfig.testServeUrl, new NitBoundCallback() {
+            mParsevm.acFunSuper(service -> service.netResponse(WidgetApiConfig.getInstance().messageReadApi, params), WidgetService.class, ThiredPartConfig.testServeUrl, new NitBoundCallback() {
 
                 @Override
                 public void onComplete(Resource response) {

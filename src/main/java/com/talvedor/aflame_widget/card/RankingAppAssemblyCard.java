@@ -122,7 +122,7 @@ public class RankingAppAssemblyCard extends BaseComponentCard {
         if (data instanceof List) {
             // The new list is built in full before items is cleared, so an exception while mapping
             // keeps the old rows.
-            List<RankingAppAssemblyConfig.RankingAppAssemblyItem> tempItem = (List<RankingAppAssemblyConfig.RankingAppAssemblyItem>) ((List<?>) data).stream().map((entry) -> {
+            List<RankingAppAssemblyConfig.RankingAppAssemblyItem> tempItem = ((List<?>) data).stream().map((entry) -> {
                 RankingAppAssemblyConfig.RankingAppAssemblyItem itemTemplate = RankingAppAssemblyCard.this.mConfig.item;
                 String processItem = GsonPathUtils.scalePage$Item(entry, itemTemplate, mParsevm.mMainPageStructure.pageTrans);
                 return GsonUtils.fromJson(processItem, RankingAppAssemblyConfig.RankingAppAssemblyItem.class);

@@ -201,7 +201,7 @@ public class SelectorNestingInfiniteCard extends BaseComponentCard implements Ca
             filter.where.put("deviceId", new Operation("", WidgetBdUtils.scale$PP("$pp.deviceId", mParsevm)));
             params.put("filter", GsonUtils.toJson(filter));
         }
-        mParsevm.acFunSuper(nitCommonService -> ((WidgetService) nitCommonService).apiConfig(params), WidgetService.class, ThiredPartConfig.testServeUrl,response->{
+        mParsevm.acFunSuper(nitCommonService -> nitCommonService.apiConfig(params), WidgetService.class, ThiredPartConfig.testServeUrl,response->{
             // Responses that are not a List add nothing, leaving children_2 empty.
             if(response instanceof List){
                 ((List<Map>) response).forEach(stringObjectMap -> {
@@ -265,17 +265,17 @@ public class SelectorNestingInfiniteCard extends BaseComponentCard implements Ca
         href.route.query = new HashMap<>();
         itemCardConfig.child_href.route.query.forEach(new BiConsumer<String, String>() {
             @Override
-            public void accept(String s, String s2) {
-                if(s2.startsWith("$pp.")){
+            public void accept(String key, String value) {
+                if(value.startsWith("$pp.")){
                     //包含$pp 去数据中的pp到解析
-                    href.route.query.put(s,WidgetBdUtils.scale$PP(s2,mParsevm));
+                    href.route.query.put(key,WidgetBdUtils.scale$PP(value,mParsevm));
                 }else{
-                    if(s.toLowerCase().contains("id")){
+                    if(key.toLowerCase().contains("id")){
                         //选择id
-                        href.route.query.put(s,childVo.id);
+                        href.route.query.put(key,childVo.id);
                     }else{
                         //选择文本内容
-                        href.route.query.put(s,childVo.title);
+                        href.route.query.put(key,childVo.title);
                     }
                 }
             }

@@ -189,22 +189,22 @@ public class UploadFileAppCard extends BaseFromComponent implements CardMarkServ
 
     }
 
-    public static String getDataColumn(Context context, Uri uri, String str, String[] strArr) {
-        Cursor query = null;
+    public static String getDataColumn(Context context, Uri uri, String selection, String[] selectionArgs) {
+        Cursor cursor = null;
         try {
             // Only the "_data" column is asked for. The method gives the first row's value, or
             // null when there is no row or the query throws. The cursor is always closed.
-            query = context.getContentResolver().query(uri, new String[]{"_data"}, str, strArr, null);
-            if (query != null && query.moveToFirst()) {
-                return query.getString(query.getColumnIndexOrThrow("_data"));
+            cursor = context.getContentResolver().query(uri, new String[]{"_data"}, selection, selectionArgs, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(cursor.getColumnIndexOrThrow("_data"));
             }
             return null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }

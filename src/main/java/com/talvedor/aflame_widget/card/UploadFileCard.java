@@ -93,7 +93,7 @@ public class UploadFileCard extends BaseFromComponent implements CardMarkService
         // fresh id per binding keeps each card's container distinct.
         View frameLayout = mBinding.uploadFileLiner.getChildAt(0);
         if (frameLayout instanceof FrameLayout){
-            int id = (int) (12032+View.generateViewId());
+            int id = 12032+View.generateViewId();
             frameLayout.setId(id);
             FragmentUtils.add(mNitFragmentHolder.getChildFragmentManager(),sourceUpFragmentv2,id);
         }

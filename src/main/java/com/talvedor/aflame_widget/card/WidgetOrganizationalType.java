@@ -184,11 +184,11 @@ public class WidgetOrganizationalType extends BaseComponentCard implements CardM
         // Every map entry whose key is also a where-clause key overwrites that Operation's value,
         // the routing keys included; values are cast as Strings.
         if (finalMDataMapClone !=null){
-            finalMDataMapClone.forEach((BiConsumer<String, String>) (s, s2) -> {
-                if (mDataSource.filter.where.containsKey(s)){
-                    Operation mOperation = mDataSource.filter.where.get(s);
+            finalMDataMapClone.forEach((BiConsumer<String, String>) (entryKey, entryValue) -> {
+                if (mDataSource.filter.where.containsKey(entryKey)){
+                    Operation mOperation = mDataSource.filter.where.get(entryKey);
                     if (mOperation!=null){
-                        mOperation.value = s2;
+                        mOperation.value = entryValue;
                     }
                 }
             });
@@ -316,9 +316,9 @@ public class WidgetOrganizationalType extends BaseComponentCard implements CardM
                 mMapMod.putAll(mMap);
             }
 
-            mMapMod.forEach((s, s2) -> {
-                if (judgeScaleKey(s2)){
-                    mMap.put(s,get$AllVariableValueString(s2));
+            mMapMod.forEach((key, value) -> {
+                if (judgeScaleKey(value)){
+                    mMap.put(key,get$AllVariableValueString(value));
                 }
             });
         }else{

@@ -196,7 +196,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                     final Map<String, String> requestParamsByDataSource = WidgetBdUtils.getRequestParamsByDataSource(childDataSource);
                     mParsevm.showDialogWait("加载中");
                     mParsevm.acFunSuper(service ->
-                                    ((WidgetService) service).getDataSourceInfo(api, requestParamsByDataSource)
+                                    service.getDataSourceInfo(api, requestParamsByDataSource)
                             , WidgetService.class, ThiredPartConfig.testServeUrl, new NitBoundCallback() {
                                 @Override
                                 public void onComplete(Resource r) {
@@ -376,7 +376,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
      */
     private void getNetData() {
         if (mRaidoConfig == null) return;
-        if (StringUtils.isEmpty(mRaidoConfig.optionMethod)&&((ComponentInputRadioConfig)mRaidoConfig).dataSource.size()>0)
+        if (StringUtils.isEmpty(mRaidoConfig.optionMethod)&&mRaidoConfig.dataSource.size()>0)
             mRaidoConfig.optionMethod="2";
         if ("2".equals(mRaidoConfig.optionMethod) && mRaidoConfig.relationInterface instanceof String) {
             String str = mRaidoConfig.relationInterface.toString();
@@ -396,10 +396,10 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                     childKey = toObject.get("childKey").getAsString();
             }
             //创建本地config取得的dataSource去请求数据
-            if(((ComponentInputRadioConfig) mRaidoConfig).dataSource!=null&&!((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()){
+            if(mRaidoConfig.dataSource!=null&&!mRaidoConfig.dataSource.isEmpty()){
                 // The first configured data source takes priority, and the return below skips the
                 // page data sources.
-                DataSource currDataSource=((ComponentInputRadioConfig) mRaidoConfig).dataSource.get(0);
+                DataSource currDataSource=mRaidoConfig.dataSource.get(0);
                 if (currDataSource.filter.where != null && !currDataSource.filter.where.isEmpty()) {
                     currDataSource.filter.where.forEach((k, v) -> {
                         // Page parameters are replaced in place. A later reload finds values that
@@ -411,7 +411,7 @@ public class CascaderWidget extends BaseFromComponent implements CardMarkService
                     });
                 }
                 mParsevm.processSingApiMapping(currDataSource,ignored->
-                        scaleDataSource(((ComponentInputRadioConfig)mRaidoConfig).dataSource.get(0),mSubmitField,mShowField));
+                        scaleDataSource(mRaidoConfig.dataSource.get(0),mSubmitField,mShowField));
                return;
             }
             // Fallback: use the page data source whose name equals interfaceUnicode.

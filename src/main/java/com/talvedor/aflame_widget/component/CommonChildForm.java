@@ -333,11 +333,11 @@ public class CommonChildForm extends BaseFromComponent  implements CardMarkServi
         if (radioItem.relationInterface instanceof String){
             String str = radioItem.relationInterface.toString();
             JsonParser parser = new JsonParser();
-            JsonObject obj = parser.parse(str).getAsJsonObject();
-            if (obj.has("interfaceUnicode")) {
-                obj.get("interfaceUnicode").getAsString();
-                String submitField = obj.get("submitField").getAsString() ;
-                String showField = obj.get("showField").getAsString() ;
+            JsonObject relation = parser.parse(str).getAsJsonObject();
+            if (relation.has("interfaceUnicode")) {
+                relation.get("interfaceUnicode").getAsString();
+                String submitField = relation.get("submitField").getAsString() ;
+                String showField = relation.get("showField").getAsString() ;
                 // The source is looked up by the apiUnicode of the bound data source.
                 if (radioItem.dataSource == null || radioItem.dataSource.isEmpty()) return new ArrayList<>(1);
                 DataSource dataSource = mapsD.get(Change$VariableUtils.getDataSource(radioItem.dataBindDatasource,radioItem.dataSource).apiUnicode);

@@ -240,7 +240,7 @@ public class CommonScanQRCode extends BaseFromComponent implements CardMarkServi
         params.put("QrCode" , scanResult);
         // The top activity must be a CommonContainerActivity, or the cast throws.
         CommonContainerActivity act = (CommonContainerActivity)ActivityUtils.getTopActivity();
-        act.getmViewModel().acFunSuper(f -> ((WidgetService) f).netResponse(api, params),
+        act.getmViewModel().acFunSuper(f -> f.netResponse(api, params),
                 WidgetService.class, ThiredPartConfig.testServeUrl, d -> {
             // A response that is not a Map, or whose status is not a String, is ignored without
             // any message.

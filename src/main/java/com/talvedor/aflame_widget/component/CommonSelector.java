@@ -531,8 +531,8 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
             // Echo-back applies only to String results, and only when no init values are
             // configured.
             if (TextUtils.isEmpty(mConfig.initIdValue) && TextUtils.isEmpty(mConfig.initNameValue)) {
-                if (!TextUtils.isEmpty(original) && ((SelectorConfig) mConfig).dataSource.size() > 0) {
-                    mParsevm.processApiRequest2(((SelectorConfig) mConfig).dataSource.get(0), d2 -> {
+                if (!TextUtils.isEmpty(original) && mConfig.dataSource.size() > 0) {
+                    mParsevm.processApiRequest2(mConfig.dataSource.get(0), d2 -> {
                         submitId = original;
                         setSelectedList(Collections.singletonList(new KeyValueVo(original, null)));
                         StringBuilder name = new StringBuilder();

@@ -70,7 +70,7 @@ public class ComponentAutoBaiduMapLocation extends BaseFromComponent implements 
                     baiduMapVo = new BaiduMapAddressVo();
                     // The address is read through reflection by method name, so the callback's
                     // argument type is never referenced here.
-                    baiduMapVo.address = (String) ReflectUtils.reflect((Object) addr).method("getAddress").get();
+                    baiduMapVo.address = (String) ReflectUtils.reflect(addr).method("getAddress").get();
                 });
             }, 500);
         }

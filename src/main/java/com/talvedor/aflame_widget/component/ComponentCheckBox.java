@@ -100,7 +100,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
             // pageDataSuccess builds it from page data.
             if (mRaidoConfig.optionMethod.equals("2")) {
                 mCheckOptionsData.clear();
-                if (((ComponentInputRadioConfig) mRaidoConfig).dataSource != null && !((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()) {
+                if (mRaidoConfig.dataSource != null && !mRaidoConfig.dataSource.isEmpty()) {
                     scaleRelationInterface();
                 }
             } else if (mRaidoConfig.optionMethod.equals("1") && mRaidoConfig.options != null && !mRaidoConfig.options.isEmpty()) {
@@ -214,7 +214,7 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
             mCheckOptionsData.clear();
             // A local dataSource is always rebuilt. Otherwise page data is used only when
             // relationInterface is a String.
-            if ((((ComponentInputRadioConfig) mRaidoConfig).dataSource != null && !((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()) || mRaidoConfig.relationInterface instanceof String) {
+            if ((mRaidoConfig.dataSource != null && !mRaidoConfig.dataSource.isEmpty()) || mRaidoConfig.relationInterface instanceof String) {
                 scaleRelationInterface();
             }
 
@@ -269,8 +269,8 @@ public class ComponentCheckBox extends BaseComponentCard implements CardMarkServ
                 Object entity = null;
                 // The first local dataSource result wins. Otherwise the page data source whose
                 // name equals interfaceUnicode is used.
-                if (((ComponentInputRadioConfig) mRaidoConfig).dataSource != null && !((ComponentInputRadioConfig) mRaidoConfig).dataSource.isEmpty()) {
-                    entity = ((ComponentInputRadioConfig) mRaidoConfig).dataSource.get(0).result;
+                if (mRaidoConfig.dataSource != null && !mRaidoConfig.dataSource.isEmpty()) {
+                    entity = mRaidoConfig.dataSource.get(0).result;
                 } else {
                     Optional<DataSource> dataSource = mParsevm.mPageDataSource.stream().filter(t -> t.name.equals(interfaceUnicode)).findAny();
                     entity = dataSource.isPresent() ? dataSource.get().result : null;

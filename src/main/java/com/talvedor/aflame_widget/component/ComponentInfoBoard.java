@@ -147,11 +147,11 @@ public class ComponentInfoBoard extends BaseComponentCard implements CardMarkSer
                 if (!s.equals("pageCode")) filedIdMap.put(s, String.valueOf(serializable));
             });
         } else {
-            mConfig.pageInfo.route.query.forEach((s, s2) -> {
-                if (s2.startsWith("$pp." )) {
-                    filedIdMap.put(s, WidgetBdUtils.scale$PP(s2, mParsevm));
+            mConfig.pageInfo.route.query.forEach((key, value) -> {
+                if (value.startsWith("$pp." )) {
+                    filedIdMap.put(key, WidgetBdUtils.scale$PP(value, mParsevm));
                 } else {
-                    filedIdMap.put(s, s2);
+                    filedIdMap.put(key, value);
                 }
 
             });
@@ -302,7 +302,7 @@ public class ComponentInfoBoard extends BaseComponentCard implements CardMarkSer
                     HashMap<String, String> mapParam = new HashMap<>();
                     mapParam.put("pageCode", route);
 
-                    return ((CommonService) service).fetchPageStructureEdit(AFlameCommonConfig.PageCodeServerUrl + AFlameCommonConfig.PageFrontEndByPageCodeURL, mapParam);
+                    return service.fetchPageStructureEdit(AFlameCommonConfig.PageCodeServerUrl + AFlameCommonConfig.PageFrontEndByPageCodeURL, mapParam);
                 }, CommonService.class, AFlameCommonConfig.PageCodeServerUrl, responseBodyNetData -> {
 
                     if (responseBodyNetData == null) {

@@ -112,8 +112,8 @@ public class ComponentTextView extends BaseComponentCard {
         }
         // Only the first inline data source is used. Without one, title and text are resolved
         // through pageTrans instead.
-        if (((ComponentTextViewConfig) mConfig).dataSource != null && ((ComponentTextViewConfig) mConfig).dataSource.size() > 0) {
-            scaleDataSource(((ComponentTextViewConfig) mConfig).dataSource.get(0));
+        if (mConfig.dataSource != null && mConfig.dataSource.size() > 0) {
+            scaleDataSource(mConfig.dataSource.get(0));
         } else {
             if (mConfig.title != null)
                 mConfig.title.setText(Change$VariableUtils.get$SysOrPpValue(mConfig.title.getText(), mParsevm.mMainPageStructure.pageTrans));

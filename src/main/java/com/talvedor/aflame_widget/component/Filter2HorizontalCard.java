@@ -129,7 +129,7 @@ public class Filter2HorizontalCard extends BaseComponentCard {
 
           // Only the first dataSource entry is read, so dataSource must be non-empty or get(0)
           // throws.
-          Object ob=  ((Filter2HorizotalConfig)(mconfig)).dataSource.get(0).result;
+          Object ob=  mconfig.dataSource.get(0).result;
 
           if(ob!=null){
               if(ob instanceof  List){
@@ -318,8 +318,8 @@ public class Filter2HorizontalCard extends BaseComponentCard {
         }
 
         final int seq = ++mRequestSeq;
-        ((CommonContainerActivity)ActivityUtils.getTopActivity()).getmViewModel().acFunSuper(api -> (
-                        (WidgetService) api).apiConfig(body),
+        ((CommonContainerActivity)ActivityUtils.getTopActivity()).getmViewModel().acFunSuper(api ->
+                        api.apiConfig(body),
                 WidgetService.class, ThiredPartConfig.testServeUrl, (ob) -> {
 
                     if (seq != mRequestSeq) {

@@ -447,7 +447,7 @@ public class MemberCardQQZB extends BaseComponentCard implements CardMarkService
         // The page data source is matched by name against dataBindDatasource, and the first match
         // wins.
         if (mParsevm.mPageDataSource.stream().anyMatch(dataSource -> dataSource.name.equals(mConfig.dataBindDatasource))) {
-            DataSource dataSource = (DataSource) mParsevm.mPageDataSource.stream().filter(o -> o.name.equals(mConfig.dataBindDatasource)).findFirst().orElse(null);
+            DataSource dataSource = mParsevm.mPageDataSource.stream().filter(o -> o.name.equals(mConfig.dataBindDatasource)).findFirst().orElse(null);
             if (dataSource != null)
                 initData(dataSource.result, false);
         }

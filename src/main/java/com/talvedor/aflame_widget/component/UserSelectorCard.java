@@ -291,7 +291,7 @@ public class UserSelectorCard extends BaseComponentCard implements CardMarkServi
         String noBaseUrl = "org_member_list_v2";
         String acUrl = WidgetApiConfig.getInstance().getAutomationUrl();
         HashMap<String, String> body = WidgetAssistUtils.getAutomationFilterMap(filter, noBaseUrl);
-        mParsevm.acFunSuper(o -> ((WidgetService) o).getUserSelectors(acUrl, body), WidgetService.class, ThiredPartConfig.testServeUrl, rsp -> {
+        mParsevm.acFunSuper(o -> o.getUserSelectors(acUrl, body), WidgetService.class, ThiredPartConfig.testServeUrl, rsp -> {
             // Keeps only fetched users whose uid appears in the comma-separated input. Order
             // follows the response, not the input, so "u2,u1" against [u1, u2] gives "u1,u2".
             if (rsp instanceof List) {

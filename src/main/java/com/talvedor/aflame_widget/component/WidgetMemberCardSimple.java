@@ -116,8 +116,8 @@ public class WidgetMemberCardSimple extends BaseComponentCard {
     private void processConfig(Object o) {
         // 处理data
         // 处理值
-        String o1 = GsonPathUtils.scalePage$Item(o, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans);
-        mConfig = GsonUtils.fromJson(o1, Config.class);
+        String configJson = GsonPathUtils.scalePage$Item(o, mDefcardApiOptions, mParsevm.mMainPageStructure.pageTrans);
+        mConfig = GsonUtils.fromJson(configJson, Config.class);
         if (mConfig == null) {
             return;
         }

@@ -96,8 +96,8 @@ public class WidgetOrganizationalSelectList
     private void processConfig(Object o) {
         // 处理data
         // 处理值
-        String o1 = GsonPathUtils.scalePage$Item(o, mConfig, mParsevm.mMainPageStructure.pageTrans);
-        mConfig = GsonUtils.fromJson(o1, Config.class);
+        String configJson = GsonPathUtils.scalePage$Item(o, mConfig, mParsevm.mMainPageStructure.pageTrans);
+        mConfig = GsonUtils.fromJson(configJson, Config.class);
         if (mConfig == null) {
             return;
         }

@@ -139,7 +139,7 @@ public class WidgetTable extends BaseComponentCard implements CardMarkService {
         });
         List<TableConfig> childs = new ArrayList<TableConfig>();
         for (int i = 0; i < data.size(); i++) {
-            String scalePage$Item = GsonPathUtils.scalePage$Item((LinkedTreeMap) data.get(i), mConfig, new HashMap<String, Serializable>(1));
+            String scalePage$Item = GsonPathUtils.scalePage$Item(data.get(i), mConfig, new HashMap<String, Serializable>(1));
             System.err.println("table:" + scalePage$Item);
             TableConfig tableConfig = GsonUtils.fromJson(scalePage$Item, TableConfig.class);
             // A cell's text is the row's dataKey after mapping. Font colour and size come from the

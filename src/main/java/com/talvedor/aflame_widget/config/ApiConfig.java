@@ -120,7 +120,7 @@ public class ApiConfig {
         Activity refActivity = ActivityUtils.getTopActivity();
         viewModel.showDialogWait(WidgetAssistUtils.getResourcesString(R.string.text_request_heart));
         viewModel.acFun(vm -> {
-            return ((WidgetService) vm).autoApi2(pm);
+            return vm.autoApi2(pm);
         }, WidgetService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<Object>() {
             @Override
             public void onComplete(Resource<Object> rs) {
@@ -206,7 +206,7 @@ public class ApiConfig {
         Activity refActivity = ActivityUtils.getTopActivity();
         viewModel.showDialogWait(WidgetAssistUtils.getResourcesString(R.string.text_request_heart));
         viewModel.acFun(vm -> {
-            return ((WidgetService) vm).autoApi2(pm);
+            return vm.autoApi2(pm);
         }, WidgetService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<Object>() {
             @Override
             public void onComplete(Resource<Object> rs) {
@@ -284,7 +284,7 @@ public class ApiConfig {
         viewModel.showDialogWait(WidgetAssistUtils.getResourcesString(R.string.text_request_heart));
 
         viewModel.acFun(vm -> {
-            return ((WidgetService) vm).autoApi(pm);
+            return vm.autoApi(pm);
         }, WidgetService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<Object>() {
             @Override
             public void onComplete(Resource<Object> rs) {

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.databinding.ActivityForgetActivityBinding;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -23,46 +22,46 @@ public class ForgetPasswordActivity extends Hilt_ForgetPasswordActivity implemen
 
     @Override
     public ConstraintLayout conBack() {
-        return ((ActivityForgetActivityBinding)mBinding).conBack;
+        return mBinding.conBack;
     }
 
     @Override
     public EditText edInputCode() {
-        return  ((ActivityForgetActivityBinding)mBinding).edInputCode;
+        return  mBinding.edInputCode;
     }
 
     @Override
     public EditText edInputPhone() {
-        return  ((ActivityForgetActivityBinding)mBinding).edInputPhone;
+        return  mBinding.edInputPhone;
     }
 
     @Override
     public EditText edInputPsd() {
-        return  ((ActivityForgetActivityBinding)mBinding).edInputPsd;
+        return  mBinding.edInputPsd;
     }
 
     @Override
     public ImageView ivBack() {
-        return  ((ActivityForgetActivityBinding)mBinding).ivBack;
+        return  mBinding.ivBack;
     }
 
     @Override
     public ImageView ivVisibleState() {
-        return  ((ActivityForgetActivityBinding)mBinding).ivVisibleState;
+        return  mBinding.ivVisibleState;
     }
 
     @Override
     public TextView tv01() {
-        return  ((ActivityForgetActivityBinding)mBinding).tv01;
+        return  mBinding.tv01;
     }
 
     @Override
     public TextView tvLogin() {
-        return  ((ActivityForgetActivityBinding)mBinding).tvLogin;
+        return  mBinding.tvLogin;
     }
 
     @Override
     public TextView tvSendCode() {
-        return  ((ActivityForgetActivityBinding)mBinding).tvSendCode;
+        return  mBinding.tvSendCode;
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.databinding.ActivityModifyPasswordBinding;
 import com.talvedor.aflame_widget.router.WidgetRouter;
 import com.talvedor.aflame_widget.space.service.SpaceApiService;
 import com.talvedor.aflame_widget.utils.WidgetAssistUtils;
@@ -25,7 +24,7 @@ public class ModifyPasswordActivity extends Hilt_ModifyPasswordActivity{
 
         mToolbar.setTitle(getString(R.string.text_modify_password));
 
-        ((ActivityModifyPasswordBinding) mBinding).tvModifyPsd.setOnClickListener(v -> {
+        mBinding.tvModifyPsd.setOnClickListener(v -> {
             modifyPassword();
         });
 
@@ -36,8 +35,8 @@ public class ModifyPasswordActivity extends Hilt_ModifyPasswordActivity{
         boolean canModify = checkInput();
         if(canModify){
             HashMap<String, String> map = new HashMap<>();
-            map.put("oldpsw", WidgetAssistUtils.getLowerCaseEncryptText(WidgetAssistUtils.getTextTrim(((ActivityModifyPasswordBinding) mBinding).edOldPsd)));
-            map.put("newpsw", WidgetAssistUtils.getLowerCaseEncryptText(WidgetAssistUtils.getTextTrim(((ActivityModifyPasswordBinding) mBinding).edNewPsd)));
+            map.put("oldpsw", WidgetAssistUtils.getLowerCaseEncryptText(WidgetAssistUtils.getTextTrim(mBinding.edOldPsd)));
+            map.put("newpsw", WidgetAssistUtils.getLowerCaseEncryptText(WidgetAssistUtils.getTextTrim(mBinding.edNewPsd)));
             map.put("is_verify", "2");
             mViewModel.modifyPassword(map);
         }
@@ -82,13 +81,13 @@ public class ModifyPasswordActivity extends Hilt_ModifyPasswordActivity{
 
     private boolean checkInput() {
 
-        String oldPsd = WidgetAssistUtils.getTextTrim(((ActivityModifyPasswordBinding) mBinding).edOldPsd);
+        String oldPsd = WidgetAssistUtils.getTextTrim(mBinding.edOldPsd);
         if (TextUtils.isEmpty(oldPsd)) {
             ToastUtils.showShort(getString(R.string.long_text_modify_password_prompt1));
             return false;
         }
 
-        String newPsd = WidgetAssistUtils.getTextTrim(((ActivityModifyPasswordBinding) mBinding).edNewPsd);
+        String newPsd = WidgetAssistUtils.getTextTrim(mBinding.edNewPsd);
         if (TextUtils.isEmpty(newPsd)) {
             ToastUtils.showShort(getString(R.string.long_text_modify_password_prompt2));
             return false;
@@ -99,7 +98,7 @@ public class ModifyPasswordActivity extends Hilt_ModifyPasswordActivity{
             return false;
         }
 
-        String confirmPsd = WidgetAssistUtils.getTextTrim(((ActivityModifyPasswordBinding) mBinding).edConfirmPsd);
+        String confirmPsd = WidgetAssistUtils.getTextTrim(mBinding.edConfirmPsd);
         if (TextUtils.isEmpty(confirmPsd)) {
             ToastUtils.showShort(getString(R.string.long_text_modify_password_prompt3));
             return false;

@@ -310,7 +310,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
         }
         String registerpath = AFlameCommonConfig.isAdminPHP ? "adminApi" : "api";
         String registerUrl = registerpath + "/member/member/login.register";
-        mViewModel.acFun(service -> ((WidgetService) service).toObjectService(registerUrl, registerParam),
+        mViewModel.acFun(service -> service.toObjectService(registerUrl, registerParam),
                 WidgetService.class, AFlameCommonConfig.PageCodeServerUrl, new NitLiveDataBoundCallback() {
             @Override
             public void onLoading() {
@@ -349,7 +349,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
         map.put("attr", "Login.RegisterPage");
         map.put("appUnicode", "space");
         map.put("uniqueValue", SpaceApiConfig.getInstance().getSpaceLoginUnicode());
-        mViewModel.acFun(service -> ((WidgetService) service).toObjectService(url, map),
+        mViewModel.acFun(service -> service.toObjectService(url, map),
                 WidgetService.class, AFlameCommonConfig.PageCodeServerUrl, new NitLiveDataBoundCallback() {
             @Override
             public void onLoading() {
@@ -383,7 +383,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
         map.put("area_code", "+86");
         map.put("mobile", phoneNum);
         mBinding.btnSendCode.setEnabled(false);
-        mViewModel.acFun(service -> ((WidgetService) service).toObjectService(url, map),
+        mViewModel.acFun(service -> service.toObjectService(url, map),
                 WidgetService.class, AFlameCommonConfig.PageCodeServerUrl, new NitLiveDataBoundCallback() {
             @Override
             public void onLoading() {

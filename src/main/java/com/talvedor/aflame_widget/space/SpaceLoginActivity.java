@@ -38,47 +38,47 @@ public class SpaceLoginActivity extends Hilt_SpaceLoginActivity implements Space
      */
     @Override
     public ShapeConstraintLayout conInputCode() {
-        return ((ActivitySpaceLoginBinding) mBinding).conInputCode;
+        return mBinding.conInputCode;
     }
 
     @Override
     public ShapeConstraintLayout conInputPsd() {
-        return ((ActivitySpaceLoginBinding) mBinding).conInputPsd;
+        return mBinding.conInputPsd;
     }
 
     @Override
     public ConstraintLayout conLoginModule() {
-        return ((ActivitySpaceLoginBinding) mBinding).conLoginModule;
+        return mBinding.conLoginModule;
     }
 
     @Override
     public ConstraintLayout conPhoneMode() {
-        return ((ActivitySpaceLoginBinding) mBinding).conPhoneMode;
+        return mBinding.conPhoneMode;
     }
 
     @Override
     public ConstraintLayout conPrivacyAgreement() {
-        return ((ActivitySpaceLoginBinding) mBinding).conPrivacyAgreement;
+        return mBinding.conPrivacyAgreement;
     }
 
     @Override
     public ConstraintLayout conPsdMode() {
-        return ((ActivitySpaceLoginBinding) mBinding).conPsdMode;
+        return mBinding.conPsdMode;
     }
 
     @Override
     public EditText edInputCode() {
-        return ((ActivitySpaceLoginBinding) mBinding).edInputCode;
+        return mBinding.edInputCode;
     }
 
     @Override
     public EditText edInputPhone() {
-        return ((ActivitySpaceLoginBinding) mBinding).edInputPhone;
+        return mBinding.edInputPhone;
     }
 
     @Override
     public EditText edInputPsd() {
-        return ((ActivitySpaceLoginBinding) mBinding).edInputPsd;
+        return mBinding.edInputPsd;
     }
 
     /**
@@ -86,77 +86,77 @@ public class SpaceLoginActivity extends Hilt_SpaceLoginActivity implements Space
      */
     @Override
     public Guideline guide() {
-        return ((ActivitySpaceLoginBinding) mBinding).guide;
+        return mBinding.guide;
     }
 
     @Override
     public ImageView ivSpaceDd() {
-        return ((ActivitySpaceLoginBinding) mBinding).ivSpaceDd;
+        return mBinding.ivSpaceDd;
     }
 
     @Override
     public ImageView ivSpaceQq() {
-        return ((ActivitySpaceLoginBinding) mBinding).ivSpaceQq;
+        return mBinding.ivSpaceQq;
     }
 
     @Override
     public ImageView ivSpaceWechat() {
-        return ((ActivitySpaceLoginBinding) mBinding).ivSpaceWechat;
+        return mBinding.ivSpaceWechat;
     }
 
     @Override
     public ImageView ivVisibleState() {
-        return ((ActivitySpaceLoginBinding) mBinding).ivVisibleState;
+        return mBinding.ivVisibleState;
     }
 
     @Override
     public LinearLayout linearBottom() {
-        return ((ActivitySpaceLoginBinding) mBinding).linearBottom;
+        return mBinding.linearBottom;
     }
 
     @Override
     public CheckBox loginCheck() {
-        return ((ActivitySpaceLoginBinding) mBinding).loginCheck;
+        return mBinding.loginCheck;
     }
 
     @Override
     public TextView tvForgetPsd() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvForgetPsd;
+        return mBinding.tvForgetPsd;
     }
 
     @Override
     public TextView tvLogin() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvLogin;
+        return mBinding.tvLogin;
     }
 
     @Override
     public TextView tvPhoneMode() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvPhoneMode;
+        return mBinding.tvPhoneMode;
     }
 
     @Override
     public TextView tvPromptTitle() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvPromptTitle;
+        return mBinding.tvPromptTitle;
     }
 
     @Override
     public TextView tvPsdMode() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvPsdMode;
+        return mBinding.tvPsdMode;
     }
 
     @Override
     public TextView tvRegUser() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvRegUser;
+        return mBinding.tvRegUser;
     }
 
     @Override
     public TextView tvSendCode() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvSendCode;
+        return mBinding.tvSendCode;
     }
 
     @Override
     public TextView tvAgreement() {
-        return ((ActivitySpaceLoginBinding) mBinding).tvAgreement;
+        return mBinding.tvAgreement;
     }
 
     /**
@@ -164,22 +164,22 @@ public class SpaceLoginActivity extends Hilt_SpaceLoginActivity implements Space
      */
     @Override
     public View view01() {
-        return ((ActivitySpaceLoginBinding) mBinding).view01;
+        return mBinding.view01;
     }
 
     @Override
     public View view02() {
-        return ((ActivitySpaceLoginBinding) mBinding).view02;
+        return mBinding.view02;
     }
 
     @Override
     public View viewPhoneMode() {
-        return ((ActivitySpaceLoginBinding) mBinding).viewPhoneMode;
+        return mBinding.viewPhoneMode;
     }
 
     @Override
     public View viewPsdMode() {
-        return ((ActivitySpaceLoginBinding) mBinding).viewPsdMode;
+        return mBinding.viewPsdMode;
     }
 
 }

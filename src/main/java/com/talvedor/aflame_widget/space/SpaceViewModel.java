@@ -953,10 +953,10 @@ public class SpaceViewModel extends NitCommonVm {
         // three parts and returns "[SSO01.A.001]". A trailing space is dropped by split, so "a b "
         // gives "b". A string of only spaces splits into nothing and is returned as it was.
         String str = errorMsg;
-        String[] strArr = str.split(" ");
-        int length = strArr.length;
+        String[] parts = str.split(" ");
+        int length = parts.length;
         if (length > 0) {
-            str = strArr[length - 1];
+            str = parts[length - 1];
         }
         return str;
     }

@@ -205,7 +205,7 @@ public class WidgetUgcExtDataBase extends ExtDataBase {
     public void ideaPop(DynamicDataBase mTransParam) {
         Activity activity = ActivityUtils.getTopActivity();
         // The pop may grow to the full window width.
-        int wScreng = (int) (XPopupUtils.getWindowWidth(activity));
+        int wScreng = XPopupUtils.getWindowWidth(activity);
         CardApiOptions options = new CardApiOptions();
         options.mUniqueName = "SharePopCenterCard";
         options.mTransParam = mTransParam;

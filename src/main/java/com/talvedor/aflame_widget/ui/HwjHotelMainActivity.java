@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.StringUtils;
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.databinding.WidgetMainMapBinding;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
 import com.talvedor.common.adapter.CommonpagerAdapter;
 import com.talvedor.common.model.pagev2.page.PageStructure;
@@ -68,7 +67,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
                 ecode.add("zhonghemingxun_application_app");
                 ecode.add("zhonghemingxun_my_app");
             }
-            ((WidgetViewModel) mViewModel).getMainPage(ecode);
+            mViewModel.getMainPage(ecode);
         }
     }
 
@@ -76,7 +75,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
     @Override
     public void initObserver() {
 
-        ((WidgetViewModel) mViewModel).mediatorLiveData.observe(this,
+        mViewModel.mediatorLiveData.observe(this,
                 new Observer<List<PageStructure>>() {
                     @Override
                     public void onChanged(List<PageStructure> res) {
@@ -90,13 +89,13 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
 
                         // The callback fires on every change of nowFiled. Fragments are built only
                         // when the new value is 1, and other values are ignored.
-                        if (((WidgetViewModel) mViewModel).nowFiled.get() == 1) {
+                        if (mViewModel.nowFiled.get() == 1) {
                             //全部加载完成
                             initFragment();
                         }
                     }
                 };
-        ((WidgetViewModel) mViewModel).nowFiled.addOnPropertyChangedCallback(nowFiledCallback);
+        mViewModel.nowFiled.addOnPropertyChangedCallback(nowFiledCallback);
 
 
     }
@@ -117,7 +116,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
      * colours, then builds the tab bar over those fragments.
      */
     private void initFragment() {
-        ((WidgetViewModel) mViewModel).pageStructures.forEach(new Consumer<PageStructure>() {
+        mViewModel.pageStructures.forEach(new Consumer<PageStructure>() {
             @Override
             public void accept(PageStructure pageStructure) {
                 pageStructure.setPageTransPara(new HashMap<>(1));
@@ -147,7 +146,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
     }
 
     private void initBotbar() {
-        ((WidgetMainMapBinding) mBinding).tlHomeTab.Speicaltab = -1;
+        mBinding.tlHomeTab.Speicaltab = -1;
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         String[] mTitles =new String[4];
         // Exactly two fragments select the two-tab icons and titles. Any other count gets four tab
@@ -169,14 +168,14 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
             mTitles[2] = "圈3";
             mTitles[3] = "我的";
         }
-        ((WidgetMainMapBinding) mBinding).tlHomeTab.setTabData(mTabEntities);
-        ((WidgetMainMapBinding) mBinding).tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
+        mBinding.tlHomeTab.setTabData(mTabEntities);
+        mBinding.tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
             // Switches the pager to the same index with no scroll animation. Tab index and
             // fragment index must line up.
             @Override
             public void onTabSelect(int position) {
 
-                ((WidgetMainMapBinding) mBinding).viewpager.setCurrentItem(position, false);
+                mBinding.viewpager.setCurrentItem(position, false);
             }
 
             @Override
@@ -185,11 +184,11 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
             }
         });
 
-        ((WidgetMainMapBinding) mBinding).viewpager.setOffscreenPageLimit(4);
+        mBinding.viewpager.setOffscreenPageLimit(4);
 
-        ((WidgetMainMapBinding) mBinding).tlHomeTab.setCurrentTab(0);
+        mBinding.tlHomeTab.setCurrentTab(0);
 
-        ((WidgetMainMapBinding) mBinding).viewpager.setAdapter
+        mBinding.viewpager.setAdapter
                 (new CommonpagerAdapter(getSupportFragmentManager(), fragments, mTitles));
 
 
@@ -211,7 +210,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
     @Override
     protected void onDestroy() {
         if (nowFiledCallback != null) {
-            ((WidgetViewModel) mViewModel).nowFiled.removeOnPropertyChangedCallback(nowFiledCallback);
+            mViewModel.nowFiled.removeOnPropertyChangedCallback(nowFiledCallback);
             nowFiledCallback = null;
         }
         super.onDestroy();

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSONObject;
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.databinding.ActivityEmptyBinding;
 import com.talvedor.common.model.pagev2.ui.v2.widget.basic.Href;
 import com.talvedor.common.util.AflameJumpUtils;
 import com.talvedor.common.vm.EmptyViewModel;
@@ -38,7 +37,7 @@ public class JpushScaleActivity extends Hilt_JpushScaleActivity {
                 href.route.route = href.route.query.get("clientPageCode");
             }
             AflameJumpUtils.onRouteHrefClick(null, href, null);
-            ((ActivityEmptyBinding) mBinding).emptyFrame.postDelayed(this::finish, 400);
+            mBinding.emptyFrame.postDelayed(this::finish, 400);
         }
 
     }

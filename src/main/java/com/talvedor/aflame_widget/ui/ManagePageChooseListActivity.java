@@ -15,7 +15,6 @@ import com.talvedor.aflame_widget.component.SelectTextSimple;
 import com.talvedor.aflame_widget.component.list.WidgetItemTextConfig;
 import com.talvedor.aflame_widget.config.SearchCardConfig;
 import com.talvedor.aflame_widget.config.SubmitButtonConfig;
-import com.talvedor.aflame_widget.databinding.ActivityManagePageListBinding;
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
 import com.talvedor.aflame_widget.vo.manage.ManagePageConfigVo;
@@ -75,7 +74,7 @@ public class ManagePageChooseListActivity extends Hilt_ManagePageChooseListActiv
         LogUtils.i(JSONObject.toJSONString(mapQu));
         // With an empty pageCode no config is requested, so only the bare layout is shown.
         if (!StringUtils.isEmpty(pageCode)) {
-            ((WidgetViewModel) mViewModel).managePageConfigVoMediatorLiveData.observe(this, new Observer<ManagePageConfigVo>() {
+            mViewModel.managePageConfigVoMediatorLiveData.observe(this, new Observer<ManagePageConfigVo>() {
                 @Override
                 public void onChanged(ManagePageConfigVo vo) {
                     // Null config values are ignored and build no page.
@@ -84,7 +83,7 @@ public class ManagePageChooseListActivity extends Hilt_ManagePageChooseListActiv
                     }
                 }
             });
-            ((WidgetViewModel) mViewModel).getManagePageConfigByUnicode(pageCode);
+            mViewModel.getManagePageConfigByUnicode(pageCode);
 
         }
 
@@ -245,7 +244,7 @@ public class ManagePageChooseListActivity extends Hilt_ManagePageChooseListActiv
         // Each call of toPage replaces whatever PageFragment is in the frame.
         PageFragment f = PageFragment.getInstant(ps, true);
         getSupportFragmentManager().beginTransaction()
-                .replace(((ActivityManagePageListBinding) mBinding).frame.getId(), f)
+                .replace(mBinding.frame.getId(), f)
                 .commitAllowingStateLoss();
     }
 

@@ -15,7 +15,6 @@ import com.talvedor.aflame_widget.component.list.CommonItemCardConfig;
 import com.talvedor.aflame_widget.component.list.WidgetItemTextConfig;
 import com.talvedor.aflame_widget.config.SearchCardConfig;
 import com.talvedor.aflame_widget.config.TextTelConfig;
-import com.talvedor.aflame_widget.databinding.ActivityManagePageListBinding;
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
 import com.talvedor.aflame_widget.vo.manage.ManagePageConfigVo;
@@ -79,14 +78,14 @@ public class ManagePageListActivity extends Hilt_ManagePageListActivity {
         // With a null or empty page code nothing is requested and the frame stays empty. The
         // observer is registered before the request is made.
         if (!StringUtils.isEmpty(pageCode)) {
-            ((WidgetViewModel) mViewModel).managePageConfigVoMediatorLiveData.observe(this, vo -> {
+            mViewModel.managePageConfigVoMediatorLiveData.observe(this, vo -> {
                 // Null results are ignored; every non-null value runs toPage, which adds another
                 // PageFragment to the frame.
                 if (vo != null) {
                     toPage(vo);
                 }
             });
-            ((WidgetViewModel) mViewModel).getManagePageConfigByUnicode(pageCode);
+            mViewModel.getManagePageConfigByUnicode(pageCode);
         }
     }
 
@@ -240,7 +239,7 @@ public class ManagePageListActivity extends Hilt_ManagePageListActivity {
 
         PageFragment homeFragment = PageFragment.getInstant(pageStructure, true);
         getSupportFragmentManager().beginTransaction()
-                .replace(((ActivityManagePageListBinding) mBinding).frame.getId(), homeFragment)
+                .replace(mBinding.frame.getId(), homeFragment)
                 .commitAllowingStateLoss();
 
     }

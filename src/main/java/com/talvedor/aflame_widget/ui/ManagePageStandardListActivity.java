@@ -15,7 +15,6 @@ import com.talvedor.aflame_widget.component.list.CommonItemCardConfig;
 import com.talvedor.aflame_widget.component.list.WidgetItemTextConfig;
 import com.talvedor.aflame_widget.config.SearchCardConfig;
 import com.talvedor.aflame_widget.config.TextTelConfig;
-import com.talvedor.aflame_widget.databinding.ActivityManagePageStandardListBinding;
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
 import com.talvedor.aflame_widget.vo.manage.ManagePageConfigVo;
@@ -70,12 +69,12 @@ public class ManagePageStandardListActivity extends Hilt_ManagePageStandardListA
         LogUtils.i(JSONObject.toJSONString(mapQu));
 
         if (!StringUtils.isEmpty(pageCode)) {
-            ((WidgetViewModel) mViewModel).managePageConfigVoMediatorLiveData.observe(this, vo -> {
+            mViewModel.managePageConfigVoMediatorLiveData.observe(this, vo -> {
                 if (vo != null) {
                     toPage(vo);
                 }
             });
-            ((WidgetViewModel) mViewModel).getManagePageConfigByUnicode(pageCode);
+            mViewModel.getManagePageConfigByUnicode(pageCode);
         }
     }
 
@@ -194,7 +193,7 @@ public class ManagePageStandardListActivity extends Hilt_ManagePageStandardListA
 
         PageFragment homeFragment = PageFragment.getInstant(pageStructure, true);
         getSupportFragmentManager().beginTransaction()
-                .replace(((ActivityManagePageStandardListBinding) mBinding).frame.getId(), homeFragment)
+                .replace(mBinding.frame.getId(), homeFragment)
                 .commitAllowingStateLoss();
 
     }

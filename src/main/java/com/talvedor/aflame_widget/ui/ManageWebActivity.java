@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.databinding.ActivityManageWebBinding;
 import com.talvedor.aflame_widget.ui.fragment.ManageWebFragment;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
 import com.talvedor.common.util.FragmentUtils;
@@ -49,7 +48,7 @@ public class ManageWebActivity extends Hilt_ManageWebActivity {
         // Both extras are passed on as read; either is null when the intent lacks it.
         ManageWebFragment phomeFragment = new ManageWebFragment(mw, mapQu);
         FragmentUtils.add(getSupportFragmentManager(), phomeFragment,
-                ((ActivityManageWebBinding) mBinding).frame.getId());
+                mBinding.frame.getId());
     }
 
     @Override

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.aflame_widget.R;
-import com.talvedor.aflame_widget.databinding.NewMessageActivityBinding;
 import com.talvedor.common.util.FragmentUtils;
 import com.talvedor.common.vm.EmptyViewModel;
 
@@ -24,7 +23,7 @@ public class NewMessageActivity extends Hilt_NewMessageActivity {
                 .withString("style", "6")
                 .navigation();
         FragmentUtils.add(getSupportFragmentManager(), thisRouter,
-                ((NewMessageActivityBinding) mBinding).newmessageFrame.getId());
+                mBinding.newmessageFrame.getId());
     }
 
     @Override

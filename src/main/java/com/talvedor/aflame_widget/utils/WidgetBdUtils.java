@@ -856,14 +856,13 @@ public class WidgetBdUtils {
             return "";
         }
 
-        String s2 = value.split("\\.")[2];
+        String key = value.split("\\.")[2];
 
         String value2 = "";
 
         if (result instanceof Map) {
 
-            Map<String, Object> obj = (Map<String, Object>) result;
-            Map<String, Object> rst = (Map<String, Object>) obj;
+            Map<String, Object> rst = (Map<String, Object>) result;
             if (rst.containsKey("rst")) {
                 rst = (Map<String, Object>) rst.get("rst");
 
@@ -873,8 +872,8 @@ public class WidgetBdUtils {
                 rst = (Map<String, Object>) rst.get("extData");
             }
 
-            if (rst.containsKey(s2)) {
-                value2 = String.valueOf(rst.get(s2));
+            if (rst.containsKey(key)) {
+                value2 = String.valueOf(rst.get(key));
             }
 
         }
@@ -916,9 +915,9 @@ public class WidgetBdUtils {
 
             return s;
         }
-        Map<String, Object> obj = (Map<String, Object>) result;
-        if (obj.containsKey("extData") && obj.get("extData") instanceof Map) {
-            Map<String, Object> extData = (Map<String, Object>) obj.get("extData");
+        Map<String, Object> resultMap = (Map<String, Object>) result;
+        if (resultMap.containsKey("extData") && resultMap.get("extData") instanceof Map) {
+            Map<String, Object> extData = (Map<String, Object>) resultMap.get("extData");
             extData.forEach((numKey, numValue) -> {
                 if (split[2].equals(numKey.toString())) {
                     conStr.append(numValue == null ? "" : numValue.toString());
@@ -1292,7 +1291,7 @@ public class WidgetBdUtils {
 
         MyBindingRecyclerViewAdapter<BaseItem> adapter = (MyBindingRecyclerViewAdapter<BaseItem>) rv.getAdapter();
 
-        MyBindingRecyclerViewAdapter<BaseItem> s = (MyBindingRecyclerViewAdapter<BaseItem>) (adapter == null ? new MyBindingRecyclerViewAdapter<BaseItem>() : adapter);
+        MyBindingRecyclerViewAdapter<BaseItem> s = adapter == null ? new MyBindingRecyclerViewAdapter<BaseItem>() : adapter;
         s.setItemBinding(itemBinding);
         s.setItems((List) itemConfig.items);
 
@@ -2800,7 +2799,7 @@ private static int getResourceTypeT(String type){
      */
     public static void getPageInput(String pageCode, ParserViewModel mParsevm, ReplyCommandParam param, HashMap<String, Object> params) {
 
-        Observable<LinkedHashMap> obs1 = Observable.create(e -> {
+        Observable<LinkedHashMap> formValueObs = Observable.create(e -> {
             mParsevm.getFormValue2(params, item -> {
                 if (item == null) {
                     e.onError(new Throwable("getFormValue2==null"));
@@ -2815,10 +2814,10 @@ private static int getResourceTypeT(String type){
         Observable<Pair> datasourceObs = Observable.defer(() -> {
             return Observable.create(e -> {
                 mParsevm.acFunSuper(v -> {
-                    HashMap<String, String> arg0 = new HashMap<>();
-                    arg0.put("pageCode", pageCode);
+                    HashMap<String, String> pageParams = new HashMap<>();
+                    pageParams.put("pageCode", pageCode);
                     String pageSchema = AFlameCommonConfig.PageCodeServerUrl + AFlameCommonConfig.PageFrontEndByPageCodeURL;
-                    return ((CommonService) v).fetchPageStructureEdit(pageSchema, arg0);
+                    return v.fetchPageStructureEdit(pageSchema, pageParams);
                 }, CommonService.class, AFlameCommonConfig.PageCodeServerUrl, item -> {
                     if (item == null) {
                         e.onError(new Throwable("fetchPageStructureEdit==null"));
@@ -2833,7 +2832,7 @@ private static int getResourceTypeT(String type){
                             return 1;
                         }
                         JSONArray dataSourceAry = pageJson.getJSONArray("datasource");
-                        List<DataSource> dataSource = (List<DataSource>) JSONObject.parseArray(dataSourceAry.toJSONString(), DataSource.class);
+                        List<DataSource> dataSource = JSONObject.parseArray(dataSourceAry.toJSONString(), DataSource.class);
 
                         // This early exit is required. Observable.zip over an empty list completes
                         // without emitting, so e would never get a value and the outer zip would
@@ -2903,7 +2902,7 @@ private static int getResourceTypeT(String type){
         importType.add("uploadMulti");
         importType.add("select");
 
-        Observable.zip(obs1, datasourceObs, (pageInputVal, pageSchemaPair) -> {
+        Observable.zip(formValueObs, datasourceObs, (pageInputVal, pageSchemaPair) -> {
 
             if (pageInputVal == null) {
                 throw new CompositeException(new Throwable("----"));
@@ -3014,24 +3013,24 @@ private static int getResourceTypeT(String type){
     /**
      * 格式化数据源
      *
-     * @param param0
+     * @param dataSource
      * @param activePageViewModel
      * @return
      */
-    public static Observable<Object> datasourceObs(DataSource param0, ParserViewModel activePageViewModel) {
+    public static Observable<Object> datasourceObs(DataSource dataSource, ParserViewModel activePageViewModel) {
 
         // This observable never completes. It emits the cached result as a string when one is
         // present, then one string per API mapping callback, so a subscriber has to limit how many
         // items it takes.
         Observable<Object> dsObs = Observable.create(e -> {
 
-            String dataSourceName = param0.name;
-            if (param0.result != null) {
-                e.onNext(String.valueOf(param0.result));
+            String dataSourceName = dataSource.name;
+            if (dataSource.result != null) {
+                e.onNext(String.valueOf(dataSource.result));
 
             }
 
-            activePageViewModel.processSingApiMapping(param0, item -> {
+            activePageViewModel.processSingApiMapping(dataSource, item -> {
                 Log.i("datasourceObs ", String.valueOf(item));
                 e.onNext(String.valueOf(item));
             });
@@ -3337,8 +3336,8 @@ private static int getResourceTypeT(String type){
             if(TextUtils.isEmpty(configText) || ! configText.contains("$cm")){
                 // A select with optionMethod "2" and no direct "$cm" config uses the first
                 // where-value of its first datasource that is a "$cm." reference to cmid.
-                if("2".equals(currentContext.mRadioConfig.optionMethod) && ((ComponentSelect.Config)currentContext.mRadioConfig).dataSource.size()>0 ){
-                    Optional<Operation> matchedOperation =   ((ComponentSelect.Config)currentContext.configBak).dataSource.get(0).filter.where.values().stream().filter(itemSource-> itemSource.value.contains("$cm.")).filter(itemSource->{
+                if("2".equals(currentContext.mRadioConfig.optionMethod) && currentContext.mRadioConfig.dataSource.size()>0 ){
+                    Optional<Operation> matchedOperation =   currentContext.configBak.dataSource.get(0).filter.where.values().stream().filter(itemSource-> itemSource.value.contains("$cm.")).filter(itemSource->{
 
                         String[] ss = itemSource.value.split("\\.");
 

@@ -87,7 +87,7 @@ public class FilterPopCenterDialog extends DialogFragment {
     private void sendMsg() {
         // Needs the page fragment built in onViewCreated, and its mViewModel must be a
         // ParserViewModel or the cast throws.
-        HashMap<String, Object> stringObjectHashMap = ((ParserViewModel) pageFragment.mViewModel).submitFormData2();
+        HashMap<String, Object> stringObjectHashMap = pageFragment.mViewModel.submitFormData2();
         if (filterMethod!=null)filterMethod.search(stringObjectHashMap);
         dismiss();
     }

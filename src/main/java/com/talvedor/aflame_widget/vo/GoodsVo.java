@@ -9,7 +9,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
-import com.talvedor.commonapi.vo.base.DynamicResource;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
 
 import java.math.BigDecimal;
@@ -117,7 +116,7 @@ public class GoodsVo extends ExtDataBase {
             return "";
         }
         try {
-            return ((DynamicResource) WidgetBdUtils.json2Resource(goodsMedia).get(0)).getImg();
+            return WidgetBdUtils.json2Resource(goodsMedia).get(0).getImg();
         }catch (Exception e){
             return "";
         }

@@ -156,7 +156,7 @@ public class BannerNewCard extends BaseComponentCard {
         List list = (List) object;
         if (list.size() > 0) {
             list.forEach((Consumer<Map>) e -> {
-                Map map = (Map) e;
+                Map map = e;
                 Map extData = Change$VariableUtils.getExtDataMap(map);
                 if (extData != null) {
                     String type = Change$VariableUtils.changeString(extData.get("hrefType"));

@@ -102,9 +102,9 @@ public class ComponentStandBanner extends BaseComponentCard {
             return;
         }
 
-        if (((CommponentBannerConfig) mConfig).dataSource != null && ((CommponentBannerConfig) mConfig).dataSource.size() > 0) {
+        if (mConfig.dataSource != null && mConfig.dataSource.size() > 0) {
 
-            DataSource dataSource = ((CommponentBannerConfig) mConfig).dataSource.get(0);
+            DataSource dataSource = mConfig.dataSource.get(0);
             Object data = dataSource.result;
             if (data instanceof ArrayList) {
                 List<LinkedTreeMap> dataList = (List) data;
@@ -112,7 +112,7 @@ public class ComponentStandBanner extends BaseComponentCard {
                 ArrayList<String> images = new ArrayList<>();
                 ArrayList<String> titles = new ArrayList<>();
                 for (int i = 0; i < dataList.size(); i++) {
-                    LinkedTreeMap cardItemLinkedTreemap = (LinkedTreeMap) dataList.get(i);
+                    LinkedTreeMap cardItemLinkedTreemap = dataList.get(i);
                     // Each row is mapped through the first data entry as a template. A row whose
                     // mapped image is null ends initView before setViewBanner, so no slides are
                     // set from this source.
@@ -228,7 +228,7 @@ public class ComponentStandBanner extends BaseComponentCard {
             List<LinkedTreeMap> dataList = (List) data;
             CommponentBannerData itemDatastore = mConfig.data.get(0);
             for (int i = 0; i < dataList.size(); i++) {
-                LinkedTreeMap cardItemLinkedTreemap = (LinkedTreeMap) dataList.get(i);
+                LinkedTreeMap cardItemLinkedTreemap = dataList.get(i);
                 LinkedTreeMap valueObj = (LinkedTreeMap) mParsevm.processObjMapingFromTargetObjExtData(itemDatastore, cardItemLinkedTreemap);
                 CommponentBannerData cardVo = GsonUtils.fromJson(GsonUtils.toJson(valueObj), CommponentBannerData.class);
                 url.add(cardVo.image);

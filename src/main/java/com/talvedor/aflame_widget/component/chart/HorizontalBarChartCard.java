@@ -162,7 +162,7 @@ public class HorizontalBarChartCard extends BaseComponentCard {
                 String xAxis;
                 double yAxis;
                 for (int j = 0; j < seriesData.size(); j++) {
-                    ltm = (LinkedTreeMap) seriesData.get(j);
+                    ltm = seriesData.get(j);
                     xAxis = (String) ltm.get("xAxis");
                     yAxis = (double)ltm.get("yAxis");
                     // Each entry sits at its index. Every series must list categories in the same

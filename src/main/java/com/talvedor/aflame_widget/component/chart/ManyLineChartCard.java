@@ -137,7 +137,7 @@ public class ManyLineChartCard extends BaseComponentCard {
                 String xAxis;
                 double yAxis;
                 for (int j = 0; j < seriesData.size(); j++) {
-                    ltm = (LinkedTreeMap) seriesData.get(j);
+                    ltm = seriesData.get(j);
                     xAxis = (String) ltm.get("xAxis");
                     // Gson yields Double for JSON numbers. A missing or non-numeric yAxis throws
                     // here.

@@ -173,7 +173,7 @@ public class SingleHorizontalBarChartCard extends BaseComponentCard {
                     double yAxis = (double) map.get("yAxis");
                     // x is the list index and the entry data is the label, so "汽车" sits at x=0 and
                     // "医疗卫生" at x=7. getAbscissaList reads the labels back in the same order.
-                    barEntryList.add(new BarEntry((float) (i * 1f), (float) yAxis, xAxis));
+                    barEntryList.add(new BarEntry(i * 1f, (float) yAxis, xAxis));
                 }
             }
             // A missing or unrecognised color makes Color.parseColor below throw.

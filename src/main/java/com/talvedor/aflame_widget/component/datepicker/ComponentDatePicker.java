@@ -379,12 +379,12 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
         }
     }
 
-    private void setTimeResult(String str1, String str2, String str3,String str4,String str5) {
-        setSelectResult(str1, str2, str3,str4,str5);
-        setTextResult(str1, str2, str3,str4,str5);
+    private void setTimeResult(String year, String month, String day,String hour,String minute) {
+        setSelectResult(year, month, day,hour,minute);
+        setTextResult(year, month, day,hour,minute);
     }
 
-    private void setSelectResult(String str1, String str2, String str3,String str4,String str5) {
+    private void setSelectResult(String year, String month, String day,String hour,String minute) {
         try {
             if(selects == null)return;
             // The cases fall through on purpose. A length of 5 (datetime) fills indices 4 and 3
@@ -392,14 +392,14 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
             // Parsing drops leading zeros, so "06" is stored as 6.
             switch (selects.length) {
                 case 5:
-                    selects[4] = Integer.parseInt(str5);
-                    selects[3] = Integer.parseInt(str4);
+                    selects[4] = Integer.parseInt(minute);
+                    selects[3] = Integer.parseInt(hour);
                 case 3:
-                    selects[2] = Integer.parseInt(str3);
+                    selects[2] = Integer.parseInt(day);
                 case 2:
-                    selects[1] = Integer.parseInt(str2);
+                    selects[1] = Integer.parseInt(month);
                 case 1:
-                    selects[0] = Integer.parseInt(str1);
+                    selects[0] = Integer.parseInt(year);
                     break;
             }
         } catch (Exception e) {
@@ -414,22 +414,22 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
      * date 显示 2019-07-04
      * datetime 显示 2019-08-08 12:00
      */
-    private void setTextResult(String str1, String str2, String str3,String str4,String str5) {
+    private void setTextResult(String year, String month, String day,String hour,String minute) {
         StringBuilder builder = new StringBuilder();
         // Empty parts are dropped together with their separator. Example: ("2019","06","","","")
         // gives "2019-06".
-        builder.append(getTextString("",str1));
-        builder.append(getTextString("-",str2));
-        builder.append(getTextString("-",str3));
-        builder.append(getTextString(" ",str4));
-        builder.append(getTextString(":",str5));
+        builder.append(getTextString("",year));
+        builder.append(getTextString("-",month));
+        builder.append(getTextString("-",day));
+        builder.append(getTextString(" ",hour));
+        builder.append(getTextString(":",minute));
 
         // compareElement[1] is the id of the component compared against. A value without "-" there
         // is treated as a timestamp. If the comparison fails, the previous result stays, and a
         // toast is shown only when the other component had a value.
         if(mFormConfig.compareIdentify){
-            boolean b = WidgetBdUtils.checkComponentValue(mFormConfig.compareElement[1], mParsevm);
-            if(!b){
+            boolean hasCompareValue = WidgetBdUtils.checkComponentValue(mFormConfig.compareElement[1], mParsevm);
+            if(!hasCompareValue){
                 return;
             }
             String componentValue = WidgetBdUtils.getComponentValue(mFormConfig.compareElement[1], mParsevm);
@@ -437,9 +437,9 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
             if(!componentValue.contains("-")){
                 mCompareElementValue = WidgetBdUtils.formatTime(componentValue, "yyyy-MM-dd HH:mm:ss");
             }
-            boolean b2 = WidgetBdUtils.dateValueOperation(builder.toString(), mCompareElementValue, mFormConfig.compareOperation);
+            boolean compareMatches = WidgetBdUtils.dateValueOperation(builder.toString(), mCompareElementValue, mFormConfig.compareOperation);
 
-            if(!b2){
+            if(!compareMatches){
                 ToastUtils.showShort(WidgetAssistUtils.getResourcesString(R.string.long_text_matching_time));
                 return;
             }
@@ -485,8 +485,8 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
                 mCompareElementValue= WidgetBdUtils.formatTime(value, "yyyy-MM-dd HH:mm:ss");
             }
 
-            boolean b2 = WidgetBdUtils.dateValueOperation(mTextResult.get(), mCompareElementValue, mFormConfig.compareOperation);
-            if(!b2) {
+            boolean compareMatches = WidgetBdUtils.dateValueOperation(mTextResult.get(), mCompareElementValue, mFormConfig.compareOperation);
+            if(!compareMatches) {
                 /**时间比较不符合，自己的选择结果置空*/
                 CancelOldSelection();
             }

@@ -198,8 +198,8 @@ public class ComponentGrid extends BaseComponentCard {
             initStyleLayout();
             // dataSource must not be null. When it is empty, currentDataSource stays null and the
             // data-driven list stays empty until pageDataSuccess finds a match.
-            if (!((GridConfig) mConfig).dataSource.isEmpty()) {
-                currentDataSource = ((GridConfig) mConfig).dataSource.get(0);
+            if (!mConfig.dataSource.isEmpty()) {
+                currentDataSource = mConfig.dataSource.get(0);
             }
             loadRecList();
             isFirst = false;

@@ -131,7 +131,7 @@ public class GridImageCard  extends BaseComponentCard implements CardMarkService
             List<CallMethod> callMethod = item.callMethod;
             if (callMethod != null && callMethod.size() > 0) {
                 CallMethod method = callMethod.get(0);
-                String passHref = (String) method.param.getOrDefault("passHref", "");
+                String passHref = method.param.getOrDefault("passHref", "");
                 // The href JSON is written into the method's own param map, so it is still there
                 // when the same method is invoked later.
                 if (!TextUtils.isEmpty(passHref)) {

@@ -303,9 +303,9 @@ public class CommonItemCardList extends BaseComponentCard implements CardMarkSer
             // Only the last CallMethod runs. Its params are resolved in the config's own map, so
             // the resolved values stay for later clicks.
             CallMethod callMethodRunAble = operationTextConfig.callMethod.get(operationTextConfig.callMethod.size() - 1);
-            callMethodRunAble.param.forEach((s, s2) -> {
-                String $string$value = WidgetBdUtils.scale$DS(s2, mParsevm);
-                callMethodRunAble.param.put(s, $string$value);
+            callMethodRunAble.param.forEach((key, value) -> {
+                String $string$value = WidgetBdUtils.scale$DS(value, mParsevm);
+                callMethodRunAble.param.put(key, $string$value);
             });
 
 

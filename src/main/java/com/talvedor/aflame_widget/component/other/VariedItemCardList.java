@@ -108,11 +108,11 @@ public class VariedItemCardList extends BaseComponentCard implements CardMarkSer
                 if (paramsMap.containsKey("approve_callmethod") && !TextUtils.isEmpty(paramsMap.get("approve_callmethod"))) {
                     String approveMethod = paramsMap.get("approve_callmethod");
                     HashMap<String, String> approveParamsMap = new HashMap<>();
-                    paramsMap.forEach((s, s2) -> {
-                        if (s.startsWith("approve_params_")) {
+                    paramsMap.forEach((key, value) -> {
+                        if (key.startsWith("approve_params_")) {
                             // Strips the prefix, e.g. "approve_params_id" becomes "id"; replace
                             // removes every occurrence, not just the leading one.
-                            approveParamsMap.put(s.replace("approve_params_", ""), s2);
+                            approveParamsMap.put(key.replace("approve_params_", ""), value);
                         }
                     });
                     CallMethod callMethod = new CallMethod();
@@ -314,9 +314,9 @@ public class VariedItemCardList extends BaseComponentCard implements CardMarkSer
     private static void ybbViewClick(String pagecode, HashMap<String, String> paramsMap, String paramsStartKey, boolean noLogin) {
         if (!TextUtils.isEmpty(pagecode)) {
             HashMap<String, String> paramsToMap = new HashMap<>();
-            paramsMap.forEach((s, s2) -> {
-                if (s.startsWith(paramsStartKey)) {
-                    paramsToMap.put(s.replace(paramsStartKey, ""), s2);
+            paramsMap.forEach((key, value) -> {
+                if (key.startsWith(paramsStartKey)) {
+                    paramsToMap.put(key.replace(paramsStartKey, ""), value);
                 }
             });
             if (noLogin) {

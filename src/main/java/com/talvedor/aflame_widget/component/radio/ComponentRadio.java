@@ -97,7 +97,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
             mCheckOptionsData.clear();
             // On binding, interface options are only loaded when dataSource already has entries.
             // pageDataSuccess handles the case where relationInterface is a String.
-            if (!((ComponentInputRadioConfig) mRadioConfig).dataSource.isEmpty()) {
+            if (!mRadioConfig.dataSource.isEmpty()) {
                 scaleRelationInterface();
             }
         } else {//手动选择
@@ -164,7 +164,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
         if (mRadioConfig == null) return;
         if (mRadioConfig.optionMethod.equals("2")) {//接口选择
             mCheckOptionsData.clear();
-            if (!((ComponentInputRadioConfig) mRadioConfig).dataSource.isEmpty()) {
+            if (!mRadioConfig.dataSource.isEmpty()) {
                 scaleRelationInterface();
             }
         } else {//手动选择
@@ -371,7 +371,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
                 // With no dataSource of its own, the card takes rows from the page data source
                 // whose name equals interfaceUnicode. Otherwise it only reads the first dataSource
                 // entry.
-                if (((ComponentInputRadioConfig) mRadioConfig).dataSource == null || ((ComponentInputRadioConfig) mRadioConfig).dataSource.isEmpty()) {
+                if (mRadioConfig.dataSource == null || mRadioConfig.dataSource.isEmpty()) {
                     mParsevm.mPageDataSource.forEach(it -> {
                         if (it.name.equals(interfaceUnicode) && it.result instanceof List) {
                             JsonParser parser = new JsonParser();
@@ -398,7 +398,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
                         }
                     });
                 } else {
-                    Object dataTS = ((ComponentInputRadioConfig) mRadioConfig).dataSource.get(0).result;
+                    Object dataTS = mRadioConfig.dataSource.get(0).result;
                     if (dataTS instanceof List){
                         JsonParser parser = new JsonParser();
                         JsonArray jsonArray = parser.parse(new Gson().toJson(dataTS)).getAsJsonArray();
@@ -427,7 +427,7 @@ public class ComponentRadio extends BaseComponentCard implements CardMarkService
                     if (ter == null) return;
                     if (ter instanceof List) {
                         mCheckOptionsData.clear();
-                        mCheckOptionsData.addAll((List<ChooseOptionValue>) ter);
+                        mCheckOptionsData.addAll(ter);
                     }
                 }, throwable -> {
                 });

@@ -303,7 +303,7 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
 
                 // Without a configured data source, the page data source whose name equals
                 // interfaceUnicode is used.
-                if(((RadioIconTextConfig) mRadioConfig).dataSource==null||((RadioIconTextConfig) mRadioConfig).dataSource.isEmpty()){
+                if(mRadioConfig.dataSource==null||mRadioConfig.dataSource.isEmpty()){
                     mParsevm.mPageDataSource.forEach(ds -> {
                         if (ds.name.equals(interfaceUnicode)) {
                             if (ds.result instanceof List) {
@@ -337,7 +337,7 @@ public class RadioIconText extends BaseComponentCard implements CardMarkService,
                     });
                 }else{
                     // Only the first configured data source is read.
-                    Object result = ((RadioIconTextConfig) mRadioConfig).dataSource.get(0).result;
+                    Object result = mRadioConfig.dataSource.get(0).result;
                     if (result instanceof List) {
                         JsonArray asJsonArray = new JsonParser().parse(new Gson().toJson(result)).getAsJsonArray();
                         asJsonArray.forEach(jsonElement -> {

@@ -146,15 +146,15 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
             return;
         }
         if (mRadioConfig.optionMethod.equals("2")) {
-            if (((Config) mRadioConfig).dataSource.size() > 0) {
-                if (((Config) configBak).dataSource.get(0).filter.where.values().stream()
+            if (mRadioConfig.dataSource.size() > 0) {
+                if (configBak.dataSource.get(0).filter.where.values().stream()
                         .filter(f -> f.value.contains("$cm.")).collect(Collectors.toList()).size() > 0) {
                     // Taken when the backup still has "$cm." templates but the live filter has
                     // none left, meaning they were substituted on an earlier open. The code then
                     // only re-requests if the substituted values changed.
-                    if (((Config) mRadioConfig).dataSource.get(0).filter.where.values().stream()
+                    if (mRadioConfig.dataSource.get(0).filter.where.values().stream()
                             .filter(f -> f.value.contains("$cm.")).collect(Collectors.toList()).size() == 0) {
-                        LinkedHashMap<String, Operation> bakMap = ((Config) configBak).dataSource.get(0).filter.where;
+                        LinkedHashMap<String, Operation> bakMap = configBak.dataSource.get(0).filter.where;
                         Map<String, Operation> nowMap = new LinkedHashMap<>();
                         for (Map.Entry<String, Operation> map : bakMap.entrySet()) {
                             String key = map.getKey();
@@ -183,7 +183,7 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
                                 nowMap.put(key, tempOperation);
                             }
                         }
-                        LinkedHashMap<String, Operation> nowMapResult = ((Config) mRadioConfig).dataSource.get(0).filter.where;
+                        LinkedHashMap<String, Operation> nowMapResult = mRadioConfig.dataSource.get(0).filter.where;
                         Map<String, Operation> changeMap = new LinkedHashMap<>();
                         for (Map.Entry<String, Operation> map : nowMap.entrySet()) {
                             String key = map.getKey();
@@ -219,16 +219,16 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
                         } else {
                             //替换
                             for (Map.Entry<String, Operation> map : nowMap.entrySet()) {
-                                ((Config) mRadioConfig).dataSource.get(0).filter.where.put(map.getKey(), map.getValue());
+                                mRadioConfig.dataSource.get(0).filter.where.put(map.getKey(), map.getValue());
                             }
                             //请求api
-                            mParsevm.processApiRequest2(((Config) mRadioConfig).dataSource.get(0), isSuccess -> {
+                            mParsevm.processApiRequest2(mRadioConfig.dataSource.get(0), isSuccess -> {
                                 initView();
                                 showPop2();
                             });
                         }
                     } else {
-                        for (Map.Entry<String, Operation> map : ((Config) configBak).dataSource.get(0).filter.where.entrySet()) {
+                        for (Map.Entry<String, Operation> map : configBak.dataSource.get(0).filter.where.entrySet()) {
                             String key = map.getKey();
                             Operation operation = map.getValue();
                             if (operation.value.contains("$cm.")) {
@@ -247,11 +247,11 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
                                     }
                                 }
                                 tempOperation.value = value;
-                                ((Config) mRadioConfig).dataSource.get(0).filter.where.put(key, tempOperation);
+                                mRadioConfig.dataSource.get(0).filter.where.put(key, tempOperation);
                             }
                         }
                         //请求api
-                        mParsevm.processApiRequest2(((Config) mRadioConfig).dataSource.get(0), isSuccess -> {
+                        mParsevm.processApiRequest2(mRadioConfig.dataSource.get(0), isSuccess -> {
                             initView();
                             showPop2();
                         });
@@ -315,8 +315,8 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
                 return;
             }
             if (mRadioConfig.optionMethod.equals("2")) {
-                if (((Config) mRadioConfig).dataSource.size() > 0) {
-                    mParsevm.processApiRequest2(((Config) mRadioConfig).dataSource.get(0), isSuccess -> {
+                if (mRadioConfig.dataSource.size() > 0) {
+                    mParsevm.processApiRequest2(mRadioConfig.dataSource.get(0), isSuccess -> {
                         initView();
                         showPop2();
                     });
@@ -377,10 +377,10 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
             String interfaceUnicode = jsonObject.get("interfaceUnicode").getAsString();
             String id = jsonObject.get("submitField").getAsString();
             String label = jsonObject.get("showField").getAsString();
-            if (((Config) mRadioConfig).dataSource != null && !((Config) mRadioConfig).dataSource.isEmpty()) {
+            if (mRadioConfig.dataSource != null && !mRadioConfig.dataSource.isEmpty()) {
                 //赋值结果
                 isLoad = true;
-                scaleDataSource(((Config) mRadioConfig).dataSource.get(0), id, label);
+                scaleDataSource(mRadioConfig.dataSource.get(0), id, label);
             } else {
                 // Without its own data source, this scans page data sources by name. Each match
                 // rebuilds the list, so the last matching source wins.
@@ -461,11 +461,11 @@ public class ComponentSelect extends BaseComponentCard implements CardMarkServic
     public void cmValueChange(String updateId, String value) {
         //匹配接口灌值符合变化条件，清空所有，无需灌值
         if (mRadioConfig.optionMethod.equals("2"))
-            if (((Config) mRadioConfig).dataSource.size() > 0) {
+            if (mRadioConfig.dataSource.size() > 0) {
                 // Clears the selection when the incoming value is empty or names a component that
                 // a "$cm." filter depends on. The next showPop then re-requests with fresh filter
                 // values.
-                if (((Config) configBak).dataSource.get(0).filter.where.values().stream().filter(f -> f.value.contains("$cm."))
+                if (configBak.dataSource.get(0).filter.where.values().stream().filter(f -> f.value.contains("$cm."))
                         .anyMatch(e -> {
                             if (TextUtils.isEmpty(value))
                                 return true;

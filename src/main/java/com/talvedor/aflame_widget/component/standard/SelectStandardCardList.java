@@ -247,7 +247,7 @@ public class SelectStandardCardList extends BaseComponentCard {
         // from their own data source in initView.
         if (mDefcardApiOptions.cardInListBlock) {
             scaleConfigHrefDs(object);
-            scaleConfigResult((Object) object);
+            scaleConfigResult(object);
         }
     }
 
@@ -265,16 +265,16 @@ public class SelectStandardCardList extends BaseComponentCard {
         if (!mDefcardApiOptions.cardInListBlock) {
             // A configured data source takes priority over the plain config. Its result replaces
             // mConfig before initConfig runs.
-            if (null == ((SelectStandardConfig)mConfig).dataSource || ((SelectStandardConfig)mConfig).dataSource.isEmpty()) {
+            if (null == mConfig.dataSource || mConfig.dataSource.isEmpty()) {
                 initConfig();
             } else {
                 DataSource mDataSource;
-                if (((SelectStandardConfig)mConfig).dataSource.stream().anyMatch(source -> source.name.equals(mConfig.dataBindDatasource))) {
+                if (mConfig.dataSource.stream().anyMatch(source -> source.name.equals(mConfig.dataBindDatasource))) {
                     // get() cannot fail here because anyMatch has just confirmed a match.
-                    mDataSource = ((SelectStandardConfig)mConfig).dataSource.stream().filter(source -> source.name.equals(mConfig.dataBindDatasource)).findFirst().get();
+                    mDataSource = mConfig.dataSource.stream().filter(source -> source.name.equals(mConfig.dataBindDatasource)).findFirst().get();
                 } else {
                     // If no name matches dataBindDatasource, the first data source is used.
-                    mDataSource = ((SelectStandardConfig)mConfig).dataSource.get(0);
+                    mDataSource = mConfig.dataSource.get(0);
                 }
                 initDataSource(mDataSource);
             }

@@ -368,14 +368,14 @@ public class TitleImageItemStateCardList extends BaseComponentCard {
     public void initView() {
         if (!mDefcardApiOptions.cardInListBlock) {
             // Without data sources the static config is shown as is.
-            if (((TitleImageItemStateConfig) mConfig).dataSource == null || ((TitleImageItemStateConfig) mConfig).dataSource.isEmpty()) {
+            if (mConfig.dataSource == null || mConfig.dataSource.isEmpty()) {
                 initConfig();
                 return;
             }
             // Uses the data source named by dataBindDatasource, or the first entry when none
             // matches.
-            DataSource dataSource = ((TitleImageItemStateConfig) mConfig).dataSource.stream().anyMatch(data -> data.name.equals(mConfig.dataBindDatasource)) ? ((TitleImageItemStateConfig) mConfig).dataSource.stream().filter(data -> data.name.equals(mConfig.dataBindDatasource)).findFirst().get() :
-                    ((TitleImageItemStateConfig) mConfig).dataSource.get(0);
+            DataSource dataSource = mConfig.dataSource.stream().anyMatch(data -> data.name.equals(mConfig.dataBindDatasource)) ? mConfig.dataSource.stream().filter(data -> data.name.equals(mConfig.dataBindDatasource)).findFirst().get() :
+                    mConfig.dataSource.get(0);
             initDataSource(dataSource);
         }
     }

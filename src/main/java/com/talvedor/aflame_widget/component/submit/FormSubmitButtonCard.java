@@ -373,11 +373,11 @@ public class FormSubmitButtonCard extends BaseComponentCard {
 
     private void change$VariableCmMap(HashMap<String, String> param) {
         if (param != null && param.size() > 0) {
-            param.forEach((s, s2) -> {
+            param.forEach((key, value) -> {
                 // Values must be non-null. Only those starting with "$cm" are replaced;
                 // overwriting an existing key is not a structural change, so forEach can continue.
-                if (s2.startsWith("$cm")) {
-                    param.put(s, getCmValueString(s2));
+                if (value.startsWith("$cm")) {
+                    param.put(key, getCmValueString(value));
                 }
             });
         }
