@@ -64,7 +64,7 @@ public class CommonContainerFragmentV8 extends
         // getArguments() is null if the fragment was built without newInstance, and this line
         // would then throw.
         String pageUnicode = getArguments().getString("pageUnicode");
-        ((ParserViewModel) mViewModel).acFun(o -> {
+        mViewModel.acFun(o -> {
             HashMap<String, String> requestData = new HashMap<>();
             requestData.put("111", "111");
             return ((CommonService) o).

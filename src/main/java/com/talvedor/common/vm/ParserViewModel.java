@@ -301,7 +301,7 @@ public class ParserViewModel extends NitCommonVm {
         // Example: with isAdminPHP false the url is "api/system/apiAuto/apiAuto.parseAutoApiData".
         String urlHost = AFlameCommonConfig.isAdminPHP?"adminApi":"api";
         String url = urlHost+"/system/apiAuto/apiAuto.parseAutoApiData";
-        MediatorLiveData mediatorLiveDatam = acFun(service -> ((CommonService) service).commonObjectService(url, params), CommonService.class, AFlameCommonConfig.testServeUrl, new NitLiveDataBoundCallback(){
+        MediatorLiveData mediatorLiveDatam = acFun(service -> service.commonObjectService(url, params), CommonService.class, AFlameCommonConfig.testServeUrl, new NitLiveDataBoundCallback(){
             @Override
             public void onComplete(Resource resource) {
                 super.onComplete(resource);
@@ -499,16 +499,16 @@ public class ParserViewModel extends NitCommonVm {
                         // list. Everything below reads only dataSource.get(0). When a source was
                         // appended, index 0 is the config's first entry if it had one.
                         if (bindDataSource != null) {
-                            ((ItemApiOptions) iao).dataSource.add(bindDataSource);
+                            iao.dataSource.add(bindDataSource);
                         } else {
-                            ((ItemApiOptions) iao).dataSource = componentStructure.datasource;
+                            iao.dataSource = componentStructure.datasource;
                         }
 
-                        if (!TextUtils.isEmpty(((ItemApiOptions) iao).dataSource.get(0).api)) {
+                        if (!TextUtils.isEmpty(iao.dataSource.get(0).api)) {
                             iao.mApiUrl = iao.dataSource.get(0).api;
                         }
-                        if (((ItemApiOptions) iao).dataSource.get(0).query != null) {
-                            ((ItemApiOptions) iao).dataSource.get(0).query.forEach((key, value) -> {
+                        if (iao.dataSource.get(0).query != null) {
+                            iao.dataSource.get(0).query.forEach((key, value) -> {
                                 // Query values are resolved $pp first, then any $sys in the
                                 // result. The section path does this substitution;
                                 // processComponent copies query values as they are.
@@ -520,11 +520,11 @@ public class ParserViewModel extends NitCommonVm {
                                 if (useValue.contains("$sys")) {
                                     useValue = Change$VariableUtils.getIsContainsSys(useValue);
                                 }
-                                ((ItemApiOptions) iao).mBlockReqParam.put(key, useValue);
+                                iao.mBlockReqParam.put(key, useValue);
                             });
                         }
-                        if (((ItemApiOptions) iao).dataSource.get(0).filter != null) {
-                            ((ItemApiOptions) iao).dataSource.get(0).filter.where.forEach((key, value) -> {
+                        if (iao.dataSource.get(0).filter != null) {
+                            iao.dataSource.get(0).filter.where.forEach((key, value) -> {
                                 // Where values are rewritten in place on the component's
                                 // DataSource, so the resolved values stay on that object after the
                                 // filter is serialised.
@@ -536,28 +536,28 @@ public class ParserViewModel extends NitCommonVm {
                                     value.value = Change$VariableUtils.getIsContainsSys(value.value);
                                 }
                             });
-                            ((ItemApiOptions) iao).mBlockReqParam.put("filter", JSONObject.toJSONString(((ItemApiOptions) iao).dataSource.get(0).filter));
+                            iao.mBlockReqParam.put("filter", JSONObject.toJSONString(iao.dataSource.get(0).filter));
                         }
                         // api must be non-null here, while the check above only tested for empty.
                         // Every request from this path also carries client=android.
-                        if (((ItemApiOptions) iao).dataSource.get(0).api.contains("apiAuto")) {
-                            ((ItemApiOptions) iao).mBlockReqParam.put("type", "autoApi");
+                        if (iao.dataSource.get(0).api.contains("apiAuto")) {
+                            iao.mBlockReqParam.put("type", "autoApi");
                         }
                         //设置唯一的unicode
-                        if (!StringUtils.isEmpty(((ItemApiOptions) iao).dataSource.get(0).apiUnicode)) {
-                            ((ItemApiOptions) iao).mBlockReqParam.put("unicode", ((ItemApiOptions) iao).dataSource.get(0).apiUnicode);
+                        if (!StringUtils.isEmpty(iao.dataSource.get(0).apiUnicode)) {
+                            iao.mBlockReqParam.put("unicode", iao.dataSource.get(0).apiUnicode);
                         }
-                        ((ItemApiOptions) iao).mBlockReqParam.put("client", "android");
+                        iao.mBlockReqParam.put("client", "android");
 
                     }
                     //判断一下是否给组件设置主键
                     if(!TextUtils.isEmpty(componentStructure.componentId)){
-                        ((ItemApiOptions) iao).componentId = componentStructure.componentId;
+                        iao.componentId = componentStructure.componentId;
                         // Attribute bindings are registered on this iao before BindApiOptions, so
                         // the property listeners hang on the options object the block will use.
-                        this.registComponentAttrChangeEvent(((ItemApiOptions) iao));
+                        this.registComponentAttrChangeEvent(iao);
                     }
-                    blockbean = markService.BindApiOptions((ItemApiOptions) iao);
+                    blockbean = markService.BindApiOptions(iao);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -625,7 +625,7 @@ public class ParserViewModel extends NitCommonVm {
                 processCard(baseSectionComponent, rvViewGroup, nitCommonFragment);
                 ComponentBdUtils.processSectionStyle(rvViewGroup,sectionStructure.section.sectionStyle);
                 //处理组件感知section 内部的其他布局，方便进行组件的布局
-                ((SectionListComponent)baseSectionComponent).setComponentStructures((ViewGroup) rvViewGroup,sectionViewList,sectionStructure,nitCommonFragment,this);
+                ((SectionListComponent)baseSectionComponent).setComponentStructures(rvViewGroup,sectionViewList,sectionStructure,nitCommonFragment,this);
                 // bsc is only filled on this branch. List sections and empty sections leave bsc[0]
                 // untouched.
                 if(bsc!=null){
@@ -1005,11 +1005,11 @@ public class ParserViewModel extends NitCommonVm {
                     //在tab 上，按当前tab 位置记录主Vm
                     TabFragment tabp = (TabFragment) nitCommonFragment.getParentFragment();
                     tabp.setMainTab(true);
-                    if(((ParserViewModel)tabp.mViewModel).curMainTabPos.getValue()==null){
-                        ((ParserViewModel)tabp.mViewModel).curMainTabPos.setValue(0);
+                    if(tabp.mViewModel.curMainTabPos.getValue()==null){
+                        tabp.mViewModel.curMainTabPos.setValue(0);
                     }
-                    ((ParserViewModel)tabp.mViewModel).mMainVmMap.put((Integer) ((ParserViewModel)tabp.mViewModel).curMainTabPos.getValue(),((NitCommonListVm) aflameSectionListFragment.mViewModel));
-                    ((ParserViewModel)tabp.mViewModel).setCurMainTabPos(((ParserViewModel)tabp.mViewModel).curMainTabPos.getValue());
+                    tabp.mViewModel.mMainVmMap.put(tabp.mViewModel.curMainTabPos.getValue(),((NitCommonListVm) aflameSectionListFragment.mViewModel));
+                    tabp.mViewModel.setCurMainTabPos(tabp.mViewModel.curMainTabPos.getValue());
                 }
             }
         });
@@ -1113,8 +1113,7 @@ public class ParserViewModel extends NitCommonVm {
                                 }
 
                             } else if (operation.value.contains("$sys") || operation.value.contains("$pp")) {
-                                String obj = (String) Change$VariableUtils.get$SysOrPpValue(operation.value, mMainPageStructure.pageTrans);
-                                operation.value = obj;
+                                operation.value = Change$VariableUtils.get$SysOrPpValue(operation.value, mMainPageStructure.pageTrans);
                             }
                         }
                     });
@@ -1788,7 +1787,7 @@ public class ParserViewModel extends NitCommonVm {
                             return optional.get().defaultValue;
                         }
                     }
-                    newVerifyValue = (String) Change$VariableUtils.get$PpValueString(mappingValue, this.mMainPageStructure.pageTrans);
+                    newVerifyValue = Change$VariableUtils.get$PpValueString(mappingValue, this.mMainPageStructure.pageTrans);
                     // When get$PpValueString returns its input unchanged, the value is unresolved.
                     // The blank is turned back into mappingValue below.
                     if (mappingValue.equals(newVerifyValue)) {
@@ -1802,7 +1801,7 @@ public class ParserViewModel extends NitCommonVm {
                 if (getAtrtibutePathList.length > 1) {
                     String keyvalue = Arrays.stream(getAtrtibutePathList).skip(1).collect(Collectors.joining(".", "$", ""));
                     // Only the second segment is passed on. "$sys.user.name" looks up "user".
-                    newVerifyValue = (String) Change$VariableUtils.change$VariableSys(getAtrtibutePathList[1]);
+                    newVerifyValue = Change$VariableUtils.change$VariableSys(getAtrtibutePathList[1]);
                 }
                 break;
             case "dataMap":
@@ -1819,7 +1818,7 @@ public class ParserViewModel extends NitCommonVm {
         }
         // A blank result falls back to the mapping string, except for mappings containing "sys",
         // where an empty system value stays empty. Unknown prefixes also return mappingValue.
-        if (newVerifyValue instanceof String && TextUtils.isEmpty((String) newVerifyValue) && !mappingValue.contains("sys")) {
+        if (newVerifyValue instanceof String && TextUtils.isEmpty(newVerifyValue) && !mappingValue.contains("sys")) {
             newVerifyValue = mappingValue;
         }
         if (newVerifyValue != null) {
@@ -2052,8 +2051,7 @@ public class ParserViewModel extends NitCommonVm {
                         //$cm 的值等组件赋值后再处理
                         if (!operation.value.contains("$cm")
                                 && (operation.value.contains("$sys") || operation.value.contains("$pp"))) {
-                            Object obj = Change$VariableUtils.get$SysOrPpValue(operation.value, mMainPageStructure.pageTrans);
-                            operation.value = (String) obj;
+                            operation.value = Change$VariableUtils.get$SysOrPpValue(operation.value, mMainPageStructure.pageTrans);
                         }
                     }
                 });
@@ -2612,7 +2610,7 @@ public class ParserViewModel extends NitCommonVm {
                         // Under tabs, only the blocks of the tab page currently showing are
                         // refreshed.
                         TabItemFragment nitCommonScrollableFrag = (TabItemFragment) tabFragment.pageFragments.get(currPos);
-                        ParserViewModel parserViewModel = (ParserViewModel) nitCommonScrollableFrag.getViewModel();
+                        ParserViewModel parserViewModel = nitCommonScrollableFrag.getViewModel();
                         parserViewModel.mBlockList.forEach(new Consumer<NitBaseBlockVo>() {
                             @Override
                             public void accept(NitBaseBlockVo nitBaseBlockVo) {
@@ -2662,7 +2660,7 @@ public class ParserViewModel extends NitCommonVm {
                     if(mainTabVp!=null) {
                         int currPos = mainTabVp.getCurrentItem();
                         TabItemFragment nitCommonScrollableFrag = (TabItemFragment) tabFragment.pageFragments.get(currPos);
-                        ParserViewModel parserViewModel = (ParserViewModel) nitCommonScrollableFrag.getViewModel();
+                        ParserViewModel parserViewModel = nitCommonScrollableFrag.getViewModel();
                         parserViewModel.mBlockList.forEach(new Consumer<NitBaseBlockVo>() {
                             @Override
                             public void accept(NitBaseBlockVo nitBaseBlockVo) {
@@ -2970,7 +2968,7 @@ public class ParserViewModel extends NitCommonVm {
             }
         }
         if (mMainPageStructure.pageTrans != null) {
-            String value = (String) Change$VariableUtils.get$PpValueString(key, mMainPageStructure.pageTrans);
+            String value = Change$VariableUtils.get$PpValueString(key, mMainPageStructure.pageTrans);
             if (key.equals(value)) {
                 return "";
             }

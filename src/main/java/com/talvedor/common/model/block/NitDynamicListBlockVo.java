@@ -203,8 +203,8 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                         Filter filter = GsonUtils.fromJson(mViewModel.mCommonListReq.ReqParam.get("filter"), Filter.class);
                         Filter filter2 = GsonUtils.fromJson(map.get("filter"), Filter.class);
                         //兼容keyword 搜索
-                        if (!TextUtils.isEmpty(((ItemApiOptions) mBlockApiOptions).mSubmitParam.get("keyworlds")) && null != filter2.where.get("keyworlds")) {
-                            filter2.where.put(((ItemApiOptions) mBlockApiOptions).mSubmitParam.get("keyworlds"), filter2.where.get("keyworlds"));
+                        if (!TextUtils.isEmpty(mBlockApiOptions.mSubmitParam.get("keyworlds")) && null != filter2.where.get("keyworlds")) {
+                            filter2.where.put(mBlockApiOptions.mSubmitParam.get("keyworlds"), filter2.where.get("keyworlds"));
                             filter2.where.remove("keyworlds");
                         }
                         // Only conditions with a non-empty value are copied. An empty one leaves

@@ -35,7 +35,6 @@ import com.talvedor.common.R;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
 import com.talvedor.common.databinding.CommonBlockTabV2Binding;
 import com.talvedor.common.databinding.CommonCoutainerConsecutiveFragmentV2Binding;
-import com.talvedor.common.databinding.CommonFragmentWebBinding;
 import com.talvedor.common.event.EventParam;
 import com.talvedor.common.model.BaseSampleItem;
 import com.talvedor.common.model.ModelManager;
@@ -1088,7 +1087,7 @@ public class PagerParserImplv1 implements PageParser {
             CardApiOptions item = blockWebApiOptions.mBlockCardOpList.get(i);
             BaseCardVo vo1 = ModelManager.getInstance().findApiCardByName(item.mUniqueName, item);
             // mSort 0 places the card above the web content; any other value places it below.
-            ViewGroup viewGroup = item.mSort == 0 ? ((CommonFragmentWebBinding) commonWebFragment.mBinding.get()).containerBefore : ((CommonFragmentWebBinding) commonWebFragment.mBinding.get()).containerAfter;
+            ViewGroup viewGroup = item.mSort == 0 ? commonWebFragment.mBinding.get().containerBefore : commonWebFragment.mBinding.get().containerAfter;
             if (item.mCardType == 0) {
                 processCard(vo1, item, nitCommonFragment, viewGroup.getChildCount(), viewGroup);
             } else {

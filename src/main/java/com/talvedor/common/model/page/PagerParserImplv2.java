@@ -39,7 +39,6 @@ import com.talvedor.common.R;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
 import com.talvedor.common.databinding.CommonBlockTabV2Binding;
 import com.talvedor.common.databinding.CommonCoutainerConsecutiveFragmentV2Binding;
-import com.talvedor.common.databinding.CommonFragmentWebBinding;
 import com.talvedor.common.event.EventParam;
 import com.talvedor.common.model.BaseSampleItem;
 import com.talvedor.common.model.ModelManager;
@@ -1126,7 +1125,7 @@ public class PagerParserImplv2 implements PageParser {
                 CardApiOptions apiOption = webOptionsV2.mBlockCardOpList.get(i);
                 BaseCardVo baseCardVo = ModelManager.getInstance().findApiCardByName(apiOption.mUniqueName, apiOption);
 
-                ViewGroup viewGroup = (apiOption.mSort == 0 ? ((CommonFragmentWebBinding) commonWebFragment.mBinding.get()).containerBefore : ((CommonFragmentWebBinding) commonWebFragment.mBinding.get()).containerAfter);
+                ViewGroup viewGroup = (apiOption.mSort == 0 ? commonWebFragment.mBinding.get().containerBefore : commonWebFragment.mBinding.get().containerAfter);
                 if (apiOption.mCardType == 0)
                     processCard(baseCardVo, apiOption, fragment, viewGroup.getChildCount(), viewGroup);
                 else
@@ -1340,7 +1339,7 @@ public class PagerParserImplv2 implements PageParser {
                 public void exectue(BlockTabApiOptions param) {
 
                     NitTabBlockVo blockVo1 = ((NitTabBlockVo) mBlockTabMap.get(tabFianl.mRunTabCCode));
-                    BlockTabApiOptions options = blockVo1.blockTabEntity2Real(((BlockTabApiOptions) tabFianl).mBlockEntity, (BlockTabApiOptions) tabFianl);
+                    BlockTabApiOptions options = blockVo1.blockTabEntity2Real(tabFianl.mBlockEntity, tabFianl);
                     ArrayList<Fragment> mFragments = new ArrayList<>();
                     options.mFragments = mFragments;
                     String[] tabs = new String[options.mBlockApiDatas.size()];
@@ -1790,7 +1789,7 @@ public class PagerParserImplv2 implements PageParser {
                         if (data.itemApiOptions instanceof BlockListApiOptionsV2 && ((BlockListApiOptionsV2) data.itemApiOptions).mFragment != null) {
                             if (((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.size() != 0) {
                                 for (int j = 0; j < ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.size(); j++) {
-                                    BaseCardVo baseCard = (BaseCardVo) ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.get(j);
+                                    BaseCardVo baseCard = ((BlockListApiOptionsV2) data.itemApiOptions).mFragment.mInnerCardVos.get(j);
                                     if (baseCard.mNitcommonCardViewModel != null) {
                                         baseCard.mNitcommonCardViewModel.loadCardData(baseCard);
                                     } else {

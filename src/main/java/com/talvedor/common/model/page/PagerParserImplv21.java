@@ -35,7 +35,6 @@ import com.talvedor.common.R;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
 import com.talvedor.common.databinding.CommonBlockTabV2Binding;
 import com.talvedor.common.databinding.CommonCoutainerConsecutiveFragmentV2Binding;
-import com.talvedor.common.databinding.CommonFragmentWebBinding;
 import com.talvedor.common.event.EventParam;
 import com.talvedor.common.model.BaseSampleItem;
 import com.talvedor.common.model.ModelManager;
@@ -454,7 +453,7 @@ public class PagerParserImplv21 implements PageParser {
 
         @Override
         public void onResourceReady(Drawable rc, Transition<? super Drawable> animation) {
-            ((ViewGroup) view).setBackgroundDrawable(rc);
+            view.setBackgroundDrawable(rc);
         }
     }
 
@@ -630,7 +629,7 @@ public class PagerParserImplv21 implements PageParser {
                                         // full alpha, and only then is the header marked visible.
                                         if (mCurrentoffset == 1) {
                                             mBinding.floatHeader.setVisibility(View.VISIBLE);
-                                            setMutipartBacResouce((CardExtensOptions) cardApiOptions.cardExtensOptions, mBinding.floatHeader, cardApiOptions.cardExtensOptions.isDoneBac);
+                                            setMutipartBacResouce(cardApiOptions.cardExtensOptions, mBinding.floatHeader, cardApiOptions.cardExtensOptions.isDoneBac);
 
                                             isHeaderVisible = true;
                                             if (mainTabScroll != null) {
@@ -1354,7 +1353,7 @@ public class PagerParserImplv21 implements PageParser {
                 BaseCardVo cardVo = ModelManager.getInstance().findApiCardByName(cardApiOptions.mUniqueName, cardApiOptions);
 
                 // mSort 0 places a card above the web content, any other value places it below.
-                ViewGroup container = cardApiOptions.mSort == 0 ? ((CommonFragmentWebBinding) commonWebFragment.mBinding.get()).containerBefore : ((CommonFragmentWebBinding) commonWebFragment.mBinding.get()).containerAfter;
+                ViewGroup container = cardApiOptions.mSort == 0 ? commonWebFragment.mBinding.get().containerBefore : commonWebFragment.mBinding.get().containerAfter;
                 if (cardApiOptions.mCardType == 0) {
                     processCard(cardVo, cardApiOptions, mFrameFragment, container.getChildCount(), container);
                 } else {
@@ -2033,7 +2032,7 @@ public class PagerParserImplv21 implements PageParser {
                         if (commonApiData.itemApiOptions instanceof BlockListApiOptionsV2 && ((BlockListApiOptionsV2) commonApiData.itemApiOptions).mFragment != null) {
                             if (((BlockListApiOptionsV2) commonApiData.itemApiOptions).mFragment.mInnerCardVos.size() != 0) {
                                 for (int j = 0; j < ((BlockListApiOptionsV2) commonApiData.itemApiOptions).mFragment.mInnerCardVos.size(); j++) {
-                                    BaseCardVo vo = (BaseCardVo) ((BlockListApiOptionsV2) commonApiData.itemApiOptions).mFragment.mInnerCardVos.get(j);
+                                    BaseCardVo vo = ((BlockListApiOptionsV2) commonApiData.itemApiOptions).mFragment.mInnerCardVos.get(j);
                                     if (vo.mNitcommonCardViewModel != null) {
                                         vo.mNitcommonCardViewModel.loadCardData(vo);
                                     } else {

@@ -228,7 +228,7 @@ public class CommonContainerActivity extends Hilt_CommonContainerActivity {
     @Override
     protected void onDestroy() {
         if (getSupportFragmentManager() != null) {
-            Fragment fragment = (Fragment) getSupportFragmentManager()
+            Fragment fragment = getSupportFragmentManager()
                     .findFragmentByTag("page1");
             if (fragment != null) {
                 System.out.println("Fragment fragment  !=null");

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.R;
-import com.talvedor.common.databinding.CommonContainerFrameBinding;
 import com.talvedor.common.model.pagev2.ui.v2.widget.bd.ComponentBdUtils;
 import com.talvedor.common.service.accountservice.AccountService;
 import com.talvedor.common.service.share.ShareService;
@@ -81,11 +80,11 @@ public class CommonWebActivity extends Hilt_CommonWebActivity {
 
         if (commonWebVo.headCardoptions != null) {
             AccountService service = (AccountService) ARouter.getInstance().build("/ACCOUNT/module_service").navigation();
-            service.providerHeadCard(commonWebVo.headCardoptions, ((CommonContainerFrameBinding) mBinding).llHeader);
+            service.providerHeadCard(commonWebVo.headCardoptions, mBinding.llHeader);
         }
         if (commonWebVo.footerCardOptions != null) {
             AccountService service = (AccountService) ARouter.getInstance().build("/ACCOUNT/module_service").navigation();
-            service.providerPayFooteCard(commonWebVo.footerCardOptions, ((CommonContainerFrameBinding) mBinding).llFooter);
+            service.providerPayFooteCard(commonWebVo.footerCardOptions, mBinding.llFooter);
             if (commonWebVo.isNeedShare) {
                 mToolbar.setIvRight(R.mipmap.common_share, v -> {
                     ShareService service1 = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();

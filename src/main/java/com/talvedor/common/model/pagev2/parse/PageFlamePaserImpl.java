@@ -212,10 +212,10 @@ public class PageFlamePaserImpl implements FlameParser {
             // The section config is turned into JSON and read back as the runtime class of the
             // component's default options, so fields with matching names carry over. That
             // class must be an ItemApiOptions for the cast.
-            Class obj = Class.forName(mBaseCustomComponentView.mDefcardApiOptions.getClass().getName());
+            Class clazz = Class.forName(mBaseCustomComponentView.mDefcardApiOptions.getClass().getName());
             CardMarkService mService = (CardMarkService) mBaseCustomComponentView;
 
-            ItemApiOptions mItemApiOptions = (ItemApiOptions) GsonUtils.fromJson(GsonUtils.toJson(config), obj);
+            ItemApiOptions mItemApiOptions = (ItemApiOptions) GsonUtils.fromJson(GsonUtils.toJson(config), clazz);
             mItemApiOptions.mTransParam = mTransParam;
 
 

@@ -39,7 +39,6 @@ import com.talvedor.common.model.pagev2.section.view.BaseSectionComponent;
 import com.talvedor.common.ui.base.NitCommonFragment;
 import com.talvedor.common.ui.base.block.AflameSectionListFragment;
 import com.talvedor.common.util.FragmentUtils;
-import com.talvedor.common.vm.base.NitCommonContainerViewModel;
 import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.core.command.ReplyCommandParam;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
@@ -176,7 +175,7 @@ public class SectionBindAdapter {
                 try {
                     Class c = null;
                     c = Class.forName(cardVo.mDefcardApiOptions.getClass().getName());
-                    cardVo = (BaseCardVo) ((CardMarkService) cardVo).BindApiOptions((ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(tempComponentStructure.componentConfig), c));
+                    cardVo = ((CardMarkService) cardVo).BindApiOptions((ItemApiOptions) GsonUtils.fromJson(JSONObject.toJSONString(tempComponentStructure.componentConfig), c));
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -184,7 +183,7 @@ public class SectionBindAdapter {
                 processCard(finalCommonGroupCardVo, consecutiveScrollerLayout);
 
                 cardVo.registMainTabHand((ReplyCommandParam<ConsecutiveViewPager>) param -> {
-                    ((BaseSectionComponent) component).setMainTab(param);
+                    component.setMainTab(param);
                 });
 
                 cardVo.registMainTabConsHand((ReplyCommandParam<ConsecutiveScrollerLayout>) param -> {
@@ -265,7 +264,7 @@ public class SectionBindAdapter {
             FragmentUtils.add(((AppCompatActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), frafment, mContainer.getId());
         }
         if (component.mDefcardApiOptions.isMainBlock == 1) {
-            frafment.registerVisbleCommand(visible -> ((NitCommonContainerViewModel) frafment.mViewModel)
+            frafment.registerVisbleCommand(visible -> frafment.mViewModel
                     .registLifeCycleCallback((ReplyCommandParam<Lifecycle.Event>) param -> {
                         if (param == Lifecycle.Event.ON_RESUME) {
                             //register

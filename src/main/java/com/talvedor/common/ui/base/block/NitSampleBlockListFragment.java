@@ -58,7 +58,7 @@ public class NitSampleBlockListFragment extends Hilt_NitSampleBlockListFragment 
         }
         if (!TextUtils.isEmpty(commonListReq.mBlockVmPath)) {
             try {
-                mViewModel = (NitCommonContainerViewModel) new ViewModelProvider(this).get((Class<NitCommonContainerViewModel>) Class.forName(commonListReq.mBlockVmPath));
+                mViewModel = new ViewModelProvider(this).get((Class<NitCommonContainerViewModel>) Class.forName(commonListReq.mBlockVmPath));
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             }

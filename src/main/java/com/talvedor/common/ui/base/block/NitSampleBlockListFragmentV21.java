@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.command.NitDelegetCommand;
-import com.talvedor.common.databinding.CommonFragmentListV2Binding;
 import com.talvedor.common.model.list.CommonListOptions;
 import com.talvedor.common.ui.base.NitCommonActivity;
 import com.talvedor.common.ui.base.NitCommonFragment;
@@ -96,14 +95,14 @@ public class NitSampleBlockListFragmentV21 extends Hilt_NitSampleBlockListFragme
 
         getLifecycle().addObserver(mViewModel);
         // Container 的 MutableLiveData
-        ((NitCommonContainerViewModel)mViewModel).mContainerLiveData.observe(getViewLifecycleOwner(),vs->{
+        mViewModel.mContainerLiveData.observe(getViewLifecycleOwner(),vs->{
 
         });
-        ((NitCommonContainerViewModel)mViewModel).initParam(commonListReq);
+        mViewModel.initParam(commonListReq);
         //注册本地指令 ，正常应该全局唯一
-        ((NitCommonContainerViewModel)mViewModel).initCommand();
+        mViewModel.initCommand();
         //设置下vm绑定布局，设置下adapt和数据源，
-        ((CommonFragmentListV2Binding)mBinding.get()).setViewmodel((NitCommonListVm)mViewModel);
+        mBinding.get().setViewmodel((NitCommonListVm)mViewModel);
         initRvUi();
         initListener();
 
@@ -115,12 +114,12 @@ public class NitSampleBlockListFragmentV21 extends Hilt_NitSampleBlockListFragme
         //拿到viewmodel 提供给父容器
         if(getParentFragment() instanceof NitCoutainerBaseFragmentV21){
             NitCoutainerBaseFragmentV21 coutainerBaseFragmentV2 = (NitCoutainerBaseFragmentV21)getParentFragment();
-            coutainerBaseFragmentV2.onBlockVmCreated((NitCommonContainerViewModel) mViewModel,commonListReq.frameItemblockId,this,commonListReq.falg);
+            coutainerBaseFragmentV2.onBlockVmCreated(mViewModel,commonListReq.frameItemblockId,this,commonListReq.falg);
         }
         if(commonListReq.isRvFullPage){
             // Full-page lists snap to one item per swipe.
             pagerSnapHelper = new PagerSnapHelper();
-            pagerSnapHelper.attachToRecyclerView(((CommonFragmentListV2Binding)mBinding.get()).recyclerView);
+            pagerSnapHelper.attachToRecyclerView(mBinding.get().recyclerView);
         }
         // vm 初始化后执行本地命令
         if(vmInitedCommands!=null && vmInitedCommands.size()>0){
@@ -139,7 +138,7 @@ public class NitSampleBlockListFragmentV21 extends Hilt_NitSampleBlockListFragme
         super.onVisible();
         // Visibility events can arrive before mViewModel is assigned.
         if(mViewModel!=null){
-            ((NitCommonContainerViewModel)mViewModel).isVisible = true;
+            mViewModel.isVisible = true;
         }
 
     }
@@ -148,7 +147,7 @@ public class NitSampleBlockListFragmentV21 extends Hilt_NitSampleBlockListFragme
     public void onInvisible() {
         super.onInvisible();
         if(mViewModel!=null){
-            ((NitCommonContainerViewModel)mViewModel).isVisible = false;
+            mViewModel.isVisible = false;
         }
     }
 }

@@ -115,7 +115,7 @@ public class ComponentTab extends BaseSectionComponent implements CardMarkServic
                 // request.
                 HashMap<String, String> parm = new HashMap<>();
                 parm.put("111", "222");
-                return ((CommonService) apiService).fetchPageStructureV2(parm);
+                return apiService.fetchPageStructureV2(parm);
             }, CommonService.class, "https://rest.apizza.net/")
                     .observe((LifecycleOwner) ActivityUtils.getTopActivity(), (data) -> {
                                 // A null result leaves the previous tabs and the layout as they

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.talvedor.common.R;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
-import com.talvedor.common.databinding.CommonTabBinding;
 import com.talvedor.common.model.pagev2.page.PageStructure;
 import com.talvedor.common.model.pagev2.parse.FlameParser;
 import com.talvedor.common.model.pagev2.parse.PageFlamePaserImpl;
@@ -100,23 +99,23 @@ public class NitTabFragment extends Hilt_NitTabFragment {
         //顶部索引滚动区域
 
              //指示器宽高设定 begin
-            ConsecutiveScrollerLayout.LayoutParams tabIndectorP = (ConsecutiveScrollerLayout.LayoutParams) ((CommonTabBinding) mBinding.get()).blockTabIndector.getLayoutParams();
+            ConsecutiveScrollerLayout.LayoutParams tabIndectorP = (ConsecutiveScrollerLayout.LayoutParams) mBinding.get().blockTabIndector.getLayoutParams();
             // The indicator is full screen width and 45dp high.
             tabIndectorP.width = ScreenUtils.getScreenWidth();
             tabIndectorP.height = ConvertUtils.dp2px(45f);
             tabIndectorP.isSticky = true;//开启悬停功能
-            ((CommonTabBinding) mBinding.get()).blockTabIndector.setLayoutParams(tabIndectorP);
+            mBinding.get().blockTabIndector.setLayoutParams(tabIndectorP);
             //end
 
         //指示器加载
         new CommonIndector().
                 initMagicIndicatorScroll(chanelNames,
-                                        ((CommonTabBinding) mBinding.get()).blockTabViewpager,
-                                        ((CommonTabBinding) mBinding.get()).blockTabIndector, getActivity());
+                                        mBinding.get().blockTabViewpager,
+                                        mBinding.get().blockTabIndector, getActivity());
 
-        ((CommonTabBinding) mBinding.get()).blockTabViewpager.setAdapter(new DynamicFragmentAdapter(getChildFragmentManager(), fragments));
-        ((CommonTabBinding) mBinding.get()).blockTabViewpager.setOffscreenPageLimit(chanelNames.length);
-        ((CommonTabBinding) mBinding.get()).blockTabViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        mBinding.get().blockTabViewpager.setAdapter(new DynamicFragmentAdapter(getChildFragmentManager(), fragments));
+        mBinding.get().blockTabViewpager.setOffscreenPageLimit(chanelNames.length);
+        mBinding.get().blockTabViewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -154,12 +153,12 @@ public class NitTabFragment extends Hilt_NitTabFragment {
 
     @Override
     public ConsecutiveViewPager getMainTab() {
-        return ((CommonTabBinding) mBinding.get()).blockTabViewpager;
+        return mBinding.get().blockTabViewpager;
     }
 
     @Override
     public ConsecutiveScrollerLayout getMainTabScroll() {
-        return ((CommonTabBinding) mBinding.get()).blockTabFullScroll;
+        return mBinding.get().blockTabFullScroll;
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.talvedor.common.R;
-import com.talvedor.common.databinding.CommonTabSingleBinding;
 import com.talvedor.common.model.pagev2.page.PageStructure;
 import com.talvedor.common.model.pagev2.parse.FlameParser;
 import com.talvedor.common.model.pagev2.parse.PageFlamePaserImpl;
@@ -94,12 +93,12 @@ public class NitTabSingleFragment extends Hilt_NitTabSingleFragment {
         pageStructure.singleFragment = this;
         pageStructure.pos =pos;
         //渲染page
-        ((CommonTabSingleBinding) mBinding.get()).setPageStructure(pageStructure);
+        mBinding.get().setPageStructure(pageStructure);
         // The parser must be a PageFlamePaserImpl for the binding.
         if (flameParser !=null){
-            ((CommonTabSingleBinding) mBinding.get()).setParse((PageFlamePaserImpl)flameParser);
+            mBinding.get().setParse((PageFlamePaserImpl)flameParser);
         }
-        ((CommonTabSingleBinding) mBinding.get()).executePendingBindings();
+        mBinding.get().executePendingBindings();
 
 
 

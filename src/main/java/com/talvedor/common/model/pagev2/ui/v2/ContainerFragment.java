@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.R;
 import com.talvedor.common.model.card.BaseCardVo;
-import com.talvedor.common.model.pagev2.component.ComponentStructure;
 import com.talvedor.common.model.pagev2.page.PageStructure;
 import com.talvedor.common.model.pagev2.section.SectionStructure;
 import com.talvedor.common.util.FragmentUtils;
@@ -115,7 +114,7 @@ public class ContainerFragment extends Hilt_ContainerFragment {
         }
 
         sectionData.components.stream().forEach(componentStructure -> {
-            mViewModel.processComponent(sectionData.section,(ComponentStructure) componentStructure,sectionLyout,this);
+            mViewModel.processComponent(sectionData.section,componentStructure,sectionLyout,this);
         });
     }
 

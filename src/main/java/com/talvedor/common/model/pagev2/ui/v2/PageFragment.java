@@ -24,7 +24,6 @@ import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.talvedor.common.R;
-import com.talvedor.common.databinding.CommonPageCoutainerBinding;
 import com.talvedor.common.event.EventParam;
 import com.talvedor.common.model.PageStructureBinder;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
@@ -291,7 +290,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     private void startPage() {
         //处理非内容块区域
-        ((ParserViewModel) mViewModel).setmMainPageStructure(mPageStructure, getViewLifecycleOwner(), () -> {
+        mViewModel.setmMainPageStructure(mPageStructure, getViewLifecycleOwner(), () -> {
             // Sections with a non-zero sectionLayoutType are page-level parts: headers, float,
             // footer and so on. They are split out so that initPage renders only type-0 sections
             // into fullscroll.
@@ -331,7 +330,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     }
 
     private void changeCmDatasource() {
-        ((ParserViewModel) mViewModel).scaleCMDataSource();
+        mViewModel.scaleCMDataSource();
     }
 
     private void initSysEventMsg() {
@@ -359,10 +358,10 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             processSysMsg((EventParam) o);
         });
 
-        ((ParserViewModel) mViewModel).mediatorLiveData.observe(getViewLifecycleOwner(), o -> {
+        mViewModel.mediatorLiveData.observe(getViewLifecycleOwner(), o -> {
 
         });
-        ((ParserViewModel) mViewModel).mediatorWhere.observe(getViewLifecycleOwner(), o -> {
+        mViewModel.mediatorWhere.observe(getViewLifecycleOwner(), o -> {
 
         });
 
@@ -376,7 +375,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     public void onBlockItemSelect() {
         JSONArray jsonArray = new JSONArray();
 
-        ((ParserViewModel) mViewModel).mBlockList.forEach(iComponentContainerVo -> {
+        mViewModel.mBlockList.forEach(iComponentContainerVo -> {
             if (iComponentContainerVo instanceof SectionTypeListComponent) {
                 SectionTypeListComponent sectionTypeListComponent = (SectionTypeListComponent) iComponentContainerVo;
                 sectionTypeListComponent.nitCommonListVm.mItems.forEach(o -> {
@@ -504,7 +503,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     }
 
     public void initRefresh() {
-        ((ParserViewModel) mViewModel).setmMainHandVmCommand(vm -> {
+        mViewModel.setmMainHandVmCommand(vm -> {
             // The binding is updated before the null check, so a null vm also clears the binding's
             // view model.
             mBinding.get().setViewmodel(vm);
@@ -517,7 +516,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             vm.setNotifyRefreshingCommand(() -> {
                 LogUtils.e("========refresh===========");
                 //处理区块的刷新操作
-                ((ParserViewModel) mViewModel).mSectionList.stream().forEach(sectionTypeListComponent -> {
+                mViewModel.mSectionList.stream().forEach(sectionTypeListComponent -> {
                     // Sections with a card view model reload from it. Others replay their
                     // in-memory data.
                     if (sectionTypeListComponent.mNitcommonCardViewModel != null) {
@@ -529,7 +528,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 });
 
                 //开始对卡片处理
-                ((ParserViewModel) mViewModel).mCardList.stream().forEach(sectionTypeListComponent -> {
+                mViewModel.mCardList.stream().forEach(sectionTypeListComponent -> {
                     if (sectionTypeListComponent.mNitcommonCardViewModel != null) {
                         sectionTypeListComponent.mNitcommonCardViewModel.loadCardData(sectionTypeListComponent);
                     } else {
@@ -544,7 +543,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
                 });
 
                 //开始对区块处理
-                ((ParserViewModel) mViewModel).mBlockList.stream().forEach(sectionTypeListComponent -> {
+                mViewModel.mBlockList.stream().forEach(sectionTypeListComponent -> {
                     // The main block (isMainBlock == 1) is left out of the pull-to-refresh reload.
                     if (sectionTypeListComponent.mBlockApiOptions.isMainBlock != 1) {
                         if (sectionTypeListComponent.nitCommonListVm != null) {
@@ -557,7 +556,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             });
         });
 
-        ((CommonPageCoutainerBinding) mBinding.get()).refresh.setOnMultiListener(new SimpleMultiListener() {
+        mBinding.get().refresh.setOnMultiListener(new SimpleMultiListener() {
             @Override
             public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
                 // While the footer is dragged, the sticky offset follows the drag offset. For
@@ -581,7 +580,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         // A null or empty list processes nothing.
         if (mSections != null && mSections.size() > 0) {
             mSections.stream().forEach(sectionStructure -> {
-                ((ParserViewModel) mViewModel).processSection(sectionStructure, mBinding.get().fullscroll, this, null);
+                mViewModel.processSection(sectionStructure, mBinding.get().fullscroll, this, null);
             });
         }
     }
@@ -592,19 +591,19 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         }
 
 
-        ((ParserViewModel) mViewModel).mMainTabScroll.observe(getViewLifecycleOwner(), consecutiveScrollerLayout -> {
+        mViewModel.mMainTabScroll.observe(getViewLifecycleOwner(), consecutiveScrollerLayout -> {
             // The tab scroller and pager arrive asynchronously from the view model. Until then the
             // fields are null and every use checks for that.
             PageFragment.this.mainTabScroll = consecutiveScrollerLayout;
         });
 
-        ((ParserViewModel) mViewModel).mMainTabVp.observe(getViewLifecycleOwner(), viewPager -> {
+        mViewModel.mMainTabVp.observe(getViewLifecycleOwner(), viewPager -> {
             PageFragment.this.mViewpage = viewPager;
         });
 
-        ((ParserViewModel) mViewModel).curMainTabPos.observe(getViewLifecycleOwner(), integer -> {
-            ((CommonPageCoutainerBinding) mBinding.get()).refresh.finishRefresh();
-            ((CommonPageCoutainerBinding) mBinding.get()).refresh.finishLoadMore();
+        mViewModel.curMainTabPos.observe(getViewLifecycleOwner(), integer -> {
+            mBinding.get().refresh.finishRefresh();
+            mBinding.get().refresh.finishLoadMore();
         });
 
 
@@ -625,7 +624,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     public void clearSection() {
 
         if (pageHaveSwim > 0)
-            ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer.removeAllViews();
+            mBinding.get().floatCoutainer.removeAllViews();
     }
 
     /**
@@ -633,7 +632,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     public void clearSection2() {
 
-            ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer.removeAllViews();
+            mBinding.get().floatCoutainer.removeAllViews();
     }
 
     /**
@@ -641,7 +640,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
      */
     public void clearSection3() {
         if (getSectionLayoutType() == false)
-            ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer.removeAllViews();
+            mBinding.get().floatCoutainer.removeAllViews();
     }
 
     /**
@@ -652,10 +651,10 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
     public void processPageSection(SectionStructure sectionStructure ) {
         sectionLayoutType = sectionStructure.section.sectionConfig.sectionLayoutType;
         if (sectionLayoutType == 1 || sectionLayoutType == 6) {
-            sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).llHeader;
+            sectionLyout = mBinding.get().llHeader;
         } else if (sectionLayoutType == 2) {//trans float
 
-            sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader;
+            sectionLyout = mBinding.get().floatHeader;
             // Without the page's own status-bar handling, the header is padded by the status-bar
             // height so its content sits below the bar.
             if (mPageStructure.isProcessStatusBar == false) {
@@ -665,13 +664,13 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
         } else if (sectionLayoutType == 3) {//float
             // Float and footer containers hold only one section, so earlier content is removed.
-            sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer;
+            sectionLyout = mBinding.get().floatCoutainer;
             sectionLyout.removeAllViews();
         } else if (sectionLayoutType == 4) {   //footer
-            sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).llFooter;
+            sectionLyout = mBinding.get().llFooter;
             sectionLyout.removeAllViews();
         } else if (sectionLayoutType == 5) { //not process status bar, need process
-            sectionLyout = ((CommonPageCoutainerBinding) mBinding.get()).floatHeader;
+            sectionLyout = mBinding.get().floatHeader;
             if (mPageStructure.isProcessStatusBar == false)
                 sectionLyout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         }
@@ -679,7 +678,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
         // A one-element array serves as an out parameter. processSection is expected to put the
         // created component in slot 0, and cases 2, 3 and 5 dereference it.
         BaseSectionComponent[] baseSectionComponent = new BaseSectionComponent[1];
-        ((ParserViewModel) mViewModel).processSection(sectionStructure, sectionLyout, PageFragment.this, baseSectionComponent);
+        mViewModel.processSection(sectionStructure, sectionLyout, PageFragment.this, baseSectionComponent);
 
         BaseSectionComponent sectionTypeListComponent = baseSectionComponent[0];
 
@@ -796,7 +795,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
             }
             break;
             case 3: {
-                processFloatSection(sectionTypeListComponent.mDefcardApiOptions, ((CommonPageCoutainerBinding) mBinding.get()).floatCoutainer);
+                processFloatSection(sectionTypeListComponent.mDefcardApiOptions, mBinding.get().floatCoutainer);
             }
             break;
             case 5: {
@@ -1078,7 +1077,7 @@ public class PageFragment extends Hilt_PageFragment implements PageMarkerInterfa
 
     @Override
     public ParserViewModel getPageParserViewModel() {
-        return (ParserViewModel) mViewModel;
+        return mViewModel;
     }
 
 

@@ -151,6 +151,6 @@ public class PageFragmentV4 extends Hilt_PageFragmentV4 implements PageMarkerInt
      */
     @Override
     public ParserViewModel getPageParserViewModel() {
-        return (ParserViewModel) mViewModel;
+        return mViewModel;
     }
 }

@@ -178,7 +178,7 @@ public class TabItemFragment
                 // render inside this fragment's scroll view.
                 if (pageLayoutType == 3 || pageLayoutType == 4) {
                     if (getParentFragment() != null && getParentFragment().getParentFragment() != null) {
-                        Fragment pFragment = (Fragment) getParentFragment().getParentFragment();
+                        Fragment pFragment = getParentFragment().getParentFragment();
                         if (pFragment instanceof PageFragment) {
                             PageFragment pageFragment = (PageFragment) pFragment;
                             pageFragment.processPageSection(section);

@@ -140,7 +140,7 @@ public class WidgetManager {
         RichContentConfig fromJson = multiTypeJsonParser.fromJson(JSONObject.toJSONString(linkedTreeMap), RichContentConfig.class);
         List<BaseWidgetConfig> listchild = new ArrayList();
         for (int i = 0 ; i < fromJson.getContent().size() ; i++){
-            BaseWidgetConfig baseWidgetConfig = (BaseWidgetConfig) fromJson.getContent().get(i);
+            BaseWidgetConfig baseWidgetConfig = fromJson.getContent().get(i);
                 if(baseWidgetConfig instanceof RichContentConfig){
                     // A nested rich child recurses on its own raw map. This gives it the same
                     // processing as the top level.

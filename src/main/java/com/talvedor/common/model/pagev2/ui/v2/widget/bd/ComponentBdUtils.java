@@ -692,9 +692,9 @@ public class ComponentBdUtils {
         // Icons with version info arrive as a JSON array, and the first entry's url is used. An
         // empty array yields "", which getLocalImageIcon then treats as no local icon.
         if (icon.contains("version")) {
-            JSONArray arr = (JSONArray) JSONArray.parseArray(icon);
+            JSONArray arr = JSONArray.parseArray(icon);
             if (arr.size() > 0) {
-                JSONObject jsonObject = (JSONObject) arr.getJSONObject(0);
+                JSONObject jsonObject = arr.getJSONObject(0);
                 icon = jsonObject.getString("url");
             } else {
                 icon = "";
@@ -809,9 +809,9 @@ public class ComponentBdUtils {
         // where the first entry's url is used, or a single object.
         if (icon.contains("{") && icon.contains(":")) {
             if (icon.startsWith("[")) {
-                JSONArray arr = (JSONArray) JSONArray.parseArray(icon);
+                JSONArray arr = JSONArray.parseArray(icon);
                 if (!arr.isEmpty()) {
-                    JSONObject jsonObject = (JSONObject) arr.getJSONObject(0);
+                    JSONObject jsonObject = arr.getJSONObject(0);
                     icon = jsonObject.getString("url");
                 }
             } else {
