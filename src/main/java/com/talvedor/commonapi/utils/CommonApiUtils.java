@@ -121,7 +121,7 @@ public final class CommonApiUtils {
             json.put("fileName", fileName);
             json.put("url", fileBean.getFileUrl());
             // The cast truncates toward zero. 2047 gives 1, and anything under 1024 gives 0.
-            int size = (int) (fileBean.getSize() / 1024);
+            int size = fileBean.getSize() / 1024;
             // Takes the text after the last dot. A name with no dot makes lastIndexOf return -1,
             // so the whole name is used.
             json.put("fileExt", fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length()));

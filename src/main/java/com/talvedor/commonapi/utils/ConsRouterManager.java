@@ -41,16 +41,16 @@ public class ConsRouterManager implements LifecycleObserver {
 
     public ActivityResultLauncher registerForResult(ReplyCommandParam param) {
         ActivityResultLauncher launcher =
-                ((AppCompatActivity) ActivityUtils.getTopActivity()).getActivityResultRegistry().register(key, new ActivityResultContracts.StartActivityForResult(), result2 -> {
+                ((AppCompatActivity) ActivityUtils.getTopActivity()).getActivityResultRegistry().register(key, new ActivityResultContracts.StartActivityForResult(), result -> {
                     // Strict mode delivers only RESULT_OK. Non-strict mode delivers every result,
                     // including cancellations and a null result.
                     if (isWithStrict) {
-                        if (result2 != null && result2.getResultCode() == Activity.RESULT_OK) {
-                            param.exectue(result2);
+                        if (result != null && result.getResultCode() == Activity.RESULT_OK) {
+                            param.exectue(result);
 
                         }
                     } else {
-                        param.exectue(result2);
+                        param.exectue(result);
                     }
                     // The launcher is one-shot: it unregisters after the first result.
                     mLauncher.unregister();

@@ -256,8 +256,8 @@ public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2<PictureFragmentS
         mSourceUpParam = (SourceUpParamv2) getArguments().getSerializable("sourceparamv2");
         // The event key includes this fragment's hashCode, which enterNetSelect stores in the
         // cover param. Only this instance receives the images picked over the network.
-        LiveEventBus.get("mSourceCoverParam" + hashCode(), SourceCoverParam.class).observe(this, aBoolean -> {
-            mSourceCoverParam = aBoolean;
+        LiveEventBus.get("mSourceCoverParam" + hashCode(), SourceCoverParam.class).observe(this, sourceCoverParam -> {
+            mSourceCoverParam = sourceCoverParam;
             if (mSingleImageView != null) {
                 LocalMedia mlocalmedia = new LocalMedia();
                 // In single-image mode only the last entry of the returned list is used, and it is

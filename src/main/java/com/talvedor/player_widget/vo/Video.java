@@ -242,7 +242,7 @@ public class Video extends ExtDataBase {
         param.put("appContentID", video.id);
         param.put("app", "instantVideo");
         video1Vm.acFun(videoService ->
-                        ((VideoService) videoService).base_getActionStatus(param)
+                        videoService.base_getActionStatus(param)
                 , VideoService.class, ThiredPartConfig.testServeUrl).observe((AppCompatActivity) ActivityUtils.getTopActivity(), data -> {
             rstVoObservableField.set((RstVo) data);
         });
@@ -255,7 +255,7 @@ public class Video extends ExtDataBase {
         view.put("actionName", "view");
         // The result of the view action is not used; its observer is empty.
         video1Vm.acFun(videoService ->
-                        ((VideoService) videoService).base_memberAction(view)
+                        videoService.base_memberAction(view)
                 , VideoService.class, ThiredPartConfig.testServeUrl).observe((AppCompatActivity) ActivityUtils.getTopActivity(), data -> {
         });
     }
@@ -278,11 +278,11 @@ public class Video extends ExtDataBase {
             if (rstVoObservableField.get().getFav() == 0) {
                 param.put("orgId", userInfoVo.major_orgid);
                 voMediatorLiveData = video1Vm.acFun(videoService ->
-                                ((VideoService) videoService).base_memberAction(param)
+                                videoService.base_memberAction(param)
                         , VideoService.class, ThiredPartConfig.testServeUrl);
             } else {
                 voMediatorLiveData = video1Vm.acFun(videoService ->
-                                ((VideoService) videoService).base_cancelAction(param)
+                                videoService.base_cancelAction(param)
                         , VideoService.class, ThiredPartConfig.testServeUrl);
             }
         }

@@ -94,7 +94,7 @@ public class UgcApiServiceImpl implements UgcApiService {
             ConfirmPopupView mConfirmPopupView = mXPopupBuilder.asConfirm("提示", "确认要删除当前数据吗？删除后不可恢复。"
                     , ()->{
                         mCommonDynamicListVm.acFun((serverObj)->{
-                           return providerDelAcfun(extDataActionInfo,actionParam,(WidgetUgcService)serverObj);
+                           return providerDelAcfun(extDataActionInfo,actionParam,serverObj);
                         },  WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()
                         ).observe((LifecycleOwner) ActivityUtils.getTopActivity(), data->{
                             // Counts are adjusted only when both the action info and the callback
@@ -144,7 +144,7 @@ public class UgcApiServiceImpl implements UgcApiService {
             // base_cancelAction.
             final boolean[] mSetAction = {true};
             mCommonDynamicListVm.acFun((serverObj)->{
-                WidgetUgcService mWidgetUgcService = (WidgetUgcService) serverObj;
+                WidgetUgcService mWidgetUgcService = serverObj;
                 // Retrofit's @FieldMap rejects null values, so a null uid, appcontentId or app
                 // makes building the request fail.
                 HashMap<String,String> mServeParams = new HashMap<>();
@@ -242,7 +242,7 @@ public class UgcApiServiceImpl implements UgcApiService {
         }
         CommonDynamicListVm mCommonDynamicListVm =  new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(CommonDynamicListVm.class);
         mCommonDynamicListVm.acFun((serverObj)->{
-            WidgetUgcService mWidgetUgcService = (WidgetUgcService) serverObj;
+            WidgetUgcService mWidgetUgcService = serverObj;
             HashMap<String,String> mServeParams = new HashMap<>();
             mServeParams.put("uid",mUser.uid);
             mServeParams.put("appContentID",actionParam.appcontentId);

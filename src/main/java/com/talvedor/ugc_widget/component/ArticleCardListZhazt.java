@@ -120,24 +120,24 @@ public class ArticleCardListZhazt extends BaseComponentCard {
                     time = timeConfig.value;
                 } else if ("2".equals(timeConfig.format)) {
                     try {
-                        long aLong = Long.parseLong(timeConfig.value);
+                        long seconds = Long.parseLong(timeConfig.value);
                         // The formatters are static, so all instances share them. Each one is
                         // created on first use.
                         if (timeFormat2 == null) {
                             timeFormat2 = new SimpleDateFormat("yyyy-MM-dd");
                         }
-                        time = timeFormat2.format(new Date(aLong * 1000));
+                        time = timeFormat2.format(new Date(seconds * 1000));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }
 
                 } else if ("3".equals(timeConfig.format)) {
                     try {
-                        long aLong = Long.parseLong(timeConfig.value);
+                        long seconds = Long.parseLong(timeConfig.value);
                         if (timeFormat3 == null) {
                             timeFormat3 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         }
-                        time = timeFormat3.format(new Date(aLong * 1000));
+                        time = timeFormat3.format(new Date(seconds * 1000));
 
                     } catch (NumberFormatException e) {
                         e.printStackTrace();

@@ -115,7 +115,7 @@ public class ArticleDetailsHeardCard extends BaseComponentCard implements CardMa
         if (config != null) {
             // Only the first of the card's own data sources is used.
             if(config.dataSource.size()>0){
-                processConfig(((ArticleHeadConfig)config).dataSource.get(0).result);
+                processConfig(config.dataSource.get(0).result);
             }
         }
     }
@@ -259,7 +259,7 @@ public class ArticleDetailsHeardCard extends BaseComponentCard implements CardMa
         if (currentActivity == null) {
             return;
         }
-        UserInfoVo userInfoVo = (UserInfoVo) CacheUtils.getUser();
+        UserInfoVo userInfoVo = CacheUtils.getUser();
         if (userInfoVo != null && !TextUtils.isEmpty(userInfoVo.uid)) {
             Map<String, String> map = new HashMap<>();
             map.put("uid", userInfoVo.uid);
@@ -277,7 +277,7 @@ public class ArticleDetailsHeardCard extends BaseComponentCard implements CardMa
             }
 
             mNitcommonCardViewModel.acFun(service -> {
-                        return ((WidgetUgcService) service).setMemberFriend(map);
+                        return service.setMemberFriend(map);
                     }, WidgetUgcService.class, ThiredPartConfig.getTestServeUrl(), new NitLiveDataBoundCallback() {
                         @Override
                         public void onComplete(Resource resource) {

@@ -230,8 +230,8 @@ public class AskDetailContentCard extends BaseComponentCard implements CardMarkS
             mNitcommonCardViewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(WidgetUgcCardVm.class);
         }
         mNitcommonCardViewModel
-                .acFun(service -> ((WidgetUgcService) service).setMemberFriend(map), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
-                .observe((LifecycleOwner) activity, result11 -> {
+                .acFun(service -> service.setMemberFriend(map), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
+                .observe((LifecycleOwner) activity, result -> {
                     // Flips local state with the same rule: 0 or 3 becomes 1, anything else
                     // becomes 0.
                     if (extDataUserInfo.isAttention == 0 || extDataUserInfo.isAttention == 3) {

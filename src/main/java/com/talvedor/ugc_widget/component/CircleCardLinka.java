@@ -118,7 +118,7 @@ public class CircleCardLinka extends BaseComponentCard {
         HashMap map = new HashMap<>(2);
         map.put("uid", CacheUtils.getUser().uid);
         map.put("orgId", orgId);
-        mParsevm.acFunSuper(service -> ((WidgetUgcService)service).exitCircle(map), WidgetUgcService.class, ThiredPartConfig.testServeUrl, res -> {
+        mParsevm.acFunSuper(service -> service.exitCircle(map), WidgetUgcService.class, ThiredPartConfig.testServeUrl, res -> {
             // Local isJoin and the label change only for a non-null response and a still-present
             // circle.
             if (res != null) {
@@ -137,7 +137,7 @@ public class CircleCardLinka extends BaseComponentCard {
         HashMap map = new HashMap<>(2);
         map.put("uid", CacheUtils.getUser().uid);
         map.put("orgId", orgId);
-        mParsevm.acFunSuper(service -> ((WidgetUgcService)service).joinCircle(map), WidgetUgcService.class, ThiredPartConfig.testServeUrl, res -> {
+        mParsevm.acFunSuper(service -> service.joinCircle(map), WidgetUgcService.class, ThiredPartConfig.testServeUrl, res -> {
             if (res != null) {
                 CircleOrgTypeVo orgTypeVo = this.orgTypeVo.get();
                 if (orgTypeVo != null) {

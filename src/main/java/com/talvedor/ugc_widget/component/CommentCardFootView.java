@@ -261,7 +261,7 @@ public class CommentCardFootView extends BaseComponentCard {
         }
         params.put("appContentID", ugcEnterDetailParam.appcontentId);
         params.put("app", ugcEnterDetailParam.app);
-        mNitcommonCardViewModel.acFunSuper((repositoryFactory) -> ((WidgetUgcService) repositoryFactory).getActionStatus(params), WidgetUgcService.class, ThiredPartConfig.testServeUrl,
+        mNitcommonCardViewModel.acFunSuper((repositoryFactory) -> repositoryFactory.getActionStatus(params), WidgetUgcService.class, ThiredPartConfig.testServeUrl,
                 new NitBoundCallback() {
                     @Override
                     public void onComplete(Resource responseResource) {

@@ -70,7 +70,7 @@ public class ComponentVideoCard extends BaseComponentCard implements CardMarkSer
             }
             // The config is rebuilt from the first data source result with the page's trans values
             // applied, and it replaces itemCardConfig.
-            String js = GsonPathUtils.scalePage$Item(((ComponentVideoConfig) itemCardConfig).dataSource.get(0).result, itemCardConfig, mParsevm.mMainPageStructure.pageTrans);
+            String js = GsonPathUtils.scalePage$Item(itemCardConfig.dataSource.get(0).result, itemCardConfig, mParsevm.mMainPageStructure.pageTrans);
             itemCardConfig = GsonUtils.fromJson(js, ComponentVideoConfig.class);
             if (!TextUtils.isEmpty(itemCardConfig.src)) {
                 ArrayList<DynamicResource> dynamicResources;

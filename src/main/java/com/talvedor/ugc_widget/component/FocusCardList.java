@@ -107,7 +107,7 @@ public class FocusCardList extends BaseComponentCard implements CardMarkService 
             // isAdminPHP picks the "2" endpoint variants. Both variants take the same parameters
             // and base URL.
             if (WidgetApiConfig.getInstance().isAdminPHP()) {
-                mNitcommonCardViewModel.acFun(service -> ((WidgetUgcService) service)
+                mNitcommonCardViewModel.acFun(service -> service
                                 .setMemberFriend2(hashMap),
                         WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                         .observe((LifecycleOwner) activity, s -> {
@@ -116,7 +116,7 @@ public class FocusCardList extends BaseComponentCard implements CardMarkService 
                             changeFocusStyle();
                         });
             } else {
-                mNitcommonCardViewModel.acFun(service -> ((WidgetUgcService) service)
+                mNitcommonCardViewModel.acFun(service -> service
                                 .setMemberFriend(hashMap),
                         WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                         .observe((LifecycleOwner) activity, s -> {
@@ -125,14 +125,14 @@ public class FocusCardList extends BaseComponentCard implements CardMarkService 
             }
         } else {
             if (WidgetApiConfig.getInstance().isAdminPHP()) {
-                mNitcommonCardViewModel.acFun(service -> ((WidgetUgcService) service)
+                mNitcommonCardViewModel.acFun(service -> service
                                 .setMemberCountry2(hashMap),
                         WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                         .observe((LifecycleOwner) activity, s -> {
                             changeFocusStyle();
                         });
             } else {
-                mNitcommonCardViewModel.acFun(service -> ((WidgetUgcService) service)
+                mNitcommonCardViewModel.acFun(service -> service
                                 .setMemberCountry(hashMap),
                         WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                         .observe((LifecycleOwner) activity, s -> {

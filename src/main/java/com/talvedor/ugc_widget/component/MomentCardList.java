@@ -101,7 +101,7 @@ public class MomentCardList extends BaseComponentCard {
                             // momentVo is read when the user confirms, not when the menu opens,
                             // and must be non-null then.
                             map.put("id", momentVo.get().id);
-                            nitCommonListVm.acFun(api -> ((WidgetUgcService) api).momentDelByID(map), WidgetUgcService.class, ThiredPartConfig.testServeUrl)
+                            nitCommonListVm.acFun(api -> api.momentDelByID(map), WidgetUgcService.class, ThiredPartConfig.testServeUrl)
                                     .observeForever(response -> {
                                         ToastUtils.showShort("删除成功");
                                     });

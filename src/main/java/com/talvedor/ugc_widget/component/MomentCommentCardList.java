@@ -194,7 +194,7 @@ public class MomentCommentCardList extends BaseComponentCard {
                 .asConfirm("提示", "确认要删除当前数据吗？删除后不可恢复。", () -> {
                     HashMap params = new HashMap(1);
                     params.put("id", commentVo.get().id);
-                    vm.acFun(apiService -> ((WidgetUgcService) apiService).userActionProcess("api.php?m=comment.delByID", params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
+                    vm.acFun(apiService -> apiService.userActionProcess("api.php?m=comment.delByID", params), WidgetUgcService.class, ThiredPartConfig.getTestServeUrl())
                             .observe((LifecycleOwner) ActivityUtils.getTopActivity(), new Observer() {
                                 @Override
                                 public void onChanged(Object t) {

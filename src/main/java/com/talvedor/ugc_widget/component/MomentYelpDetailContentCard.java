@@ -158,8 +158,8 @@ public class MomentYelpDetailContentCard extends BaseComponentCard implements Ca
                     .get(WidgetUgcCardVm.class);
         }
 
-        mNitcommonCardViewModel.acFun(service -> ((WidgetUgcService) service).setMemberFriend(params),
-                WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) activity, aBoolean -> {
+        mNitcommonCardViewModel.acFun(service -> service.setMemberFriend(params),
+                WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()).observe((LifecycleOwner) activity, result -> {
             if (userInfo.isAttention == 0 || userInfo.isAttention == 3) {
                 userInfo.setIsAttention(1);
                 return;

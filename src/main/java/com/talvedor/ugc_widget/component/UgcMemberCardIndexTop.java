@@ -148,7 +148,7 @@ public class UgcMemberCardIndexTop extends BaseComponentCard {
 
         // The request goes to the base URL from ThiredPartConfig.getTestServeUrl().
         mParsevm.acFunSuperErrorMsg((vs) -> {
-                    return ((WidgetUgcService) vs).setMemberFriend(hashMap);
+                    return vs.setMemberFriend(hashMap);
                 }, WidgetUgcService.class, ThiredPartConfig.getTestServeUrl()
                 , (o) -> {
                     // On success 0 and 3 become 1. Every other value becomes 0.

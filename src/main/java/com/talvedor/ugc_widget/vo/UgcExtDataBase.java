@@ -99,7 +99,7 @@ public class UgcExtDataBase extends ExtDataBase {
 
     public void resourceItemClick(DynamicResource resourceVo, ExtDataBase extDataBase) {
         if (!TextUtils.isEmpty(extDataBase.contentMedia) && extDataBase.getInnerResource() != null) {
-            List<DynamicResource> resources = (List<DynamicResource>) extDataBase.getInnerResource().get();
+            List<DynamicResource> resources = extDataBase.getInnerResource().get();
             Integer index = resources.indexOf(resourceVo);
             resourcePreview(index, resources);
         }
@@ -346,7 +346,7 @@ public class UgcExtDataBase extends ExtDataBase {
         if (nitCommonListVm == null) {
             nitCommonListVm = new ViewModelProvider((ViewModelStoreOwner) activity).get(NitCommonListVm.class);
         }
-        nitCommonListVm.acFun(service -> ((WidgetUgcService) service).setMemberFriend(params),
+        nitCommonListVm.acFun(service -> service.setMemberFriend(params),
                 WidgetUgcService.class, ThiredPartConfig.getTestServeUrl(),
                 new NitLiveDataBoundCallback() {
 
@@ -394,7 +394,7 @@ public class UgcExtDataBase extends ExtDataBase {
             if (nitCommonListVm == null) {
                 nitCommonListVm = new ViewModelProvider((ViewModelStoreOwner) activity).get(NitCommonListVm.class);
             }
-            nitCommonListVm.acFun(service -> ((WidgetUgcService) service).userActionProcess("api.php?m=coupon.mbAddMany", params),
+            nitCommonListVm.acFun(service -> service.userActionProcess("api.php?m=coupon.mbAddMany", params),
                     WidgetUgcService.class, ThiredPartConfig.getTestServeUrl(),
                     new ReplyCommandParam() {
                         @Override

@@ -136,7 +136,7 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
             //同步删除本地数据
             if (!TextUtils.isEmpty(builder.toString())) {
                 nitCommonListVm.acFun(service -> {
-                    CommonApiService api = (CommonApiService) service;
+                    CommonApiService api = service;
                     HashMap<String, String> mMap = new HashMap<>();
                     mMap.put("ids", builder.toString().substring(0, builder.length() - 1));
                     if(mBlockApiOptions.scope==201){
@@ -171,7 +171,7 @@ public class CommonHistoryListBlock extends NitDynamicListBlockVo implements Blo
                 }
             }
             nitCommonListVm.acFun(service -> {
-                CommonApiService api = (CommonApiService) service;
+                CommonApiService api = service;
                 HashMap<String, String> mMap = new HashMap<>();
                 if(mBlockApiOptions.scope==201){
                     mMap.put("ids", builder.toString().substring(0, builder.length() - 1));

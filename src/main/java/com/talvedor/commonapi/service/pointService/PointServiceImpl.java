@@ -19,7 +19,7 @@ public class PointServiceImpl implements PointService {
             return;
         }
         MediatorLiveData data = nitCommonVm.acFun(s -> {
-            CommonApiService commonApiService = (CommonApiService) s;
+            CommonApiService commonApiService = s;
             // uid and orgId come from the cached user, not from param, and integral_type is always
             // "1" (add points), so those param fields are ignored.
             HashMap<String, String> map = new HashMap<>();

@@ -180,7 +180,7 @@ public class headPage implements NitPageProviderService {
         botCardApiOptions.mTransParam = "click submit";
         // The cast to Object selects String.valueOf(Object), so a null argument shows the text
         // "null" instead of resolving to the char[] overload.
-        botCardApiOptions.mSubmitClickCommamd = o -> ToastUtils.showShort(String.valueOf((Object) o));
+        botCardApiOptions.mSubmitClickCommamd = o -> ToastUtils.showShort(String.valueOf(o));
         commonApiData3.itemApiOptions = botCardApiOptions;
 
 

@@ -96,10 +96,10 @@ public class CommonBottomPopViewV5 extends Hilt_CommonBottomPopViewV5 {
                 // The service is resolved by route on every click. The cast throws if the route
                 // maps to another type.
                 AskService askService=(AskService)(ARouter.getInstance().build("/CIRCLE/CIRCLE_ANSWER_PUBLISH_SERVICE").navigation());
-                askService.replayAddOne(askId, 0, o -> {
+                askService.replayAddOne(askId, 0, success -> {
                     // The callback result is cast to Boolean, so a non-Boolean or null value
                     // throws here.
-                    if ((Boolean) o) {
+                    if (success) {
                         ToastUtils.showShort("回复成功");
                     } else {
                         ToastUtils.showShort("回复失败请重试");
@@ -132,7 +132,7 @@ public class CommonBottomPopViewV5 extends Hilt_CommonBottomPopViewV5 {
             pageOptions.mItemListOptions.add(commonApiData);
 
 
-            askId=((ItemApiOptions)commonApiData.itemApiOptions).mSubmitParam.get("askId");
+            askId=commonApiData.itemApiOptions.mSubmitParam.get("askId");
             //item 数据
             CommonApiData commonApiData2 = new CommonApiData();
             commonApiData2.mType = "card";
@@ -159,7 +159,7 @@ public class CommonBottomPopViewV5 extends Hilt_CommonBottomPopViewV5 {
             Filter filter = new Filter();
             // Lists answers whose askID equals the card's askId, newest id first. The filter is
             // sent as JSON inside mBlockReqParam.
-            filter.where.put("askID", new Operation("=", ((ItemApiOptions)commonApiData.itemApiOptions).mSubmitParam.get("askId")));
+            filter.where.put("askID", new Operation("=", commonApiData.itemApiOptions.mSubmitParam.get("askId")));
             filter.orderBy.put("id", "desc");
             blockListApiOptionsV2.mApiUrl = ThiredPartConfig.testServeUrl + "api.php?m=ask.answerGetListByFilter";
             blockListApiOptionsV2.mBlockReqParam.put("filter", GsonUtils.toJson(filter));

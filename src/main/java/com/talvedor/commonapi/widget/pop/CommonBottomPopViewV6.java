@@ -136,15 +136,15 @@ public class CommonBottomPopViewV6 extends Hilt_CommonBottomPopViewV6 {
             if (!TextUtils.isEmpty(contentId)) {
                 // The page code is read at click time, after the container was added. It tags the
                 // msg_pl_success event so listeners can match this page.
-                commentService.publishComment("instantVideo", contentId, pageOptions.mRuntimePageCode,null, o -> {
+                commentService.publishComment("instantVideo", contentId, pageOptions.mRuntimePageCode,null, success -> {
                     // The callback result is cast to Boolean, so a null or non-Boolean value
                     // throws. Failures are silent.
-                    if ((Boolean) o) {
+                    if (success) {
                         NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("msg_pl_success").withData(true).withType(1).withPageCode(pageOptions.mRuntimePageCode).create());
                         // replyCommandParam is read when the callback fires, so setPlcommand may
                         // be called any time before then.
                         if(replyCommandParam!=null){
-                            replyCommandParam.exectue((Boolean) o);
+                            replyCommandParam.exectue(success);
                         }
                     }
 

@@ -48,7 +48,7 @@ public class CommentApiServiceImpl implements CommentApiService {
         HashMap<String, String> params = new HashMap<>();
         // Only the content id is sent, under the key "id".
         params.put("id", ugcItemActionParam.appcontentId);
-        commonDynamicListVm.acFun(commentService -> ((CommentService) commentService).delComment(params),
+        commonDynamicListVm.acFun(commentService -> commentService.delComment(params),
                 CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
                 .observe(((LifecycleOwner) ActivityUtils.getTopActivity()), new Observer<Object>() {
             @Override
@@ -97,7 +97,7 @@ public class CommentApiServiceImpl implements CommentApiService {
                 // Both go through publishComment.
                 params.put("commentID", ugcItemActionParam.appcontentId);
                 params.put("uid", userInfoVo.uid);
-                commonDynamicListVm.acFun(commentService -> ((CommentService) commentService).publishComment(params),
+                commonDynamicListVm.acFun(commentService -> commentService.publishComment(params),
                         CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
                         .observe(((LifecycleOwner) ActivityUtils.getTopActivity()), new Observer<Object>() {
                     @Override
@@ -108,7 +108,7 @@ public class CommentApiServiceImpl implements CommentApiService {
                         // The response must be the new reply id as a String, or the cast throws
                         // ClassCastException.
                         replayItem.id = (String) o;
-                        replayItem.content = (String) params.get("content");
+                        replayItem.content = params.get("content");
                         dynamicDataBase.extData = replayItem;
                         // Links the reply back to its wrapper so list items can reach the parent
                         // record.
@@ -161,7 +161,7 @@ public class CommentApiServiceImpl implements CommentApiService {
                 params.put("subapp", ugcItemActionParam.app);
                 params.put("contentID", ugcItemActionParam.appcontentId);
                 params.put("uid", userInfoVo.uid);
-                commonDynamicListVm.acFun(commentService -> ((CommentService) commentService).publishComment(params),
+                commonDynamicListVm.acFun(commentService -> commentService.publishComment(params),
                         CommentService.class, UgcApiConfig.getInstance().getUgcDomain())
                         .observe(((LifecycleOwner) ActivityUtils.getTopActivity()), new Observer<Object>() {
                     @Override
@@ -170,7 +170,7 @@ public class CommentApiServiceImpl implements CommentApiService {
                         CommentVo commentVo = new CommentVo();
                         dynamicDataBase.type = "comment";
                         commentVo.id = (String) o;
-                        commentVo.content = (String) params.get("content");
+                        commentVo.content = params.get("content");
                         // Both the wrapper and the comment carry the same second-based timestamp.
                         dynamicDataBase.inputtime = System.currentTimeMillis() / 1000 + "";
                         commentVo.mUserInfo = new ExtDataUserInfo();

@@ -88,8 +88,8 @@ public class UgcOrgBasicInfoDetailsCard extends BaseComponentCard {
         param.put("app", "org");
         param.put("actionName", "collect");
         mNitcommonCardViewModel.acFun(service -> collected
-                        ? ((CommonApiService) service).base_cancelAction(param)
-                        : ((CommonApiService) service).base_memberAction(param),
+                        ? service.base_cancelAction(param)
+                        : service.base_memberAction(param),
                 CommonApiService.class, ThiredPartConfig.testServeUrl)
                 .observe((LifecycleOwner) ActivityUtils.getTopActivity(), data -> {
                     // null is a failed request

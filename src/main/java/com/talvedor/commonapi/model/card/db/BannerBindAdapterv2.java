@@ -55,21 +55,21 @@ public class BannerBindAdapterv2 {
             replyindexctorcommand.exectue("1/" + bannerVoList.size());
             banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // The index from onPageSelected is zero-based, so one is added: index 2 of 3
                     // items reports "3/3". The size is read when the page changes, not captured at
                     // bind time.
-                    replyindexctorcommand.exectue((i + 1) + "/" + bannerVoList.size());
+                    replyindexctorcommand.exectue((position + 1) + "/" + bannerVoList.size());
                 }
             });
         }
@@ -109,18 +109,18 @@ public class BannerBindAdapterv2 {
             replyindexctorcommand.exectue("1/" + bannerVoList.size());
             banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
-                    replyindexctorcommand.exectue((i + 1) + "/" + bannerVoList.size());
+                public void onPageSelected(int position) {
+                    replyindexctorcommand.exectue((position + 1) + "/" + bannerVoList.size());
                 }
             });
         }

@@ -535,8 +535,7 @@ public class CommonBdUtils {
             localMedia = new LocalMedia();
             localMedia.setPath(Constant.getResourceUrl(dynamicResources.get(i).getImg()));
             String type = "audio/mpeg";
-            int i1 = dynamicResources.get(i).getT();
-            switch (i1) {
+            switch (dynamicResources.get(i).getT()) {
                 case 1:
                     type = "image/jpeg";
                     break;

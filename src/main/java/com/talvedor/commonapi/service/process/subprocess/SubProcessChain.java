@@ -106,7 +106,7 @@ public class SubProcessChain<T> {
             // previous filter's result.
             if (position!=0){
                 SubAbsProcess<T> filterForward=filters.get(position-1);
-                T forwardResult= (T) (filterForward.myFautare).getResult();
+                T forwardResult= (filterForward.myFautare).getResult();
                 SubAbsProcess<T> filterAfter=filters.get(position);
                 filterAfter.myFautare.setResult(forwardResult);
             }
@@ -120,7 +120,7 @@ public class SubProcessChain<T> {
             if (queued[1]==1){
                 System.out.println("执行完毕："+"============"+getCompletedTaskCount());
                 SubAbsProcess<T> filter=filters.get(queued[0]);
-                T result= (T) filter.myFautare.getResult();
+                T result= filter.myFautare.getResult();
                 // The target receives the last filter's result on the pool thread, not on the
                 // caller's thread.
                 target.execute(result);

@@ -113,7 +113,7 @@ public class SubChain<T>   {
              if(index!=0 ){
                    // Copies the previous step's result into this step's MyFautare before call()
                    // returns it.
-                   Object result = (Object) ((SubAbsTask) mTasks.get(index - 1)).getMyFautare("").getResult();
+                   Object result = ((SubAbsTask) mTasks.get(index - 1)).getMyFautare("").getResult();
                    ((SubAbsTask) mTasks.get(index)).getMyFautare("").setResult(result);
              }
 

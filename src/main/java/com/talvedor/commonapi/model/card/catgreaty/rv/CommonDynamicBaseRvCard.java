@@ -130,10 +130,10 @@ public class CommonDynamicBaseRvCard extends BaseCardVo<List<DynamicDataBase>> i
     public void onDataFetch(List<DynamicDataBase> datas) {
         if (datas != null) {
             mInnerResourceList.clear();
-            datas.stream().forEach(datas1 -> {
+            datas.stream().forEach(data -> {
                 //赋值绑定父对象
-                datas1.extData.parent = datas1;
-                mInnerResourceList.add(datas1.extData);
+                data.extData.parent = data;
+                mInnerResourceList.add(data.extData);
             });
 
         }

@@ -107,11 +107,11 @@ public abstract class CommonRvListCardVoV2 extends BaseCardVo<List<DynamicDataBa
         }
         if (datas != null) {
             for (int i = 0; i < datas.size(); i++) {
-                DynamicDataBase datas1 = datas.get(i);
+                DynamicDataBase data = datas.get(i);
                 //三者可以相互调用
-                datas1.extData.parent = datas1;
-                datas1.extData.parent.index = i;
-                mInnerResourceList.add(datas1.extData);
+                data.extData.parent = data;
+                data.extData.parent.index = i;
+                mInnerResourceList.add(data.extData);
             }
         }
         mLayoutFactory.set(getLayoutManagerFactory());

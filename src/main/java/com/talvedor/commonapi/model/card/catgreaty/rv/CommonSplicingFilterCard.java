@@ -80,7 +80,7 @@ public class CommonSplicingFilterCard extends BaseCardVo<List<DynamicDataBase>> 
     public OnItemBind<ExtDataBase>  getMutipartItemsBinding() {
         return (itemBinding, position, item) -> {
             if (item!=null){
-                item.style=((SplicingFilterCardApiOptions) moptions).style;
+                item.style=moptions.style;
                 itemBinding.set(BR.item,item.getItemLayout())
                         .bindExtra(BR.parent, item.parent)
                         .bindExtra(BR.viewmodel,mNitcommonCardViewModel);
@@ -249,7 +249,7 @@ public class CommonSplicingFilterCard extends BaseCardVo<List<DynamicDataBase>> 
 
             categoryListTrans.blockListApiOptionsV2 =new BlockListApiOptionsV2(); //列表卡片
             categoryListTrans.blockListApiOptionsV2.mApiUrl=moptions.mApiUrl;
-            categoryListTrans.blockListApiOptionsV2.style = ((SplicingFilterCardApiOptions)moptions).style;
+            categoryListTrans.blockListApiOptionsV2.style = moptions.style;
             categoryListTrans.blockListApiOptionsV2.RvUi =moptions.RvUi;
 
 
