@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.CircleImageView;
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.talvedor.common.bd.ImgBindingAdapter;
 import com.talvedor.common.bd.visibleGoneBindingAdapter;
@@ -95,8 +96,7 @@ public class ActivityAccountAndSaveBindingImpl extends ActivityAccountAndSaveBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 77: item
-    if (77 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.talvedor.commonapi.vo.DynamicUserInfoVo) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class ActivityAccountAndSaveBindingImpl extends ActivityAccountAndSaveBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(77);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -131,35 +131,32 @@ public class ActivityAccountAndSaveBindingImpl extends ActivityAccountAndSaveBin
    */
   private boolean onChangeItem(com.talvedor.commonapi.vo.DynamicUserInfoVo Item, int fieldId) {
     // 0: whole item
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    // 159: item.wechatAvatar
-    else if (fieldId == 159) {
+    else if (fieldId == BR.wechatAvatar) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // 160: item.wechatName
-    else if (fieldId == 160) {
+    else if (fieldId == BR.wechatName) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    // 109: item.qqAvatar
-    else if (fieldId == 109) {
+    else if (fieldId == BR.qqAvatar) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    // 110: item.qqName
-    else if (fieldId == 110) {
+    else if (fieldId == BR.qqName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

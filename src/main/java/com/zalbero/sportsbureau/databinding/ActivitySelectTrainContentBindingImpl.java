@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 
 /**
@@ -74,16 +75,16 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (91 == variableId) {
+        if (BR.mode == variableId) {
             setMode((androidx.databinding.ObservableInt) variable);
         }
-        else if (126 == variableId) {
+        else if (BR.selectedContents == variableId) {
             setSelectedContents((androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentVo>) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.showTopRv == variableId) {
             setShowTopRv((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (149 == variableId) {
+        else if (BR.topList == variableId) {
             setTopList((androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentClassVo>) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.mode);
         super.requestRebind();
     }
     public void setSelectedContents(@Nullable androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentVo> SelectedContents) {
@@ -107,7 +108,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.selectedContents);
         super.requestRebind();
     }
     public void setShowTopRv(@Nullable androidx.databinding.ObservableBoolean ShowTopRv) {
@@ -116,7 +117,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.showTopRv);
         super.requestRebind();
     }
     public void setTopList(@Nullable androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentClassVo> TopList) {
@@ -125,7 +126,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.topList);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         return false;
     }
     private boolean onChangeMode(androidx.databinding.ObservableInt Mode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         return false;
     }
     private boolean onChangeSelectedContents(androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentVo> SelectedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         return false;
     }
     private boolean onChangeShowTopRv(androidx.databinding.ObservableBoolean ShowTopRv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +172,7 @@ public class ActivitySelectTrainContentBindingImpl extends ActivitySelectTrainCo
         return false;
     }
     private boolean onChangeTopList(androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentClassVo> TopList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.vo.SignRecordVo;
 import com.talvedor.common.bd.ImgBindingAdapter;
@@ -82,16 +83,16 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false so the caller knows it was not consumed.
-        if (86 == variableId) {
+        if (BR.loadRecordStatus == variableId) {
             setLoadRecordStatus((androidx.databinding.ObservableInt) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.isAllChecked == variableId) {
             setIsAllChecked((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.allList == variableId) {
             setAllList((androidx.databinding.ObservableList<SignRecordVo>) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isMultiSelect == variableId) {
             setIsMultiSelect((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
             // and 0x8 for isMultiSelect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.loadRecordStatus);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.isAllChecked);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.allList);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.isMultiSelect);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
     private boolean onChangeLoadRecordStatus(androidx.databinding.ObservableInt ObjLoadRecordStatus, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Any other id returns false
         // and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         return false;
     }
     private boolean onChangeIsAllChecked(androidx.databinding.ObservableBoolean ObjIsAllChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         return false;
     }
     private boolean onChangeAllList(androidx.databinding.ObservableList<SignRecordVo> ObjAllList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class AppActivityTrainSignRecordBindingImpl extends AppActivityTrainSignR
         return false;
     }
     private boolean onChangeIsMultiSelect(androidx.databinding.ObservableBoolean ObjIsMultiSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

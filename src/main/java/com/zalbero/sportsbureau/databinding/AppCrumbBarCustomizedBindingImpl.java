@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 
 /**
@@ -79,7 +80,7 @@ public class AppCrumbBarCustomizedBindingImpl extends AppCrumbBarCustomizedBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.card.CrumbBarCustomized) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class AppCrumbBarCustomizedBindingImpl extends AppCrumbBarCustomizedBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class AppCrumbBarCustomizedBindingImpl extends AppCrumbBarCustomizedBindi
     private boolean onChangeItemOrgName(androidx.databinding.ObservableField<java.lang.String> ItemOrgName, int fieldId) {
         // Only whole-object notifications (field id 0) mark the binding dirty. Notifications for
         // any other field id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class AppCrumbBarCustomizedBindingImpl extends AppCrumbBarCustomizedBindi
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.card.CrumbBarCustomized Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 
 /**
@@ -71,16 +72,16 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.TrainContentClassVo) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.checkedPosition == variableId) {
             setCheckedPosition((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.checkedPosition);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.vo.TrainContentClassVo Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class AppItemSelectTrainContentLeftBindingImpl extends AppItemSelectTrain
     private boolean onChangeCheckedPosition(androidx.databinding.ObservableInt CheckedPosition, int fieldId) {
         // ObservableInt.set() notifies with field id 0, which is the only id that triggers a
         // rebind here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

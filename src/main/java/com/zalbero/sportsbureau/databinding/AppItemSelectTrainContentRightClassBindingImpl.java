@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds one row of four views: the row container, a title text, an edit icon and a select icon.
  * Each view is refreshed only when an input it depends on has its dirty bit set.
@@ -76,28 +78,28 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.TrainContentClassVo) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.clickEdit == variableId) {
             setClickEdit((android.view.View.OnClickListener) variable);
         }
-        else if (102 == variableId) {
+        else if (BR.pageMode == variableId) {
             setPageMode((androidx.databinding.ObservableInt) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.pageType == variableId) {
             setPageType((java.lang.Integer) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.type1SelectClick == variableId) {
             setType1SelectClick((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (150 == variableId) {
+        else if (BR.type1CheckedPosition == variableId) {
             setType1CheckedPosition((androidx.databinding.ObservableInt) variable);
         }
         else {
@@ -114,7 +116,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -122,7 +124,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public void setClickEdit(@Nullable android.view.View.OnClickListener ClickEdit) {
@@ -130,7 +132,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.clickEdit);
         super.requestRebind();
     }
     public void setPageMode(@Nullable androidx.databinding.ObservableInt PageMode) {
@@ -139,7 +141,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.pageMode);
         super.requestRebind();
     }
     public void setPageType(@Nullable java.lang.Integer PageType) {
@@ -147,7 +149,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.pageType);
         super.requestRebind();
     }
     public void setType1SelectClick(@Nullable android.view.View.OnClickListener Type1SelectClick) {
@@ -155,7 +157,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.type1SelectClick);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -163,7 +165,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setType1CheckedPosition(@Nullable androidx.databinding.ObservableInt Type1CheckedPosition) {
@@ -172,7 +174,7 @@ public class AppItemSelectTrainContentRightClassBindingImpl extends AppItemSelec
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.type1CheckedPosition);
         super.requestRebind();
     }
 

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.AsyncDifferConfig;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.vo.TrainContentSkuVo;
 import com.zalbero.sportsbureau.vo.TrainContentVo;
@@ -135,17 +136,17 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
      * variable.
      */
     public boolean setVariable(int variableId, Object variable) {
-         if (77 == variableId) {
+         if (BR.item == variableId) {
             this.setItem((TrainContentVo) variable);
-        } else if (126 == variableId) {
+        } else if (BR.selectedContents == variableId) {
             this.setSelectedContents((ObservableList) variable);
-        } else if (108 == variableId) {
+        } else if (BR.position == variableId) {
             this.setPosition((Integer) variable);
-        } else if (124 == variableId) {
+        } else if (BR.selectClick == variableId) {
             this.setSelectClick((View.OnClickListener) variable);
-        } else if (23 == variableId) {
+        } else if (BR.clickEdit == variableId) {
             this.setClickEdit((View.OnClickListener) variable);
-        } else if (102 == variableId) {
+        } else if (BR.pageMode == variableId) {
             this.setPageMode((ObservableInt) variable);
         } else {
             if (79 != variableId) {
@@ -167,7 +168,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(77);
+        this.notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(126);
+        this.notifyPropertyChanged(BR.selectedContents);
         super.requestRebind();
     }
 
@@ -198,7 +199,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
             this.mDirtyFlags |= 128L;
         }
 
-        this.notifyPropertyChanged(124);
+        this.notifyPropertyChanged(BR.selectClick);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
             this.mDirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(23);
+        this.notifyPropertyChanged(BR.clickEdit);
         super.requestRebind();
     }
 
@@ -221,7 +222,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(102);
+        this.notifyPropertyChanged(BR.pageMode);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
             this.mDirtyFlags |= 512L;
         }
 
-        this.notifyPropertyChanged(79);
+        this.notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
 
@@ -261,7 +262,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
     private boolean onChangeItem(TrainContentVo item, int fieldId) {
         // Only field id 0, the catch-all change, marks the item dirty; notifications for single
         // properties return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -272,7 +273,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
     }
 
     private boolean onChangeSelectedContents(ObservableList<TrainContentVo> selectedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -283,7 +284,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
     }
 
     private boolean onChangeItemMIsOpen(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 4L;
                 return true;
@@ -294,7 +295,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
     }
 
     private boolean onChangeItemMNullSku(ObservableBoolean observableBoolean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 8L;
                 return true;
@@ -305,7 +306,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
     }
 
     private boolean onChangePageMode(ObservableInt pageMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 16L;
                 return true;
@@ -316,7 +317,7 @@ public class AppItemSelectTrainContentRightContentBindingImpl extends AppItemSel
     }
 
     private boolean onChangeItemMSkuVos(ObservableList<TrainContentSkuVo> itemMSkuVos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 32L;
                 return true;

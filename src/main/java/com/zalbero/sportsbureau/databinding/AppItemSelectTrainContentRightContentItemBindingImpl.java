@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.vo.TrainContentSkuVo;
 
 /**
@@ -79,9 +80,9 @@ public class AppItemSelectTrainContentRightContentItemBindingImpl extends AppIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the item variable id, matching setItem's notifyPropertyChanged; any other id
+        // BR.item is the item variable id, matching setItem's notifyPropertyChanged; any other id
         // returns false.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.TrainContentSkuVo) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AppItemSelectTrainContentRightContentItemBindingImpl extends AppIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class AppItemSelectTrainContentRightContentItemBindingImpl extends AppIte
     private boolean onChangeItem(com.zalbero.sportsbureau.vo.TrainContentSkuVo Item, int fieldId) {
         // Only the catch-all field id 0 marks the row dirty; single-property notifications return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

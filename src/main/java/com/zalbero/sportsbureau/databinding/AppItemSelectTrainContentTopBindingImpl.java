@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a TrainContentClassVo row: the item's className to the text view, the click listener to
  * that same text view, and the position to the image's visibility. Dirty bits follow the flag
@@ -64,13 +66,13 @@ public class AppItemSelectTrainContentTopBindingImpl extends AppItemSelectTrainC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.TrainContentClassVo) variable);
         }
-        else if (108 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class AppItemSelectTrainContentTopBindingImpl extends AppItemSelectTrainC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class AppItemSelectTrainContentTopBindingImpl extends AppItemSelectTrainC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class AppItemSelectTrainContentTopBindingImpl extends AppItemSelectTrainC
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -121,7 +123,7 @@ public class AppItemSelectTrainContentTopBindingImpl extends AppItemSelectTrainC
     private boolean onChangeItem(com.zalbero.sportsbureau.vo.TrainContentClassVo Item, int fieldId) {
         // Only fieldId 0 marks the item dirty. Notifications for single properties are ignored, so
         // className is re-read only on a whole-object change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a TrainContentVo to a row: name and subtitle text, item and delete clicks, two toggle
  * icons, and a RecyclerView of SKUs. Its visibility depends on mIsOpen, mNullSku and the SKU list
@@ -88,13 +90,13 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.TrainContentVo) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.deleteClick == variableId) {
             setDeleteClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -110,7 +112,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -119,7 +121,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.itemClick);
         super.requestRebind();
     }
     @Override
@@ -128,7 +130,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.deleteClick);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.vo.TrainContentVo Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +158,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         return false;
     }
     private boolean onChangeItemMSkuVos(androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentSkuVo> ItemMSkuVos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +167,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         return false;
     }
     private boolean onChangeItemMIsOpen(androidx.databinding.ObservableBoolean ItemMIsOpen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +176,7 @@ public class AppItemSelectedTrainContentBindingImpl extends AppItemSelectedTrain
         return false;
     }
     private boolean onChangeItemMNullSku(androidx.databinding.ObservableBoolean ItemMNullSku, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

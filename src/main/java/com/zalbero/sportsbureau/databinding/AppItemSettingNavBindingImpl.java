@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds one settings row with two SuperTextViews, of which item.style decides which one shows.
  * Clicks on either go to parent.onItemClick. Dirty bits: 0x1 item, 0x2 parent, 0x4 full refresh.
@@ -82,10 +84,10 @@ public class AppItemSettingNavBindingImpl extends AppItemSettingNavBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not declare return false and leave the binding unchanged.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.talvedor.aflame_widget.space.vo.SettingModelVo) variable);
         }
-        else if (105 == variableId) {
+        else if (BR.parent == variableId) {
             setParent((com.zalbero.sportsbureau.card.AppSettingNavListCard) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class AppItemSettingNavBindingImpl extends AppItemSettingNavBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setParent(@Nullable com.zalbero.sportsbureau.card.AppSettingNavListCard Parent) {
@@ -112,7 +114,7 @@ public class AppItemSettingNavBindingImpl extends AppItemSettingNavBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.parent);
         super.requestRebind();
     }
 
@@ -129,7 +131,7 @@ public class AppItemSettingNavBindingImpl extends AppItemSettingNavBinding imple
     private boolean onChangeItem(com.talvedor.aflame_widget.space.vo.SettingModelVo Item, int fieldId) {
         // Only fieldId 0 marks the item dirty; notifications for any other single field return
         // false and the rows keep their old state.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +140,7 @@ public class AppItemSettingNavBindingImpl extends AppItemSettingNavBinding imple
         return false;
     }
     private boolean onChangeParent(com.zalbero.sportsbureau.card.AppSettingNavListCard Parent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 
 /**
@@ -84,22 +85,22 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (134 == variableId) {
+        if (BR.signClick == variableId) {
             setSignClick((android.view.View.OnClickListener) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.SignRecordVo) variable);
         }
-        else if (124 == variableId) {
+        else if (BR.selectClick == variableId) {
             setSelectClick((android.view.View.OnClickListener) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.noSign == variableId) {
             setNoSign((java.lang.Boolean) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isMultiSelect == variableId) {
             setIsMultiSelect((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (127 == variableId) {
+        else if (BR.selecteds == variableId) {
             setSelecteds((androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.SignRecordVo>) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.signClick);
         super.requestRebind();
     }
     public void setItem(@Nullable com.zalbero.sportsbureau.vo.SignRecordVo Item) {
@@ -125,7 +126,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setSelectClick(@Nullable android.view.View.OnClickListener SelectClick) {
@@ -133,7 +134,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.selectClick);
         super.requestRebind();
     }
     public void setNoSign(@Nullable java.lang.Boolean NoSign) {
@@ -141,7 +142,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.noSign);
         super.requestRebind();
     }
     public void setIsMultiSelect(@Nullable androidx.databinding.ObservableBoolean IsMultiSelect) {
@@ -150,7 +151,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.isMultiSelect);
         super.requestRebind();
     }
     public void setSelecteds(@Nullable androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.SignRecordVo> Selecteds) {
@@ -161,7 +162,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.selecteds);
         super.requestRebind();
     }
 
@@ -178,13 +179,13 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.vo.SignRecordVo Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -193,7 +194,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         return false;
     }
     private boolean onChangeIsMultiSelect(androidx.databinding.ObservableBoolean IsMultiSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
         return false;
     }
     private boolean onChangeSelecteds(androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.SignRecordVo> Selecteds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class AppItemTrainSignRecordBindingImpl extends AppItemTrainSignRecordBin
                 }
             }
         }
-        // 0xe3 covers every input that feeds the two buttons: item, field 33, isMultiSelect,
+        // 0xe3 covers every input that feeds the two buttons: item, item.createTime, isMultiSelect,
         // noSign and full refresh.
         if ((dirtyFlags & 0xe3L) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 
 /**
@@ -74,7 +75,7 @@ public class AppSelectedContentsDialogBindingImpl extends AppSelectedContentsDia
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell this layout has no such variable.
-        if (126 == variableId) {
+        if (BR.selectedContents == variableId) {
             setSelectedContents((androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentVo>) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AppSelectedContentsDialogBindingImpl extends AppSelectedContentsDia
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.selectedContents);
         super.requestRebind();
     }
 

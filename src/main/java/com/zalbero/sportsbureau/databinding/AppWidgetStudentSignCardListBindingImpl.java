@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds one student row: avatar, name, sign time, and either a no-sign label or a sign button
  * whose clicks are passed to the item.
@@ -81,7 +83,7 @@ public class AppWidgetStudentSignCardListBindingImpl extends AppWidgetStudentSig
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.component.LLStudentSignCardList) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class AppWidgetStudentSignCardListBindingImpl extends AppWidgetStudentSig
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds one TrainContentVo to a card: the name text, a subtitle shown only when non-empty, and a
  * SKU list whose three views are shown only when the list has items.
@@ -84,9 +86,9 @@ public class AppWidgetTrainContentItemBindingImpl extends AppWidgetTrainContentI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 must match the id that setItem passes to notifyPropertyChanged; any other id is
+        // BR.item must match the id that setItem passes to notifyPropertyChanged; any other id is
         // reported as not handled.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.vo.TrainContentVo) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class AppWidgetTrainContentItemBindingImpl extends AppWidgetTrainContentI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class AppWidgetTrainContentItemBindingImpl extends AppWidgetTrainContentI
     private boolean onChangeItem(com.zalbero.sportsbureau.vo.TrainContentVo Item, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other property id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +138,7 @@ public class AppWidgetTrainContentItemBindingImpl extends AppWidgetTrainContentI
      * list-dependent block.
      */
     private boolean onChangeItemMSkuVos(androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentSkuVo> ItemMSkuVos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

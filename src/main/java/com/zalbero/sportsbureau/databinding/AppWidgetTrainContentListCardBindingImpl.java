@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds an LLTrainContentListCard's content list to a RecyclerView that is hidden while the list
  * is empty.
@@ -66,7 +68,7 @@ public class AppWidgetTrainContentListCardBindingImpl extends AppWidgetTrainCont
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.component.LLTrainContentListCard) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class AppWidgetTrainContentListCardBindingImpl extends AppWidgetTrainCont
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,7 +102,7 @@ public class AppWidgetTrainContentListCardBindingImpl extends AppWidgetTrainCont
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.component.LLTrainContentListCard Item, int fieldId) {
         // Only field id 0 counts. Other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +111,7 @@ public class AppWidgetTrainContentListCardBindingImpl extends AppWidgetTrainCont
         return false;
     }
     private boolean onChangeItemMContentVos(androidx.databinding.ObservableList<com.zalbero.sportsbureau.vo.TrainContentVo> ItemMContentVos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

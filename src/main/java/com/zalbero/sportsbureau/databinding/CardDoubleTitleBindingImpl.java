@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a TextTitleCard's observable title and time to two text views. Each view is hidden while
  * its text is null or empty.
@@ -67,7 +69,7 @@ public class CardDoubleTitleBindingImpl extends CardDoubleTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.card.TextTitleCard) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class CardDoubleTitleBindingImpl extends CardDoubleTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -101,7 +103,7 @@ public class CardDoubleTitleBindingImpl extends CardDoubleTitleBinding  {
         return false;
     }
     private boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +112,7 @@ public class CardDoubleTitleBindingImpl extends CardDoubleTitleBinding  {
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.card.TextTitleCard Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -119,7 +121,7 @@ public class CardDoubleTitleBindingImpl extends CardDoubleTitleBinding  {
         return false;
     }
     private boolean onChangeItemTime(androidx.databinding.ObservableField<java.lang.String> ItemTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -100,7 +100,7 @@ public class CardDownApkBindingImpl extends CardDownApkBinding implements com.za
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is left unset and reported as false.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.card.DownApkCard) variable);
         }
         else {
@@ -118,8 +118,8 @@ public class CardDownApkBindingImpl extends CardDownApkBinding implements com.za
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 77 is the id for item, the same one that setVariable accepts.
-        notifyPropertyChanged(77);
+        // BR.item is the id that setVariable accepts.
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

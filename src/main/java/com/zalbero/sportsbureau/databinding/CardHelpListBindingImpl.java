@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a HelpCardList item to the help card layout. Each observable on the item has its own dirty
  * bit and registration slot, and executeBindings updates only the views whose bits are set. A
@@ -104,9 +106,9 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the id this binding routes to setItem. Any other id is left alone and the method
+        // BR.item is the id this binding routes to setItem. Any other id is left alone and the method
         // returns false.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.component.HelpCardList) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told the item variable changed before the rebind is scheduled.
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -162,7 +164,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
     private boolean onChangeItem(com.zalbero.sportsbureau.component.HelpCardList Item, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the bit. Other property ids are
         // ignored and return false. The same rule holds in every onChangeItem method below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +173,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemDescInfo(androidx.databinding.ObservableField<java.lang.String> ItemDescInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +182,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemShowCover(androidx.databinding.ObservableBoolean ItemShowCover, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +191,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemTitle(androidx.databinding.ObservableField<java.lang.String> ItemTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +200,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemCoverPicture(androidx.databinding.ObservableField<java.lang.String> ItemCoverPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +209,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemShowCoverSecond(androidx.databinding.ObservableBoolean ItemShowCoverSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -216,7 +218,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemShowLine(androidx.databinding.ObservableBoolean ItemShowLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -225,7 +227,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemShowCoverIcon(androidx.databinding.ObservableBoolean ItemShowCoverIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -234,7 +236,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemShowSubTitle(androidx.databinding.ObservableBoolean ItemShowSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -243,7 +245,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemShowDescInfo(androidx.databinding.ObservableBoolean ItemShowDescInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -252,7 +254,7 @@ public class CardHelpListBindingImpl extends CardHelpListBinding implements com.
         return false;
     }
     private boolean onChangeItemSubTitle(androidx.databinding.ObservableField<java.lang.String> ItemSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

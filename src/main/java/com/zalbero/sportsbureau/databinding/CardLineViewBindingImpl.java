@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Applies a LineViewCard's height and background color to lineRoot. Here the item uses slot and
  * flag 1, customHeight uses 0 and customBackGroundColor uses 2.
@@ -64,7 +66,7 @@ public class CardLineViewBindingImpl extends CardLineViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.card.LineViewCard) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class CardLineViewBindingImpl extends CardLineViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,7 +100,7 @@ public class CardLineViewBindingImpl extends CardLineViewBinding {
         return false;
     }
     private boolean onChangeItemCustomHeight(androidx.databinding.ObservableInt ItemCustomHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +109,7 @@ public class CardLineViewBindingImpl extends CardLineViewBinding {
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.card.LineViewCard Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -116,7 +118,7 @@ public class CardLineViewBindingImpl extends CardLineViewBinding {
         return false;
     }
     private boolean onChangeItemCustomBackGroundColor(androidx.databinding.ObservableField<java.lang.String> ItemCustomBackGroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

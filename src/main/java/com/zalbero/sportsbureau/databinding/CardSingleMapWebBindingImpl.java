@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a SingleWebViewCard to a RelativeLayout root that holds a WebView. The root is shown only
  * while the card's content is non-empty.
@@ -68,8 +70,7 @@ public class CardSingleMapWebBindingImpl extends CardSingleMapWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the binding id of "item"
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.card.SingleWebViewCard) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CardSingleMapWebBindingImpl extends CardSingleMapWebBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class CardSingleMapWebBindingImpl extends CardSingleMapWebBinding  {
     private boolean onChangeItem(com.zalbero.sportsbureau.card.SingleWebViewCard Item, int fieldId) {
         // Field id 0 means every property changed. Any other id is ignored and returns false, so
         // no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class CardSingleMapWebBindingImpl extends CardSingleMapWebBinding  {
         return false;
     }
     private boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

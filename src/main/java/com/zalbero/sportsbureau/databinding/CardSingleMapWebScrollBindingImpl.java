@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a SingleWebViewCard to a scroll view. The LinearLayout is shown and clickable, and the
  * WebView gets the card content.
@@ -75,8 +77,7 @@ public class CardSingleMapWebScrollBindingImpl extends CardSingleMapWebScrollBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the binding id of "item"
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.card.SingleWebViewCard) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class CardSingleMapWebScrollBindingImpl extends CardSingleMapWebScrollBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class CardSingleMapWebScrollBindingImpl extends CardSingleMapWebScrollBin
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.card.SingleWebViewCard Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class CardSingleMapWebScrollBindingImpl extends CardSingleMapWebScrollBin
         return false;
     }
     private boolean onChangeItemContent(androidx.databinding.ObservableField<java.lang.String> ItemContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds an org type: its name goes to sxT and its orgs go to a RecyclerView whose row binding
  * comes from orgXpop. Tapping sxT calls orgXpop.selectAll.
@@ -71,14 +73,13 @@ public class OrgtypeSelectItem1BindingImpl extends OrgtypeSelectItem1Binding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding ids: 77 "item", 75 "isUnit", 99 "orgXpop"
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.talvedor.aflame_widget.space.vo.SpaceLogin.SpaceOrgType) variable);
         }
-        else if (75 == variableId) {
+        else if (BR.isUnit == variableId) {
             setIsUnit((java.lang.Integer) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.orgXpop == variableId) {
             setOrgXpop((com.zalbero.sportsbureau.card.SchoolSelectPopup) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class OrgtypeSelectItem1BindingImpl extends OrgtypeSelectItem1Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class OrgtypeSelectItem1BindingImpl extends OrgtypeSelectItem1Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isUnit);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class OrgtypeSelectItem1BindingImpl extends OrgtypeSelectItem1Binding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.orgXpop);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.aflame_widget.space.vo.SpaceLogin;
+import com.zalbero.sportsbureau.BR;
 
 /**
  * Implements the callback listener so the row click is routed back to _internalCallbackOnClick
@@ -81,11 +82,11 @@ public class OrgtypeSelectItem2BindingImpl extends OrgtypeSelectItem2Binding imp
         boolean variableSet = true;
         // Unknown ids return false so a caller can tell the variable does not belong to this
         // layout.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((SpaceLogin.SpaceOrg) variable);
-        } else if (75 == variableId) {
+        } else if (BR.isUnit == variableId) {
             setIsUnit((java.lang.Integer) variable);
-        } else if (99 == variableId) {
+        } else if (BR.orgXpop == variableId) {
             setOrgXpop((com.zalbero.sportsbureau.card.SchoolSelectPopup) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class OrgtypeSelectItem2BindingImpl extends OrgtypeSelectItem2Binding imp
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class OrgtypeSelectItem2BindingImpl extends OrgtypeSelectItem2Binding imp
             // No mask in executeBindings includes 0x4, so setting isUnit alone redraws nothing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.isUnit);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class OrgtypeSelectItem2BindingImpl extends OrgtypeSelectItem2Binding imp
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.orgXpop);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class OrgtypeSelectItem2BindingImpl extends OrgtypeSelectItem2Binding imp
     private boolean onChangeOrgXpopOrgIdF(androidx.databinding.ObservableField<java.lang.String> OrgXpopOrgIdF, int fieldId) {
         // Only field id 0, a change of the whole value, dirties the row. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.talvedor.aflame_widget.space.vo.SpaceLogin;
 
@@ -74,11 +75,11 @@ public class OrgtypeSelectXpopBindingImpl extends OrgtypeSelectXpopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (98 == variableId) {
+        if (BR.orgType == variableId) {
             setOrgType((SpaceLogin) variable);
-        } else if (153 == variableId) {
+        } else if (BR.unitSpaces == variableId) {
             setUnitSpaces((SpaceLogin) variable);
-        } else if (99 == variableId) {
+        } else if (BR.orgXpop == variableId) {
             setOrgXpop((com.zalbero.sportsbureau.card.SchoolSelectPopup) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class OrgtypeSelectXpopBindingImpl extends OrgtypeSelectXpopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.orgType);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class OrgtypeSelectXpopBindingImpl extends OrgtypeSelectXpopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.unitSpaces);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class OrgtypeSelectXpopBindingImpl extends OrgtypeSelectXpopBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.orgXpop);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds a TimeUnit to two LinearLayouts and three TextViews. Registration slots 0 to 3 and dirty
  * bits 0x1 to 0x10 follow the flag mapping at the end of the class.
@@ -83,9 +85,9 @@ public class WidgetTimeUnitBindingImpl extends WidgetTimeUnitBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the same id that setItem passes to notifyPropertyChanged. Any other id is reported
+        // BR.item is the same id that setItem passes to notifyPropertyChanged. Any other id is reported
         // as not handled, and nothing is cast.
-        if (77 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.component.TimeUnit) variable);
         }
         else {
@@ -102,7 +104,7 @@ public class WidgetTimeUnitBindingImpl extends WidgetTimeUnitBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class WidgetTimeUnitBindingImpl extends WidgetTimeUnitBinding implements 
         return false;
     }
     private boolean onChangeItemMConfig(com.zalbero.sportsbureau.component.TimeUnit.Config ItemMConfig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +134,7 @@ public class WidgetTimeUnitBindingImpl extends WidgetTimeUnitBinding implements 
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.component.TimeUnit Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +143,7 @@ public class WidgetTimeUnitBindingImpl extends WidgetTimeUnitBinding implements 
         return false;
     }
     private boolean onChangeItemMUnitValue(androidx.databinding.ObservableField<java.lang.String> ItemMUnitValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +152,7 @@ public class WidgetTimeUnitBindingImpl extends WidgetTimeUnitBinding implements 
         return false;
     }
     private boolean onChangeItemMUnit(androidx.databinding.ObservableField<java.lang.String> ItemMUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.zalbero.sportsbureau.BR;
+
 /**
  * Binds the unit and value of a TimeUnit without a label. Slots 0 to 2 and dirty bits 0x1 to 0x8
  * follow the flag mapping at the end of the class.
@@ -76,8 +78,8 @@ public class WidgetTimeUnitChildformTableStyleBindingImpl extends WidgetTimeUnit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 matches the id passed to notifyPropertyChanged in setItem. Other ids return false.
-        if (77 == variableId) {
+        // BR.item matches the id passed to notifyPropertyChanged in setItem. Other ids return false.
+        if (BR.item == variableId) {
             setItem((com.zalbero.sportsbureau.component.TimeUnit) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class WidgetTimeUnitChildformTableStyleBindingImpl extends WidgetTimeUnit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -112,7 +114,7 @@ public class WidgetTimeUnitChildformTableStyleBindingImpl extends WidgetTimeUnit
         return false;
     }
     private boolean onChangeItem(com.zalbero.sportsbureau.component.TimeUnit Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +123,7 @@ public class WidgetTimeUnitChildformTableStyleBindingImpl extends WidgetTimeUnit
         return false;
     }
     private boolean onChangeItemMUnitValue(androidx.databinding.ObservableField<java.lang.String> ItemMUnitValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +132,7 @@ public class WidgetTimeUnitChildformTableStyleBindingImpl extends WidgetTimeUnit
         return false;
     }
     private boolean onChangeItemMUnit(androidx.databinding.ObservableField<java.lang.String> ItemMUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
