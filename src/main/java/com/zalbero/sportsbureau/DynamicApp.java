@@ -61,21 +61,21 @@ public class DynamicApp extends Hilt_DynamicApp {
         AFlameCommonConfig.setPageCodeServerUrl(TEXT_MINE_DOMAIN_NAME);
         // Must run before the H5 URLs below, which read testServeUrl back from ThiredPartConfig.
         ThiredPartConfig.setTestServeUrl(TEXT_MINE_DOMAIN_NAME);
-        String str = System.getProperty("sportsbureau.resources", "https://assets.example/resources/");
-        ThiredPartConfig.setEndpoint(str);
+        String resourceUrl = System.getProperty("sportsbureau.resources", "https://assets.example/resources/");
+        ThiredPartConfig.setEndpoint(resourceUrl);
         // The same resource base is given to the third-party, common and widget configs so all
         // three resolve assets the same way.
-        Constant.setmCOMMON_RESOURCE_URL(str);
-        WidgetApiConfig.getInstance().setProjectResourceUrl(str);
+        Constant.setmCOMMON_RESOURCE_URL(resourceUrl);
+        WidgetApiConfig.getInstance().setProjectResourceUrl(resourceUrl);
         // A relative path with no host.
         AFlameCommonConfig.PageSubmitHOST = "api.php?m=";
         AFlameCommonConfig.PageSubmitUrl = "api.php?m=pagesData.relationTableDataSubmit&system=pages&app=pages&v=1.0";
         AFlameCommonConfig.PageSubmitUrl2 = "api.php?m=pagesData.relationTableDataSubmit&system=pages&app=pages&v=1.0";
         WidgetApiConfig.getInstance().managePageConfigByUnicode = "api.php?m=pageManagePageList.getManagePageConfigByUnicode&system=pages&app=pages&v=1.0";
         SpaceApiConfig.getInstance().setH5CompanyInfo(ThiredPartConfig.testServeUrl + "H5/syscontent.html?unicode=enterprise_introduction");
-        String str2 = ThiredPartConfig.testServeUrl;
-        ThiredPartConfig.setShiyongxieyi(str2 + "H5/syscontent.html?unicode=user_agreement");
-        ThiredPartConfig.setYinsixieye(str2 + "H5/syscontent.html?unicode=privacy_agreement");
+        String serveUrl = ThiredPartConfig.testServeUrl;
+        ThiredPartConfig.setShiyongxieyi(serveUrl + "H5/syscontent.html?unicode=user_agreement");
+        ThiredPartConfig.setYinsixieye(serveUrl + "H5/syscontent.html?unicode=privacy_agreement");
         setProjectEMPage();
         setProjectEM();
         setCardConfig();

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.ui.PermissionSettingActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -56,9 +57,8 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
 
     @Override
     public ItemBinding<NavModel> getItemImgBinding() {
-        // 77、105 为生成的 BR 变量编号
-        return ItemBinding.<NavModel>of(77, R.layout.app_item_setting_nav)
-                .bindExtra(105, this);
+        return ItemBinding.<NavModel>of(BR.item, R.layout.app_item_setting_nav)
+                .bindExtra(BR.parent, this);
     }
 
     @Override
@@ -82,14 +82,14 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
         SettingModelVo settingModelVo = null;
         //权限设置
         settingModelVo = new SettingModelVo("权限设置", null);
-        settingModelVo.clickCommand = (settingModelVo1 -> {
+        settingModelVo.clickCommand = (clickedVo -> {
             ActivityUtils.startActivity(PermissionSettingActivity.class);
         });
         liNav.add(settingModelVo);
 
         //修改密码
         settingModelVo = new SettingModelVo(getResourcesString(R.string.text_modify_password), null);
-        settingModelVo.clickCommand = (settingModelVo1 -> {
+        settingModelVo.clickCommand = (clickedVo -> {
             AflameJumpUtils.jumpActivity("/aflame_widget_group/modifyPassword", null);
         });
         liNav.add(settingModelVo);
@@ -105,11 +105,10 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
         settingModelVo = new SettingModelVo(getResourcesString(R.string.text_clear_cache), null);
         settingModelVo.rightStr.set(
                 GlideCacheUtil.getInstance().getCacheSize(ActivityUtils.getTopActivity()));
-        settingModelVo.clickCommand = (obj) -> {
-            SettingModelVo vo = (SettingModelVo) obj;
+        settingModelVo.clickCommand = (clickedVo) -> {
             showConfirmPromptPopup(R.string.long_text_clear_cache, () -> {
                 GlideCacheUtil.getInstance().clearImageDiskCache(ActivityUtils.getTopActivity(), () -> {
-                    vo.rightStr.set(GlideCacheUtil.getInstance()
+                    clickedVo.rightStr.set(GlideCacheUtil.getInstance()
                             .getCacheSize(ActivityUtils.getTopActivity()));
                 });
             });
@@ -123,7 +122,7 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
         settingModelVo.rightStr.set(
                 "V " + AppUtils.getAppVersionName() + getResourcesString(R.string.text_version)
         );
-        settingModelVo.clickCommand = (obj) -> {
+        settingModelVo.clickCommand = (clickedVo) -> {
             if (SpaceApiConfig.getInstance().getSpaceCheckCommand() != null) {
                 SpaceApiConfig.getInstance().getSpaceCheckCommand().exectue();
             }
@@ -134,7 +133,7 @@ public class AppSettingNavListCard extends CommonRvListCardVo<SettingModelVo> im
         settingModelVo = new SettingModelVo("", null);
         settingModelVo.centerStr = getResourcesString(R.string.text_log_out);
         settingModelVo.mCenterStrColorStr = "#F1403C";
-        settingModelVo.clickCommand = (obj) -> {
+        settingModelVo.clickCommand = (clickedVo) -> {
             showConfirmPromptPopup(R.string.long_text_log_out, () -> {
                 logOut();
             });

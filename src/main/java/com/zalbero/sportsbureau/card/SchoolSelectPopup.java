@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSON;
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.databinding.OrgtypeSelectXpopBinding;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -59,9 +60,9 @@ public class SchoolSelectPopup extends AttachPopupView {
 
     public ItemBinding<SpaceLogin.SpaceOrgType> verBindingUnit;
     public ItemBinding<SpaceLogin.SpaceOrgType> verBinding = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(77, R.layout.orgtype_select_item1)
-                .bindExtra(99, SchoolSelectPopup.this)
-                .bindExtra(75, 0);
+        itemBinding.set(BR.item, R.layout.orgtype_select_item1)
+                .bindExtra(BR.orgXpop, SchoolSelectPopup.this)
+                .bindExtra(BR.isUnit, 0);
     });
 
     /**
@@ -70,15 +71,15 @@ public class SchoolSelectPopup extends AttachPopupView {
      */
     public ItemBinding getVerBinding(int type) {
         return ItemBinding.of((itemBinding, position, item) -> {
-            itemBinding.set(77, R.layout.orgtype_select_item1)
-                    .bindExtra(99, SchoolSelectPopup.this)
-                    .bindExtra(75, type);
+            itemBinding.set(BR.item, R.layout.orgtype_select_item1)
+                    .bindExtra(BR.orgXpop, SchoolSelectPopup.this)
+                    .bindExtra(BR.isUnit, type);
         });
     }
 
     public ItemBinding<SpaceLogin.SpaceOrg> verBinding2 = ItemBinding.of((itemBinding, position, item) -> {
-        itemBinding.set(77, R.layout.orgtype_select_item2)
-                .bindExtra(99, SchoolSelectPopup.this);
+        itemBinding.set(BR.item, R.layout.orgtype_select_item2)
+                .bindExtra(BR.orgXpop, SchoolSelectPopup.this);
     });
 
     /**
@@ -86,9 +87,9 @@ public class SchoolSelectPopup extends AttachPopupView {
      */
     public ItemBinding getVerBinding2(int type) {
         return ItemBinding.of((itemBinding, position, item) -> {
-            itemBinding.set(77, R.layout.orgtype_select_item2)
-                    .bindExtra(99, SchoolSelectPopup.this)
-                    .bindExtra(75, type);
+            itemBinding.set(BR.item, R.layout.orgtype_select_item2)
+                    .bindExtra(BR.orgXpop, SchoolSelectPopup.this)
+                    .bindExtra(BR.isUnit, type);
         });
     }
 
@@ -126,8 +127,8 @@ public class SchoolSelectPopup extends AttachPopupView {
         String spaceToken = CacheUtils.getSysValue("spaceToken");
         HashMap param = new HashMap<>();
         param.put("unicode", "ct_lianlian_school_app");
-        spaceViewModel.acFunSuper(vo -> {
-            return ((WidgetService) vo).selectSpace("adminApi/member/employee/spaceLogin.selectSpace", spaceToken, param);
+        spaceViewModel.acFunSuper(service -> {
+            return service.selectSpace("adminApi/member/employee/spaceLogin.selectSpace", spaceToken, param);
         }, WidgetService.class, ThiredPartConfig.testServeUrl, new NitBoundCallback() {
             @Override
             public void onComplete(Resource resource) {
@@ -165,8 +166,8 @@ public class SchoolSelectPopup extends AttachPopupView {
         String spaceToken = CacheUtils.getSysValue("spaceToken");
         HashMap param = new HashMap<>();
         param.put("unicode", "ct_lianlian_leader_app");
-        spaceViewModel.acFunSuper(vo -> {
-            return ((WidgetService) vo).selectSpace("adminApi/member/employee/spaceLogin.selectSpace", spaceToken, param);
+        spaceViewModel.acFunSuper(service -> {
+            return service.selectSpace("adminApi/member/employee/spaceLogin.selectSpace", spaceToken, param);
         }, WidgetService.class, ThiredPartConfig.testServeUrl, new NitBoundCallback() {
             @Override
             public void onComplete(Resource resource) {
@@ -238,8 +239,8 @@ public class SchoolSelectPopup extends AttachPopupView {
         System.out.println("selectSpace_: " + selectSpace);
         // The current space comes from the JSON that selectOrg cached on an earlier switch.
         space = JSON.parseObject(selectSpace, SpaceLogin.class);
-        selectXpopBinding.setVariable(98, space);
-        selectXpopBinding.setVariable(99, this);
+        selectXpopBinding.setVariable(BR.orgType, space);
+        selectXpopBinding.setVariable(BR.orgXpop, this);
         attachPopupContainer.addView(selectXpopBinding.getRoot());
 
         // Scoped to the top activity, so this ViewModel is shared with that activity.

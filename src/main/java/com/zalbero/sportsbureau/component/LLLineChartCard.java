@@ -221,7 +221,7 @@ public class LLLineChartCard extends BaseComponentCard {
         filter.where.put("date", new Operation("", mStatisDate.get()));
         String filterValue = GsonUtils.toJson(filter);
         params.put("filter", filterValue);
-        mNitcommonCardViewModel.acFun(service -> ((WidgetService) service).getDataSourceInfo(
+        mNitcommonCardViewModel.acFun(service -> service.getDataSourceInfo(
                 "api/system/apiAuto/apiAuto.parseAutoApiData"
                 , params), WidgetService.class, AFlameCommonConfig.testServeUrl, new NitLiveDataBoundCallback() {
             @Override

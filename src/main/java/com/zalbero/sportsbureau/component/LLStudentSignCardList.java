@@ -72,7 +72,7 @@ public class LLStudentSignCardList extends BaseComponentCard implements CardMark
         params.put("pageData", JSONObject.toJSONString(pageData));
         params.put("pageCode", "lianlian_train_student_sign_form_app");
         mNitcommonCardViewModel.showDialogWait("请求中...");
-        mSignLiveData = mNitcommonCardViewModel.acFun(service -> ((AppService) service).publishTrainPlan(AFlameCommonConfig.PageSubmitUrl
+        mSignLiveData = mNitcommonCardViewModel.acFun(service -> service.publishTrainPlan(AFlameCommonConfig.PageSubmitUrl
                 , params), AppService.class, AFlameCommonConfig.testServeUrl, new NitLiveDataBoundCallback() {
 
             @Override

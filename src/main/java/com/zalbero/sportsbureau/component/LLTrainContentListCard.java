@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.vo.TrainContentSkuVo;
 import com.zalbero.sportsbureau.vo.TrainContentVo;
@@ -45,8 +46,7 @@ public class LLTrainContentListCard extends BaseComponentCard implements CardMar
      */
     public ItemBinding<TrainContentVo> getItemBinding() {
         return ItemBinding.of((itemBinding, position, contentVo) -> {
-            // 77 为条目布局中的数据绑定变量id
-            itemBinding.set(77, R.layout.app_widget_train_content_item);
+            itemBinding.set(BR.item, R.layout.app_widget_train_content_item);
         });
     }
 
@@ -90,8 +90,8 @@ public class LLTrainContentListCard extends BaseComponentCard implements CardMar
                 // at all.
                 List<TrainContentVo> trainContentVos = JSONObject.parseObject(config.contentJson).getJSONArray("skuConditions")
                         .stream()
-                        .map(o -> {
-                            Map map = (Map) o;
+                        .map(skuCondition -> {
+                            Map map = (Map) skuCondition;
                             TrainContentVo trainContentVo = JSONObject.parseObject(JSONObject.toJSONString(map), TrainContentVo.class);
                             // The display name defaults to contentName, and a non-empty "path"
                             // replaces it.
@@ -102,8 +102,8 @@ public class LLTrainContentListCard extends BaseComponentCard implements CardMar
                             // skuData is read only when it is a list. Each SKU's "name" is copied
                             // into requireName.
                             if (map.containsKey("skuData") && map.get("skuData") instanceof  List) {
-                                List<TrainContentSkuVo> skuVos = (List<TrainContentSkuVo>) ((List)map.get("skuData")).stream().map(o1 -> {
-                                    Map skuMap = (Map) o1;
+                                List<TrainContentSkuVo> skuVos = (List<TrainContentSkuVo>) ((List)map.get("skuData")).stream().map(sku -> {
+                                    Map skuMap = (Map) sku;
                                     TrainContentSkuVo trainContentSkuVo = JSONObject.parseObject(JSONObject.toJSONString(skuMap), TrainContentSkuVo.class);
                                     trainContentSkuVo.requireName = (String) skuMap.get("name");
                                     return trainContentSkuVo;

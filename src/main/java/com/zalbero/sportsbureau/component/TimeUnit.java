@@ -279,8 +279,8 @@ public class TimeUnit extends BaseComponentCard implements CardMarkService, Form
         return text;
     }
 
-    private void showTimePicker(Activity activity, List<String> list1, List<String> list2, DoublePicker.OnPickListener listener) {
-        DoublePicker picker = new DoublePicker(activity, list1, list2);
+    private void showTimePicker(Activity activity, List<String> minuteList, List<String> secondList, DoublePicker.OnPickListener listener) {
+        DoublePicker picker = new DoublePicker(activity, minuteList, secondList);
         picker.setOnPickListener(listener);
         picker.setSubmitTextColor(activity.getColor(R.color.wheel_submit_text_color));
         picker.setCancelTextColor(activity.getColor(R.color.wheel_cancel_text_color));

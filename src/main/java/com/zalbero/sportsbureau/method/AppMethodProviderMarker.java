@@ -76,7 +76,7 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
                             // CommonContainerActivity; any other activity stays open after
                             // success.
                             if (topActivity instanceof CommonContainerActivity) {
-                                ParserViewModel mViewModel = (ParserViewModel) ((CommonContainerActivity) topActivity).mViewModel;
+                                ParserViewModel mViewModel = ((CommonContainerActivity) topActivity).mViewModel;
                                 mViewModel.finishAc();
                             }
                         }
@@ -93,7 +93,7 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
         LogUtils.e(JSON.toJSONString(callMethod.param));
         Activity topActivity = ActivityUtils.getTopActivity();
         if (topActivity instanceof CommonContainerActivity) {
-            ParserViewModel mViewModel =   (ParserViewModel) ( (CommonContainerActivity) topActivity).mViewModel;
+            ParserViewModel mViewModel = ((CommonContainerActivity) topActivity).mViewModel;
             mViewModel.finishAc();
         }
 
@@ -330,12 +330,12 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
                         if ("复制".equals(text)) {
                             String pageCode = callMethod.param.get("copy_pageCode");
                             HashMap formParam = new HashMap<>();
-                            callMethod.param.forEach((key, value1) -> {
+                            callMethod.param.forEach((key, value) -> {
                                 //指定格式
                                 if (key.startsWith("copy_param_")) {
                                     // The prefix is stripped, so "copy_param_id" becomes the form
                                     // key "id".
-                                    formParam.put(key.substring("copy_param_".length()), value1);
+                                    formParam.put(key.substring("copy_param_".length()), value);
                                 }
                             });
                             AflameJumpUtils.jumpPage$11Form(pageCode, formParam);
@@ -343,10 +343,10 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
                         } else if ("编辑".equals(text)) {
                             String pageCode = callMethod.param.get("edit_pageCode");
                             HashMap formParam = new HashMap<>();
-                            callMethod.param.forEach((key, value1) -> {
+                            callMethod.param.forEach((key, value) -> {
                                 //指定格式
                                 if (key.startsWith("edit_param_")) {
-                                    formParam.put(key.substring("edit_param_".length()), value1);
+                                    formParam.put(key.substring("edit_param_".length()), value);
                                 }
                             });
                             AflameJumpUtils.jumpPage$11Form(pageCode, formParam);
@@ -387,10 +387,10 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
                         if ("编辑".equals(text)) {
                             String pageCode = callMethod.param.get("edit_pageCode");
                             HashMap formParam = new HashMap<>();
-                            callMethod.param.forEach((key, value1) -> {
+                            callMethod.param.forEach((key, value) -> {
                                 //指定格式
                                 if (key.startsWith("edit_param_")) {
-                                    formParam.put(key.substring("edit_param_".length()), value1);
+                                    formParam.put(key.substring("edit_param_".length()), value);
                                 }
                             });
                             AflameJumpUtils.jumpPage$11Form(pageCode, formParam);
@@ -428,7 +428,7 @@ public class AppMethodProviderMarker implements MethodProviderMarker {
                         if (result != null) {
                             ToastUtils.showShort("删除成功！");
                             if (topActivity instanceof CommonContainerActivity) {
-                                ParserViewModel mViewModel =   (ParserViewModel) ( (CommonContainerActivity) topActivity).mViewModel;
+                                ParserViewModel mViewModel = ((CommonContainerActivity) topActivity).mViewModel;
                                 mViewModel.finishAc();
                             }
                         }

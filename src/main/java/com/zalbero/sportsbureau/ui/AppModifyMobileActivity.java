@@ -74,9 +74,9 @@ public class AppModifyMobileActivity extends Hilt_AppModifyMobileActivity {
                     super.onComplete(resource);
                     // Writes the new number into the cached user so later reads of the user info
                     // see it.
-                    Map map2 = CacheUtils.getUserInfoMap();
-                    map2.put("mobile",mBinding.etPhone.getText().toString().trim());
-                    CacheUtils.saveUser(map2);
+                    Map userInfo = CacheUtils.getUserInfoMap();
+                    userInfo.put("mobile",mBinding.etPhone.getText().toString().trim());
+                    CacheUtils.saveUser(userInfo);
                     ToastUtils.showShort("手机号更换成功");
                     finish();
                 }

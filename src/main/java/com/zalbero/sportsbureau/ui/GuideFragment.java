@@ -39,7 +39,7 @@ public class GuideFragment extends Hilt_GuideFragment {
             mBinding.get().ivGuideIcon.setBackgroundResource(R.mipmap.icon_app_guide);
         }
 
-        mBinding.get().tvEnter.setOnClickListener(view1 -> {
+        mBinding.get().tvEnter.setOnClickListener(v -> {
             // Only the type-2 page posts "gotoMain", with an empty string as its payload.
             if(mGuideType == 2){
                 LiveEventBus.get("gotoMain").post("");

@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zalbero.sportsbureau.R;
-import com.zalbero.sportsbureau.databinding.ActivityMainBinding;
 import com.zalbero.sportsbureau.utils.AppAssistUtils;
 import com.zalbero.sportsbureau.vm.AppViewModel;
 import com.zalbero.sportsbureau.vo.UpdateInfo;
@@ -118,7 +117,7 @@ public class MainActivity extends Hilt_MainActivity {
         }
         //当前处于主页，通知定制首页刷新动态
         boolean isTopIndex = ActivityUtils.getTopActivity() instanceof MainActivity;
-        boolean isTopTabItem = ((ActivityMainBinding) mBinding).viewPager2.getCurrentItem() == 0;
+        boolean isTopTabItem = mBinding.viewPager2.getCurrentItem() == 0;
         if (isTopIndex && isTopTabItem) {
             WidgetAssistUtils.postEventMessage("liveHomeFirstExclusiveKey","homeOverviewDataRefreshKey");
         }
@@ -218,13 +217,13 @@ public class MainActivity extends Hilt_MainActivity {
             mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         }
         //第一步初始化数据
-        ((ActivityMainBinding) mBinding).tabLayout.Speicaltab = -1;    //不设置特殊凸起的tab
-        ((ActivityMainBinding) mBinding).tabLayout.setTabData(getCustomTabEntityList());
+        mBinding.tabLayout.Speicaltab = -1;    //不设置特殊凸起的tab
+        mBinding.tabLayout.setTabData(getCustomTabEntityList());
         // tab点击时切换viewpager2页面
-        ((ActivityMainBinding) mBinding).tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
+        mBinding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((ActivityMainBinding) mBinding).viewPager2.setCurrentItem(position, false);
+                mBinding.viewPager2.setCurrentItem(position, false);
             }
 
             @Override
@@ -233,12 +232,12 @@ public class MainActivity extends Hilt_MainActivity {
             }
         });
         // 初始化viewpager2
-        ((ActivityMainBinding) mBinding).viewPager2.setOffscreenPageLimit(fragments.size());  // 限制预加载数量
-        ((ActivityMainBinding) mBinding).viewPager2.setUserInputEnabled(false); // 禁止手势轮播
-        ((ActivityMainBinding) mBinding).viewPager2.setAdapter(new ReplaceFragmentPagerAdapter(this, fragments));
+        mBinding.viewPager2.setOffscreenPageLimit(fragments.size());  // 限制预加载数量
+        mBinding.viewPager2.setUserInputEnabled(false); // 禁止手势轮播
+        mBinding.viewPager2.setAdapter(new ReplaceFragmentPagerAdapter(this, fragments));
         // viewpager2与tablayout联动
-        ((ActivityMainBinding) mBinding).tabLayout.setCurrentTab(WidgetApiConfig.getInstance().currentTabPosition);
-        ((ActivityMainBinding) mBinding).viewPager2.setCurrentItem(WidgetApiConfig.getInstance().currentTabPosition, false);
+        mBinding.tabLayout.setCurrentTab(WidgetApiConfig.getInstance().currentTabPosition);
+        mBinding.viewPager2.setCurrentItem(WidgetApiConfig.getInstance().currentTabPosition, false);
     }
 
     private ArrayList<CustomTabEntity> getCustomTabEntityList() {
@@ -438,8 +437,8 @@ public class MainActivity extends Hilt_MainActivity {
     }
 
     public void refreshAc() {
-        int currentItem = ((ActivityMainBinding) mBinding).viewPager2.getCurrentItem();
-        ReplaceFragmentPagerAdapter adapter = (ReplaceFragmentPagerAdapter) ((ActivityMainBinding) mBinding).viewPager2.getAdapter();
+        int currentItem = mBinding.viewPager2.getCurrentItem();
+        ReplaceFragmentPagerAdapter adapter = (ReplaceFragmentPagerAdapter) mBinding.viewPager2.getAdapter();
         if (adapter == null) {
             return;
         }

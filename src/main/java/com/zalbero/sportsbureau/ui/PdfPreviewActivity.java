@@ -5,7 +5,6 @@ import android.Manifest;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zalbero.sportsbureau.R;
-import com.zalbero.sportsbureau.databinding.ActivityPdfPreviewBinding;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.vm.EmptyViewModel;
@@ -91,7 +90,7 @@ public class PdfPreviewActivity extends Hilt_PdfPreviewActivity {
 
     //打开pdf 文件
     private void openPdfFile() {
-        ((ActivityPdfPreviewBinding) mBinding).pdfView.fromFile(getLocalFile())
+        mBinding.pdfView.fromFile(getLocalFile())
                 .defaultPage(0)//默认第一页
                 .enableSwipe(true) // enables swipe support
                 .swipeHorizontal(false)// 设置为true时pdf为横向显示，false为竖向显示

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.api.AppService;
 import com.zalbero.sportsbureau.databinding.ActivitySelectTrainContentBinding;
@@ -523,9 +524,9 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
         // that contained i is shown again. In content mode entries up to i stay, the left pane
         // shows i's siblings, and the right pane shows i's subclasses and contents.
         return ItemBinding.of((itemBinding, itemPosition, item) -> {
-            itemBinding.set(77, R.layout.app_item_select_train_content_top);
-            itemBinding.bindExtra(108, itemPosition);
-            itemBinding.bindExtra(24, (View.OnClickListener) v -> {
+            itemBinding.set(BR.item, R.layout.app_item_select_train_content_top);
+            itemBinding.bindExtra(BR.position, itemPosition);
+            itemBinding.bindExtra(BR.clickListener, (View.OnClickListener) v -> {
                 //0选择内容 1选择分组
                 if (mType == 1) {
                     mType1CheckedPosition.set(-1);
@@ -592,10 +593,10 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
         // A left tap replaces the last breadcrumb entry instead of adding one, because the left
         // pane lists that entry's siblings. Tapping the same item again does nothing.
         return ItemBinding.of((itemBinding, itemPosition, item) -> {
-            itemBinding.set(77, R.layout.app_item_select_train_content_left);
-            itemBinding.bindExtra(108, itemPosition);
-            itemBinding.bindExtra(19, mLeftCheckedPosition);
-            itemBinding.bindExtra(24, (View.OnClickListener) v -> {
+            itemBinding.set(BR.item, R.layout.app_item_select_train_content_left);
+            itemBinding.bindExtra(BR.position, itemPosition);
+            itemBinding.bindExtra(BR.checkedPosition, mLeftCheckedPosition);
+            itemBinding.bindExtra(BR.clickListener, (View.OnClickListener) v -> {
                 if (mTopList.isEmpty()) {
                     mTopList.add(item);
                 } else {
@@ -642,13 +643,13 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
         return ItemBinding.of((itemBinding, itemPosition, item) -> {
             if (item instanceof TrainContentClassVo) {
                 TrainContentClassVo vo = (TrainContentClassVo) item;
-                itemBinding.set(77, R.layout.app_item_select_train_content_right_class);
-                itemBinding.bindExtra(104, mType);
-                itemBinding.bindExtra(102, mMode);
-                itemBinding.bindExtra(108, itemPosition);
-                itemBinding.bindExtra(150, mType1CheckedPosition);
+                itemBinding.set(BR.item, R.layout.app_item_select_train_content_right_class);
+                itemBinding.bindExtra(BR.pageType, mType);
+                itemBinding.bindExtra(BR.pageMode, mMode);
+                itemBinding.bindExtra(BR.position, itemPosition);
+                itemBinding.bindExtra(BR.type1CheckedPosition, mType1CheckedPosition);
 
-                itemBinding.bindExtra(24, (View.OnClickListener) v -> {
+                itemBinding.bindExtra(BR.clickListener, (View.OnClickListener) v -> {
                     // Group mode: a class without children is a leaf. It can only be checked with
                     // the radio handler, not opened.
                     if (mType == 1) {
@@ -697,7 +698,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
                 });
 
                 // Row menu for a class; it only opens in mode 2.
-                itemBinding.bindExtra(23, (View.OnClickListener) v -> {
+                itemBinding.bindExtra(BR.clickEdit, (View.OnClickListener) v -> {
                     //0 可查看(不可点)，1 开启编辑模式，2，处于编辑状态，可点击编辑或者删除。
                     if (mMode.get() != 2) {
                         return;
@@ -740,16 +741,16 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
                 });
 
                 // Stores the checked row's index; the observer then shows "确定".
-                itemBinding.bindExtra(151, (View.OnClickListener) v -> mType1CheckedPosition.set(itemPosition));
+                itemBinding.bindExtra(BR.type1SelectClick, (View.OnClickListener) v -> mType1CheckedPosition.set(itemPosition));
 
             } else if (item instanceof TrainContentVo) {
                 TrainContentVo vo = (TrainContentVo) item;
-                itemBinding.set(77, R.layout.app_item_select_train_content_right_content);
-                itemBinding.bindExtra(108, itemPosition);
-                itemBinding.bindExtra(102, mMode);
-                itemBinding.bindExtra(126, mSelectedContentList);
+                itemBinding.set(BR.item, R.layout.app_item_select_train_content_right_content);
+                itemBinding.bindExtra(BR.position, itemPosition);
+                itemBinding.bindExtra(BR.pageMode, mMode);
+                itemBinding.bindExtra(BR.selectedContents, mSelectedContentList);
 
-                itemBinding.bindExtra(23, (View.OnClickListener) v -> {
+                itemBinding.bindExtra(BR.clickEdit, (View.OnClickListener) v -> {
                     //编辑模式下才能操作
                     if (mMode.get() != 2) {
                         return;
@@ -782,7 +783,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
                 // Toggles the selection. initAppendName runs on every add, as it does when a
                 // reload re-selects a content.
-                itemBinding.bindExtra(124, (View.OnClickListener) v -> {
+                itemBinding.bindExtra(BR.selectClick, (View.OnClickListener) v -> {
                     if (mSelectedContentList.contains(vo)) {
                         mSelectedContentList.remove(vo);
                     } else {
@@ -793,7 +794,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
                 // Contents known to have no SKU ignore the tap. The first tap fetches the SKUs and
                 // opens the row from the callback; later taps only toggle it.
-                itemBinding.bindExtra(79, (View.OnClickListener) v -> {
+                itemBinding.bindExtra(BR.itemClick, (View.OnClickListener) v -> {
                     if (vo.mNullSku.get()) {
                         return;
                     }
@@ -932,7 +933,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         params.put("pageData", JSONObject.toJSONString(departPageMap));
         params.put("pageCode", "lianlian_train_plan_sku_form_app");
-        mViewModel.acFun(param -> ((AppService) param).publishTrainPlan(AFlameCommonConfig.PageSubmitUrl, params),
+        mViewModel.acFun(param -> param.publishTrainPlan(AFlameCommonConfig.PageSubmitUrl, params),
                 AppService.class, AFlameCommonConfig.testServeUrl, new NitLiveDataBoundCallback() {
                     @Override
                     public void onComplete(Resource resource) {
@@ -958,7 +959,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
         filter.where.put("id", new Operation("", mPlanId));
         params.put("filter", GsonUtils.toJson(filter));
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback() {
                     @Override
                     public void onComplete(Resource resource) {
@@ -986,7 +987,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
         // The filter is fixed: up to 1000 fixtures, first page only.
         params.put("filter", "{\"field\":\"Default\",\"where\":{\"my\":{\"operation\":\"\",\"value\":\"\"}},\"order\":\"Default\",\"limit\":1000,\"returnTotal\":1,\"page\":1}");
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1020,7 +1021,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
                         // pick the classes whose contents are fetched in one request.
                         if (mInitConditions != null && mInitConditions.size() > 0) {
                             //初始化 得有数据 才初始化
-                            List<String> contentIds = mInitConditions.stream().filter(s -> !TextUtils.isEmpty(s.nodeUnicode) && s.nodeUnicode.startsWith("fixture_")).map(s -> s.value).collect(Collectors.toList());
+                            List<String> contentIds = mInitConditions.stream().filter(condition -> !TextUtils.isEmpty(condition.nodeUnicode) && condition.nodeUnicode.startsWith("fixture_")).map(condition -> condition.value).collect(Collectors.toList());
 
                             HashSet<String> set = new HashSet<>(contentIds);
 
@@ -1139,7 +1140,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         params.put("filter", GsonUtils.toJson(filter));
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1220,7 +1221,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
             params.put("filter", GsonUtils.toJson(filter));
 
-            mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+            mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                     AppService.class, ThiredPartConfig.testServeUrl, new TrainContentClassRxCallback(vo, e)).observe(this, aBoolean -> {
             });
         });
@@ -1252,7 +1253,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         params.put("filter", GsonUtils.toJson(filter));
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1268,7 +1269,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
                                 //编辑回来需要比较
                                 if (isEditBackIn && mBackupSelectedContentsByClass != null && !mBackupSelectedContentsByClass.isEmpty()) {
-                                    List<String> backupIds = mBackupSelectedContentsByClass.stream().map(v -> v.id).collect(Collectors.toList());
+                                    List<String> backupIds = mBackupSelectedContentsByClass.stream().map(backupVo -> backupVo.id).collect(Collectors.toList());
                                     if (backupIds.contains(vo.id)) {
                                         vo.initAppendName();
                                         mSelectedContentList.add(vo);
@@ -1333,7 +1334,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         params.put("filter", GsonUtils.toJson(filter));
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1408,7 +1409,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         params.put("filter", GsonUtils.toJson(filter));
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1461,7 +1462,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         mViewModel.showDialogWait("请求中...");
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1540,7 +1541,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         mViewModel.showDialogWait("请稍后");
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {
@@ -1577,7 +1578,7 @@ public class SelectTrainContentActivity extends Hilt_SelectTrainContentActivity 
 
         mViewModel.showDialogWait("请稍后");
 
-        mViewModel.acFun(param -> ((AppService) param).getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
+        mViewModel.acFun(param -> param.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params),
                 AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
                     @Override
                     public void onComplete(Resource<List<Map>> resource) {

@@ -86,9 +86,9 @@ public class SplashActivity extends Hilt_SplashActivity {
     }
 
     private void showPrivateDialog() {
-        ConfirmPopupView pri = getPri(this, (Integer t) ->
-                AflameJumpUtils.jumpActivity("/COMMON/mCOMMON_H5_ACT", new CommonWebVo(WidgetAssistUtils.getResourcesString(t == 1 ? R.string.text_user_service_agreement : R.string.text_privacy_policy), t == 1 ? ThiredPartConfig.shiyongxieyi : ThiredPartConfig.yinsixieye)), (Boolean t) -> {
-            dealWithOperation(t);
+        ConfirmPopupView pri = getPri(this, (Integer linkType) ->
+                AflameJumpUtils.jumpActivity("/COMMON/mCOMMON_H5_ACT", new CommonWebVo(WidgetAssistUtils.getResourcesString(linkType == 1 ? R.string.text_user_service_agreement : R.string.text_privacy_policy), linkType == 1 ? ThiredPartConfig.shiyongxieyi : ThiredPartConfig.yinsixieye)), (Boolean agreed) -> {
+            dealWithOperation(agreed);
         });
         pri.setCancelText(WidgetAssistUtils.getResourcesString(R.string.text_refuse));
         pri.setConfirmText(WidgetAssistUtils.getResourcesString(R.string.text_agree));
@@ -148,20 +148,20 @@ public class SplashActivity extends Hilt_SplashActivity {
                         // otherwise indexOf gives -1 and setSpan throws.
                         String sign = languageEnglish ? "《User Service Agreement》" : "《用户服务协议》";
                         String secretKey = languageEnglish ? "《Privacy Policy》" : "《隐私政策》";
-                        int pos1 = content.indexOf(sign);
+                        int agreementStart = content.indexOf(sign);
                         // Span ends are exclusive. For example, a marker found at 40 with length 8
                         // spans 40 to 48.
-                        int pos2 = pos1 + sign.length();
-                        int pos3 = content.indexOf(secretKey);
-                        int pos4 = pos3 + secretKey.length();
+                        int agreementEnd = agreementStart + sign.length();
+                        int policyStart = content.indexOf(secretKey);
+                        int policyEnd = policyStart + secretKey.length();
                         SpannableString spannableString = new SpannableString(content);
-                        spannableString.setSpan(getClickableSpan(replyCommand1, 1), pos1, pos2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(getClickableSpan(replyCommand1, 1), agreementStart, agreementEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         int themeColor = ChangeColorManageUtils.getThemeColor();
                         //设置文字的前景色
-                        spannableString.setSpan(new ForegroundColorSpan(themeColor), pos1, pos2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                        spannableString.setSpan(getClickableSpan(replyCommand1, 2), pos3, pos4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(themeColor), agreementStart, agreementEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(getClickableSpan(replyCommand1, 2), policyStart, policyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                         //设置文字的前景色
-                        spannableString.setSpan(new ForegroundColorSpan(themeColor), pos3, pos4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                        spannableString.setSpan(new ForegroundColorSpan(themeColor), policyStart, policyEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         // Without LinkMovementMethod the ClickableSpans draw but never receive
                         // taps.
                         contentView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.api.AppService;
 import com.zalbero.sportsbureau.vm.AppViewModel;
@@ -151,14 +152,14 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
         return ItemBinding.of(((itemBinding, position, vo) -> {
             // These ids must match the generated binding variables of the item layout; adding or
             // renaming layout variables can change them.
-            itemBinding.set(77, R.layout.app_item_train_sign_record);
-            itemBinding.bindExtra(69, mIsMutilSelect);
-            itemBinding.bindExtra(127, mSelectedVos);
-            itemBinding.bindExtra(95, mNoSign);
-            itemBinding.bindExtra(134, (View.OnClickListener) v -> {
+            itemBinding.set(BR.item, R.layout.app_item_train_sign_record);
+            itemBinding.bindExtra(BR.isMultiSelect, mIsMutilSelect);
+            itemBinding.bindExtra(BR.selecteds, mSelectedVos);
+            itemBinding.bindExtra(BR.noSign, mNoSign);
+            itemBinding.bindExtra(BR.signClick, (View.OnClickListener) v -> {
                 sign(vo);
             });
-            itemBinding.bindExtra(124, (View.OnClickListener) v -> {
+            itemBinding.bindExtra(BR.selectClick, (View.OnClickListener) v -> {
 
                 // Membership uses SignRecordVo equality, since the list's contains and remove
                 // compare with equals.
@@ -233,7 +234,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
         params.put("pageCode","lianlian_train_student_sign_form_app");
 
         showWaitDialog("请求中...");
-        mViewModel.acFun(l -> l.getDataSourceInfo(AFlameCommonConfig.PageSubmitUrl, params), AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
+        mViewModel.acFun(service -> service.getDataSourceInfo(AFlameCommonConfig.PageSubmitUrl, params), AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
 
             @Override
             public void onComplete(Resource<List<Map>> resource) {
@@ -251,7 +252,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
                 // The wait dialog is hidden only here, in the no-argument completion.
                 hidWaitDialog();
             }
-        }).observe(this, l -> {
+        }).observe(this, result -> {
 
         });
 
@@ -285,7 +286,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
 
         showWaitDialog("请求中...");
 
-        mViewModel.acFun(l -> l.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params), AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
+        mViewModel.acFun(service -> service.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params), AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
 
             @Override
             public void onComplete(Resource<List<Map>> resource) {
@@ -314,7 +315,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
                 super.onComplete();
                 hidWaitDialog();
             }
-        }).observe(this, l -> {
+        }).observe(this, result -> {
 
         });
     }
@@ -337,7 +338,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
         filter.order = "id_desc";
         filter.where.put("appContentId", new Operation("", planId));
         params.put("filter", GsonUtils.toJson(filter));
-        mViewModel.acFun(l -> l.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params), AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
+        mViewModel.acFun(service -> service.getDataSourceInfo("api/system/apiAuto/apiAuto.parseAutoApiData", params), AppService.class, ThiredPartConfig.testServeUrl, new NitLiveDataBoundCallback<List<Map>>() {
 
             @Override
             public void onComplete(Resource<List<Map>> resource) {
@@ -369,7 +370,7 @@ public class TrainSignRecordActivity extends Hilt_TrainSignRecordActivity {
                 mLoadRecordsStatus.set(3);
 
             }
-        }).observe(this, l -> {
+        }).observe(this, result -> {
 
         });
     }

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.talvedor.common.util.CommonBdUtils;
+import com.zalbero.sportsbureau.BR;
 
 import java.io.Serializable;
 
@@ -24,8 +25,7 @@ public class SignRecordVo extends BaseObservable implements Serializable {
 
     public void setCreateTime(String createTime) {
         this.createTime = createTime;
-        // data binding id of createTime
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.createTime);
     }
 
     /**

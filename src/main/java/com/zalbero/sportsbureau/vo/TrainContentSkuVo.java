@@ -30,8 +30,8 @@ public class TrainContentSkuVo extends BaseObservable implements Serializable {
     public String getUnitValue() {
         // The values in unitJson take priority. The unit and number fields are used only when the
         // JSON has neither key.
-        String temp1 = null;
-        String temp2 = null;
+        String unitName = null;
+        String valueText = null;
         JSONObject json = null;
         if (!TextUtils.isEmpty(unitJson)) {
             try {
@@ -41,30 +41,30 @@ public class TrainContentSkuVo extends BaseObservable implements Serializable {
             }
         }
         if (null != json && !json.isEmpty()) {
-            temp1 = json.getString("unit");
-            temp2 = json.getString("value");
+            unitName = json.getString("unit");
+            valueText = json.getString("value");
         }
         // If only one of the two keys is present, the other stays null and the fallback does not
         // apply.
-        if (null == temp1 && null == temp2) {
+        if (null == unitName && null == valueText) {
             // 没有JSON中的值时，使用单位和数量字段
-            temp1 = unit;
-            temp2 = number;
+            unitName = unit;
+            valueText = number;
         }
-        if ("计次".equals(temp1)) {
-            if (TextUtils.isEmpty(temp2)) {
+        if ("计次".equals(unitName)) {
+            if (TextUtils.isEmpty(valueText)) {
                 return "0次";
             } else {
-                return temp2 + "次";
+                return valueText + "次";
             }
-        } else if ("计时".equals(temp1)) {
-            if (TextUtils.isEmpty(temp2)) {
+        } else if ("计时".equals(unitName)) {
+            if (TextUtils.isEmpty(valueText)) {
                 return "0秒";
             } else {
                 // Non-numeric text falls back to 0, giving "0秒".
                 int tempValue = 0;
                 try {
-                    tempValue = Integer.parseInt(temp2);
+                    tempValue = Integer.parseInt(valueText);
                 } catch (NumberFormatException exp) {
                     exp.printStackTrace();
                 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 
 import java.io.Serializable;
@@ -63,9 +64,8 @@ public class TrainContentVo extends BaseObservable implements Serializable {
     }
 
     public ItemBinding<TrainContentSkuVo> getSkuItemBinding() {
-        // 77 is the data binding id of the item variable
         return ItemBinding.of((itemBinding, position, item) ->
-                itemBinding.set(77, R.layout.app_item_select_train_content_right_content_item));
+                itemBinding.set(BR.item, R.layout.app_item_select_train_content_right_content_item));
     }
 
     public TrainContentClassVo findFixtureVo() {

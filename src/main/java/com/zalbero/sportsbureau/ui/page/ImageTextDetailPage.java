@@ -84,7 +84,7 @@ public class ImageTextDetailPage implements NitPageProviderService {
     }
 
     @Override
-    public void init(Context arg0) {
+    public void init(Context context) {
 
     }
 }

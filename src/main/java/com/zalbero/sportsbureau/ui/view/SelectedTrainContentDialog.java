@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.zalbero.sportsbureau.BR;
 import com.zalbero.sportsbureau.R;
 import com.zalbero.sportsbureau.databinding.AppSelectedContentsDialogBinding;
 import com.zalbero.sportsbureau.vo.TrainContentVo;
@@ -51,11 +52,11 @@ public class SelectedTrainContentDialog extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog instanceof BottomSheetDialog) {
-            BottomSheetDialog dialog1 = (BottomSheetDialog) dialog;
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
             // Prevent the bottom sheet from being dismissed by dragging it down
-            dialog1.setOnShowListener(dialog2 -> {
+            bottomSheetDialog.setOnShowListener(shownDialog -> {
                 BottomSheetBehavior behavior;
-                FrameLayout bottomSheet = dialog1.findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet);
                 behavior = BottomSheetBehavior.from(bottomSheet);
                 behavior.setHideable(false);
             });
@@ -89,12 +90,12 @@ public class SelectedTrainContentDialog extends BottomSheetDialogFragment {
 
     private ItemBinding<TrainContentVo> getItemBinding() {
         return ItemBinding.of((OnItemBind<TrainContentVo>) (itemBinding, position, vo) -> {
-            itemBinding.set(77, R.layout.app_item_selected_train_content);
-            itemBinding.bindExtra(37, (View.OnClickListener) v -> {
+            itemBinding.set(BR.item, R.layout.app_item_selected_train_content);
+            itemBinding.bindExtra(BR.deleteClick, (View.OnClickListener) v -> {
                 mDeletedIds.add(vo.id);
                 mList.remove(vo);
             });
-            itemBinding.bindExtra(79, (View.OnClickListener) v -> {
+            itemBinding.bindExtra(BR.itemClick, (View.OnClickListener) v -> {
                 if (vo.mNullSku.get()) {
                     return;
                 }
