@@ -14,7 +14,6 @@ import android.text.style.ClickableSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +55,7 @@ public class DesignWidgetsTest {
         tabs.setTabData(list);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(text(tabs, "科普知识"));
-        assertNotNull(((ImageView) tabs.getIconView(0)).getDrawable());
+        assertNotNull(tabs.getIconView(0).getDrawable());
 
         tabs.showMsg(2, 5);
         assertEquals("5", tabs.getMsgView(2).getText().toString());

@@ -100,7 +100,7 @@ public class PasswordActivitiesTest {
         AppSession.tap(AppSession.text(settings.getWindow().getDecorView(), "修改密码"));
         ModifyPasswordActivity modify = Robolectric.buildActivity(ModifyPasswordActivity.class,
                 started(ModifyPasswordActivity.class)).setup().get();
-        ActivityModifyPasswordBinding b = (ActivityModifyPasswordBinding) modify.mBinding;
+        ActivityModifyPasswordBinding b = modify.mBinding;
         b.edOldPsd.setText("wrong1");
         b.edNewPsd.setText("new456");
         b.edConfirmPsd.setText("new456");

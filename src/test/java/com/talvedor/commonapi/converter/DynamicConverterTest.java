@@ -51,7 +51,7 @@ public class DynamicConverterTest {
                 MomentVo.class, CommentVo.class};
         for (int i = 0; i < want.length; i++) {
             assertSame(rst.get(i).type, want[i], rst.get(i).extData.getClass());
-            assertEquals(String.valueOf(i + 1), ((ExtDataBase) rst.get(i).extData).id);
+            assertEquals(String.valueOf(i + 1), rst.get(i).extData.id);
         }
         assertEquals("跳绳", ((AppClassModel2) rst.get(2).extData).className);
     }
@@ -61,7 +61,7 @@ public class DynamicConverterTest {
         List<DynamicDataBase> rst = parse("{\"type\":\"nosuchtype\",\"extData\":{\"id\":\"7\"}},{\"extData\":{\"id\":\"8\"}}");
         assertSame(DynamicDataBase.class, rst.get(0).getClass());
         assertSame(ExtDataBase.class, rst.get(0).extData.getClass());
-        assertEquals("7", ((ExtDataBase) rst.get(0).extData).id);
+        assertEquals("7", rst.get(0).extData.id);
         assertSame(ExtDataBase.class, rst.get(1).extData.getClass());
     }
 }

@@ -56,7 +56,7 @@ public class CommonContainerActivityTest {
     @Test
     public void serverPageWithNavBarBecomesBottomTabs() throws Exception {
         CommonContainerActivity a = open("common_nav_tabs_app", 11);
-        CommonContainerFrameBinding b = (CommonContainerFrameBinding) a.mBinding;
+        CommonContainerFrameBinding b = a.mBinding;
         Screens.waitFor(() -> b.tlHomeTab.getTabCount() == 2 && Screens.findText(b.viewpager, "近7天") != null);
         assertEquals(View.VISIBLE, b.containerViewLin.getVisibility());
         assertEquals(View.GONE, b.frame.getVisibility());

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
-import com.talvedor.common.databinding.CommonContainerFrameBinding;
 import com.talvedor.common.model.pagev2.page.PageStructure;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -79,7 +78,7 @@ public class PageFragmentTest {
         View root = a.getWindow().getDecorView();
         // 首页: its plan list (train_plan_list) rows
         assertTrue(waitFor(() -> text(root, "周三运球训练") != null && text(root, "周一跳绳训练") != null));
-        tap(((CommonContainerFrameBinding) a.mBinding).tlHomeTab.getTitleView(1));
+        tap(a.mBinding.tlHomeTab.getTitleView(1));
         // 我的: its message list (msg_member_list) rows
         assertTrue(waitFor(() -> text(root, "周一跳绳训练已发布") != null));
     }
