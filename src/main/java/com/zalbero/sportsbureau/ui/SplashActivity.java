@@ -106,12 +106,12 @@ public class SplashActivity extends Hilt_SplashActivity {
      * The int given here, 1 or 2, is passed back to the command on click. With 1 the caller opens
      * the user service agreement; any other value opens the privacy policy.
      */
-    private ClickableSpan getClickableSpan(final DesignReplayCommand<Integer> replyCommand, final int phone) {
+    private ClickableSpan getClickableSpan(final DesignReplayCommand<Integer> replyCommand, final int linkType) {
         return new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 ((TextView) widget).setHighlightColor(Color.TRANSPARENT);
-                replyCommand.exectue(phone);
+                replyCommand.exectue(linkType);
             }
 
             // Keeps the link color but drops the underline and shadow.

@@ -146,8 +146,8 @@ public class CommonBdUtils {
      * @param str
      * @return 是否为零
      */
-    public static boolean isZeroInt(int str) {
-        if (str == 0) {
+    public static boolean isZeroInt(int value) {
+        if (value == 0) {
             return true;
         }
         return false;
