@@ -56,12 +56,7 @@ public class CommentTest {
 
     @Test
     public void commentIsListedAddedAndEmptyNotSent() throws Exception {
-        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
-        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
-        InfoStreamInstantVideo video = new InfoStreamInstantVideo();
-        video.id = "81";
-        video.onPlClick(video);
-        FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
+        FragmentActivity page = openVideoPage();
         View root = page.getWindow().getDecorView();
         assertTrue(waitFor(() -> text(root, "动作很标准") != null));
         tap(text(root, "写评论..."));
@@ -101,14 +96,20 @@ public class CommentTest {
         assertTrue(waitFor(() -> text(list, "老师跳得真快") != null));
     }
 
-    /** Signed in as a student, opens video 81's page and on it the comment pop of the given content. */
-    private static CommonBotCommentPopView showPop(String id, String app) throws Exception {
+    /** Signed in as a student, opens video 81's page. */
+    private static FragmentActivity openVideoPage() throws Exception {
         AppSession.login("13800000001", "stu123", "ct_lianlian_app");
         ((DynamicApp) RuntimeEnvironment.getApplication()).init();
         InfoStreamInstantVideo video = new InfoStreamInstantVideo();
         video.id = "81";
         video.onPlClick(video);
         FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
+        return page;
+    }
+
+    /** Signed in as a student, opens video 81's page and on it the comment pop of the given content. */
+    private static CommonBotCommentPopView showPop(String id, String app) throws Exception {
+        FragmentActivity page = openVideoPage();
         CommonBotCommentPopView pop = CommonBotCommentPopView.getInstance(id, app);
         pop.show(page.getSupportFragmentManager(), "pop");
         assertTrue(waitFor(() -> pop.getDialog() != null));
@@ -118,12 +119,7 @@ public class CommentTest {
     /** Tapping a comment replies to it through the same dialog; the comment provider deletes that own reply. */
     @Test
     public void replyIsStoredAndOwnCommentDeleted() throws Exception {
-        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
-        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
-        InfoStreamInstantVideo video = new InfoStreamInstantVideo();
-        video.id = "81";
-        video.onPlClick(video);
-        FragmentActivity page = (FragmentActivity) TopicPublishActivityTest.next();
+        FragmentActivity page = openVideoPage();
         View root = page.getWindow().getDecorView();
         assertTrue(waitFor(() -> text(root, "动作很标准") != null));
         tap(text(root, "动作很标准"));
