@@ -187,7 +187,7 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
             mBinding.btnReg.setText(register.registerButtonText);
         }
         if ("1".equals(register.isSelectOrg)) {
-            // 获取缓存的手机号和密码
+            // 获取缓存的手机号（明文密码不缓存，realPwd 无值）
             String tempRegisterinfo = CacheUtils.getAppStringValue("register_temp_info");
             if (!StringUtils.isEmpty(tempRegisterinfo)) {
                 if (tempRegisterinfo.startsWith("{")) {
@@ -302,7 +302,6 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
         registerParam.put("clientType", AFlameCommonConfig.getClientType());
         if ("1".equals(mRegisterConfig.isSelectOrg)) {
             //跳选择空间页面 缓存号码密码
-            registerParam.put("realPwd", pwd);
             CacheUtils.saveAppValue("register_temp_info", JSON.toJSONString(registerParam));
             Href selectOrgPath = GsonUtils.fromJson(mRegisterConfig.selectOrgRouter, Href.class);
             AflameJumpUtils.onRouteHrefClick(null, (selectOrgPath), null);

@@ -7,6 +7,7 @@ import static com.talvedor.aflame_widget.space.LoginSteps.started;
 import static com.talvedor.aflame_widget.space.LoginSteps.toastAfter;
 import static com.talvedor.aflame_widget.space.LoginSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.view.View;
 
 import com.talvedor.aflame_widget.databinding.ActivityModifyPasswordBinding;
 import com.talvedor.aflame_widget.databinding.ActivityRegisterV2Binding;
+import com.talvedor.aflame_widget.space.config.Register;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.StandInServer;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,6 +73,38 @@ public class PasswordActivitiesTest {
         assertNotNull(started(MainActivity.class));
         assertEquals("13900000021", CacheUtils.getUserInfoMap().get("mobile"));
         assertEquals("101", CacheUtils.getSysValue("orgId"));
+    }
+
+    @Test
+    public void registeringWhereTheSpacePicksASchoolKeepsNoPlainPasswordAndThePickedSchoolSignsIn() throws Exception {
+        SpaceLoginActivity login = openLogin();
+        login.loginCheck().setChecked(true);
+        login.tvRegUser().performClick();
+        RegisterV2Activity reg = Robolectric.buildActivity(RegisterV2Activity.class, started(RegisterV2Activity.class)).setup().get();
+        ActivityRegisterV2Binding b = reg.mBinding;
+        assertTrue(waitFor(() -> b.llCode.getVisibility() == View.VISIBLE && b.llPassword.getVisibility() == View.VISIBLE));
+        // a space whose register page has the user pick a school first (isSelectOrg "1")
+        Field field = RegisterV2Activity.class.getDeclaredField("mRegisterConfig");
+        field.setAccessible(true);
+        Register config = (Register) field.get(reg);
+        config.isSelectOrg = "1";
+        config.selectOrgRouter = "{\"pageType\":\"customiz\",\"route\":{\"route\":\"lianlian_select_org_app\"}}";
+        b.etUsername.setText("13900000025");
+        b.btnSendCode.performClick();
+        assertTrue(waitFor(() -> smsCode("13900000025") != null));
+        b.etCode.setText(smsCode("13900000025"));
+        b.etPassword.setText("new123");
+        b.etRePassword.setText("new123");
+        b.cbAgreement.setChecked(true);
+        b.btnReg.performClick();
+        assertFalse(CacheUtils.getAppStringValue("register_temp_info").contains("new123"));
+        Activity select = Robolectric.buildActivity(CommonContainerActivity.class, started(CommonContainerActivity.class)).setup().get();
+        View root = select.getWindow().getDecorView();
+        assertTrue(waitFor(() -> AppSession.text(root, "第二小学") != null));
+        AppSession.tap(AppSession.text(root, "第二小学"));
+        assertTrue(waitFor(() -> "102".equals(CacheUtils.getSysValue("orgId"))));
+        assertEquals("", CacheUtils.getAppStringValue("register_temp_info"));
+        assertTrue(CacheUtils.getSysValue("token").length() > 0);
     }
 
     @Test

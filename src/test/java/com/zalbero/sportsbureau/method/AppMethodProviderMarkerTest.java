@@ -212,7 +212,6 @@ public class AppMethodProviderMarkerTest {
         info.put("smsCode", AppSession.smsCode("13900000021"));
         info.put("password", EncryptUtils.encryptMD5ToString("new123").toLowerCase());
         info.put("area_code", "+86");
-        info.put("realPwd", "new123");
         CacheUtils.saveAppValue("register_temp_info", JSON.toJSONString(info));
         CacheUtils.saveSysValue("token", "");
         View root = openPage("lianlian_select_org_app", "x", "").getWindow().getDecorView();
