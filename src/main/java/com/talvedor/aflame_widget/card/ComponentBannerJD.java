@@ -97,13 +97,9 @@ public class ComponentBannerJD extends BaseCardVo<List<DynamicDataBase>> impleme
 
     public void toPupupAc(View v) {
         Activity activity=ActivityUtils.getTopActivity();
-        // The popup content is created once and reused on later taps. It stays bound to whichever
-        // activity was on top at the first tap.
-        if (popup_context==null){
-            popup_context=new WidgetPopupContext(activity);
-        }
-        // The popup is destroyed on dismiss, but popup_context is kept and shown again on the next
-        // tap.
+        // The popup content is created on each tap, for the activity on top then; the popup is
+        // destroyed on dismiss.
+        popup_context=new WidgetPopupContext(activity);
         new XPopup.Builder(activity)
                 .isDestroyOnDismiss(true)
                 .atView(v) // 依附于所点击的View，内部会自动判断在上方或者下方显示

@@ -178,4 +178,22 @@ public class PopupsTest {
         Screens.settle();
         assertNull(popup(a, com.talvedor.aflame_widget.component.WidgetPopupContext.class));
     }
+
+    @Test
+    public void bannerCardsContextPopupOpensAgainOnTheScreenTappedAfterItWasDismissed() throws Exception {
+        com.talvedor.aflame_widget.card.ComponentBannerJD card = new com.talvedor.aflame_widget.card.ComponentBannerJD();
+        Activity a = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(a, "查看反馈") != null);
+        card.toPupupAc(Screens.text(a, "查看反馈"));
+        Screens.settle();
+        ((com.lxj.xpopup.core.BasePopupView) popup(a, com.talvedor.aflame_widget.component.WidgetPopupContext.class)).dismiss();
+        Screens.settle();
+        // the card's next tap comes from the screen now on top
+        Activity b = Screens.page("aflame_popups_app");
+        Screens.waitFor(() -> Screens.text(b, "查看反馈") != null);
+        card.toPupupAc(Screens.text(b, "查看反馈"));
+        Screens.settle();
+        assertNotNull(popup(b, com.talvedor.aflame_widget.component.WidgetPopupContext.class));
+        assertNull(popup(a, com.talvedor.aflame_widget.component.WidgetPopupContext.class));
+    }
 }
