@@ -68,11 +68,10 @@ public class MemberInfoCardListFQWR extends BaseComponentCard {
     }
 
     private void processConfig(Object data) {
-        // The current mConfig serves as the template, so each fetch resolves against the result of
-        // the previous one.
-        mConfig = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), MemberInfoCardListFQWRConfig.class);
+        // mConfig stays the template, so each fetch resolves against the configured values.
+        MemberInfoCardListFQWRConfig resolved = GsonUtils.fromJson(GsonPathUtils.scalePage$Item(data, mConfig, mParsevm.mMainPageStructure.pageTrans), MemberInfoCardListFQWRConfig.class);
 
-        config.set(mConfig);
+        config.set(resolved);
     }
 
     @Override

@@ -34,7 +34,10 @@ public class RichTextConfig extends BaseWidgetConfig {
     public String defaultFontSize;
 
 
-    public String defaultLineHeight;
+    /**
+     * Sent as an object such as {default: '2.2em'}, so it is kept as it comes.
+     */
+    public Object defaultLineHeight;
 
 
     public int isOriginal; //1 的时候代表是富文本

@@ -16,11 +16,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.mikephil.charting.charts.Chart;
 import com.youth.banner.Banner;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.talvedor.aflame_widget.component.other.H5LabelCard;
 import com.talvedor.aflame_widget.utils.WidgetBdUtils;
+import com.talvedor.common.model.pagev2.page.PageStructure;
 import com.talvedor.common.model.pagev2.ui.v2.widget.DisplayConditions;
 import com.talvedor.common.model.pagev2.ui.v2.widget.text.TextConfig;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.vm.ParserViewModel;
 import com.talvedor.commonapi.utils.BdUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
@@ -140,6 +144,20 @@ public class DisplayPageTest {
     }
 
     @Test
+    public void memberInfoCardShowsEachFetchsOwnData() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        CommonContainerActivity a = PageHost.open("display_info_app", false);
+        assertTrue(PageHost.waitFor(() -> PageHost.text(a.getWindow().getDecorView(), "学校：第一中学") != null));
+        MemberInfoCardListFQWR card = new MemberInfoCardListFQWR();
+        card.mParsevm = a.getmViewModel();
+        card.BindApiOptions(GsonUtils.fromJson("{price:{text:'$ds.member.name'}}", MemberInfoCardListFQWR.MemberInfoCardListFQWRConfig.class));
+        card.onDataFetch(Collections.singletonMap("name", "李老师"));
+        assertEquals("李老师", card.config.get().price.getText());
+        card.onDataFetch(Collections.singletonMap("name", "王老师")); // the page's refresh fetches the card's data again
+        assertEquals("王老师", card.config.get().price.getText());
+    }
+
+    @Test
     public void productServiceDateSurvivesARebind() {
         ProductServiceContent.ProductServiceContentConfig.Items item = new ProductServiceContent.ProductServiceContentConfig.Items();
         item.valueType = "2";
@@ -163,6 +181,39 @@ public class DisplayPageTest {
             assertFalse(WidgetBdUtils.scaleDisplayCondi(conditions, null, null));
             assertFalse(WidgetBdUtils.isScaleDisplayConditions(conditions, null));
         }
+    }
+
+    @Test
+    public void h5LabelKeepsTheTextBeforeAndWithoutHeadings() {
+        H5LabelCard card = h5Label("<p>开场</p><h3>热身</h3><p>慢跑</p>");
+        assertEquals(2, card.content.size());
+        assertEquals("开场", card.content.get(0).labelTypeList.get(0).content);
+        assertEquals("热身", card.content.get(1).title);
+        assertEquals("慢跑", card.content.get(1).labelTypeList.get(0).content);
+        card = h5Label("<p>慢跑</p><p>拉伸</p>");
+        assertEquals(1, card.content.size());
+        assertEquals(2, card.content.get(0).labelTypeList.size());
+        assertTrue(card.showRecList.get());
+    }
+
+    @Test
+    public void richTextTakesItsLineHeightObject() {
+        RichTextView.Config config = GsonUtils.fromJson("{richText:{text:'<p>跳绳</p>',defaultLineHeight:{default:'2.2em'}}}",
+                RichTextView.Config.class);
+        assertEquals("<p>跳绳</p>", config.richText.text);
+    }
+
+    /** An h5_label_list_card on a page, its config carrying this content. */
+    private static H5LabelCard h5Label(String content) {
+        H5LabelCard.H5LabelConfig config = new H5LabelCard.H5LabelConfig();
+        config.content = content;
+        H5LabelCard card = new H5LabelCard();
+        card.BindApiOptions(config);
+        ParserViewModel vm = new ParserViewModel(null, null, null);
+        vm.mMainPageStructure = new PageStructure();
+        card.onAttchParseVm(vm);
+        card.initView();
+        return card;
     }
 
     private static int count(View root, String text) {

@@ -226,15 +226,18 @@ public class H5LabelCard extends BaseComponentCard {
                     String label_part[] = label_content_part[i].split("<h3>");
                     //应该是两条
                     if (label_part.length == 2) {
-                        // Only the first section starts checked.
+                        // Only the first titled section starts checked.
                         temp.add(new H5LabelVo(label_part[1], i == 0));
                     }
 
                     if (!TextUtils.isEmpty(label_part[0])) {
                         String label_son_content[] = label_part[0].split("</p>");
-                        // Text before this part's heading belongs to the previous section, at
-                        // index i - 1. Each earlier part must have added a title.
-                        h5LabelVo = temp.get(i - 1);
+                        // Text before this part's heading belongs to the section before it: the
+                        // last one, or the one before it when this part added a title. Text before
+                        // the first heading gets an untitled, checked section of its own at the
+                        // top, dropped again below if it shows nothing.
+                        if (i == 0) temp.add(0, new H5LabelVo("", true));
+                        h5LabelVo = temp.get(temp.size() - label_part.length);
                         if (label_son_content != null && label_son_content.length > 0) {
                             for (String LABEL_CONTENT : label_son_content) {
                                 String tempContent = basicTransformationContent(LABEL_CONTENT);
@@ -251,6 +254,7 @@ public class H5LabelCard extends BaseComponentCard {
                                 }
                             }
                         }
+                        if (i == 0 && !h5LabelVo.isShowLabelTypeList()) temp.remove(h5LabelVo);
                     }
 
                 }
