@@ -8,16 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.component.choosebox.ComponentChooseBox;
+import com.talvedor.aflame_widget.component.datepicker.ComponentDateConfig;
+import com.talvedor.aflame_widget.component.datepicker.ComponentDatePicker;
 import com.talvedor.aflame_widget.component.radio.ComponentInputRadioConfig;
 import com.talvedor.aflame_widget.component.radio.ComponentRadio;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -29,6 +37,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -150,6 +159,24 @@ public class FormSubmitTest {
         assertEquals("warm", box.getResult().get("items"));
         box.onOptionItemCheckChannged(warm);
         assertTrue(box.getResult().isEmpty());
+    }
+
+    @Test
+    public void dateWithNoConfigBindsAndTakesAValue() {
+        // as a section builds it for a component the page gives no componentConfig
+        ComponentDatePicker date = (ComponentDatePicker) new ComponentDatePicker().BindApiOptions(null);
+        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        date.onHandViewBinding(DataBindingUtil.inflate(LayoutInflater.from(a), date.getItemLayout(), new FrameLayout(a), false));
+        date.onHandFormComponentResult("2024-05-01");
+        assertEquals("2024-05-01", date.mTextResult.get());
+    }
+
+    @Test
+    public void dateWithNoFormatSubmitsThePickedText() {
+        ComponentDatePicker date = new ComponentDatePicker();
+        date.BindApiOptions(GsonUtils.fromJson("{id:'trainDate',label:'训练日期',type:'date'}", ComponentDateConfig.class));
+        date.mTextResult.set("2024-05-01");
+        assertEquals("2024-05-01", date.getResult().get("trainDate"));
     }
 
     /** 组件示例 with a coach picked and the codes scanned in turn, then 提交: what the field shows and what was sent. */

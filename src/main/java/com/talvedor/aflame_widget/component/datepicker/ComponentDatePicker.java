@@ -282,10 +282,9 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
 
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions o) {
-        // mFormConfig is assigned only when options are given; a null argument just creates a
-        // default config.
+        // A null argument gives a default config, which mFormConfig then holds too.
         if (o == null) {
-            mDefcardApiOptions = new ComponentDateConfig();
+            mDefcardApiOptions = mFormConfig = new ComponentDateConfig();
         } else {
             mDefcardApiOptions = (ComponentDateConfig) o;
             processVersionTrans(mFormConfig = (ComponentDateConfig) mDefcardApiOptions);
@@ -300,7 +299,7 @@ public class ComponentDatePicker extends BaseFromComponent implements CardMarkSe
         if(!TextUtils.isEmpty(mTextResult.get())){
             s = mTextResult.get();
             form_currentValue = s;
-            if(mFormConfig.format.equals("timestamp")){
+            if("timestamp".equals(mFormConfig.format)){
                 try {
                     // With format "timestamp" the displayed text is parsed using the type's
                     // pattern and sent as seconds, not milliseconds. form_currentValue keeps the
