@@ -51,7 +51,7 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
         if (!StringUtils.isEmpty(project)) {
             List<String> ecode = new ArrayList<>();
             // Each known project asks for a fixed, ordered list of page codes. Two codes can lead
-            // to the two-tab layout in initBotbar. Other counts give four tabs.
+            // to the two-tab layout in initBotbar. Other counts give one tab a page.
             if ("quanquan".equals(project)) {
                 ecode.add("quanquan_home");
                 ecode.add("quanquan_poquan_app");
@@ -134,9 +134,11 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
                 }
 
                 // Fragments are added in pageStructures order, so tab position i shows the i-th
-                // loaded page.
+                // loaded page. Each page makes its own view model, as this activity's is no page
+                // parser.
                 Fragment fragment = (Fragment) ARouter.getInstance().build("/COMMON/coutainer_PAGE_V3")
                         .withInt("parseVersion", 11)
+                        .withBoolean("isNedCreateVm", true)
                         .withSerializable("PageOptions", pageStructure)
                         .navigation();
                 fragments.add(fragment);
@@ -149,8 +151,9 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
         mBinding.tlHomeTab.Speicaltab = -1;
         ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
         String[] mTitles =new String[4];
-        // Exactly two fragments select the two-tab icons and titles. Any other count gets four tab
-        // entries. mTitles always has length 4, so in the two-tab case entries 2 and 3 stay null.
+        // Exactly two fragments select the two-tab icons and titles. Any other count gets up to
+        // four tab entries, one a fragment. mTitles always has length 4, so in the two-tab case
+        // entries 2 and 3 stay null.
         if (fragments.size() == 2) {
 
             mTabEntities.add(new TabEntity("1", R.mipmap.common_htji7_s, R.mipmap.common_htji7_n));
@@ -168,6 +171,8 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
             mTitles[2] = "圈3";
             mTitles[3] = "我的";
         }
+        // One tab a page: a project with fewer pages keeps only its first tabs.
+        while (mTabEntities.size() > fragments.size()) mTabEntities.remove(mTabEntities.size() - 1);
         mBinding.tlHomeTab.setTabData(mTabEntities);
         mBinding.tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
             // Switches the pager to the same index with no scroll animation. Tab index and

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.zalbero.sportsbureau.StandInServer;
@@ -24,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.List;
 
-/** Picture grid, the double list and the provider pages (about us, settings). */
+/** Picture grid, the double list, the provider pages (about us, settings) and a project's tabbed main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
     @BeforeClass
@@ -98,5 +100,17 @@ public class OtherScreensTest {
         Intent opened = Screens.started();
         assertEquals(CommonContainerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("/aflame_widget_group/aboutUsPage", opened.getStringExtra("pageUnicode"));
+    }
+
+    @Test
+    public void projectMainShowsOneTabAPage() throws Exception {
+        HwjHotelMainActivity a = Screens.start(HwjHotelMainActivity.class, Screens.routed(ARouter.getInstance()
+                .build("/aflame_widget_group/main").withString("project", "linka")));
+        // the stand-in serves no linka page, so one page it serves is loaded in its place, as onCreate loads it
+        a.getmViewModel().getMainPage(List.of("basic_mine_app"));
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        Screens.waitFor(() -> pager.getAdapter() != null);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(1, ((CommonTabLayout) a.findViewById(R.id.tl_home_tab)).getTabCount());
     }
 }
