@@ -101,10 +101,10 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
                 continue;
             }
 
-            // The first data item always gets a title; later items only when their tag differs
-            // from the previous item's.
+            // The first data item gets a title when it has a tag; later items only when their tag
+            // differs from the previous item's.
             if (position > -1) {
-                if (position == 0) {//若为第一项直接绘制
+                if (position == 0 && mDataList.get(position).getSuspensionTag() != null) {//若为第一项直接绘制
                     drawTitleArea(c, left, right, view, params, position);
                 } else {//如果不是第一项，就要检测前后两个item的getSuspensionTag是不是一致，不一致就绘制
                     // A null tag never starts a section, matching getItemOffsets, which reserves
@@ -140,6 +140,10 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         String tag = mDataList.get(position).getSuspensionTag();
+        // An item without a tag is in no section, so no title is pinned for it.
+        if (tag == null) {
+            return;
+        }
 
         View child = parent.findViewHolderForLayoutPosition(getHeaderViewCount() + position).itemView;
         boolean flag = false;
@@ -180,7 +184,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
 
         // Offsets must follow the same rule as onDraw, otherwise titles would be drawn over item
         // content or leave empty gaps.
-        if (position == 0) {//第一个item直接偏移
+        if (position == 0 && suspensionTag.getSuspensionTag() != null) {//第一个item直接偏移
             outRect.set(0, mTitleHeight, 0, 0);
             return;
         }
