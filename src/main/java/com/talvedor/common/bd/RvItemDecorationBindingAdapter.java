@@ -65,9 +65,9 @@ public class RvItemDecorationBindingAdapter {
      */
     @BindingAdapter({"linearItemDecorationDrawableRes", "linearItemDecorationLeftInsetDp", "linearItemDecorationRightInsetDp"})
     public static void rvLinearItemDecoration(RecyclerView view, @DrawableRes int drawableRes, int lefInset, int rightInset) {
-        // If both insets are 0 or negative, no decoration is added at all, even when a drawable is
-        // given.
-        if (lefInset <= 0 && rightInset <= 0)
+        // Without a drawable, and with both insets 0 or negative, there is nothing to add. A drawable
+        // with zero insets is a full-width divider.
+        if (drawableRes == 0 && lefInset <= 0 && rightInset <= 0)
             return;
         // Positive dp values are converted to pixels, and negative values are clamped to 0. For
         // example, left 16 and right -1 give a right inset of 0.
