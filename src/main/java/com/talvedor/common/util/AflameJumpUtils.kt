@@ -196,9 +196,11 @@ class AflameJumpUtils {
                         val join = arrayList.toList().joinToString("&")
                         // This appends to the Route's own route string, so the caller's Route
                         // keeps the extended URL. For example, route a.html?x=1 with query y=2
-                        // becomes a.html?x=1&y=2.
+                        // becomes a.html?x=1&y=2, and route a.html with query y=2 a.html?y=2.
                         if (href2.route.route.contains("=")) {
                             href2.route.route += "&"
+                        } else if (!href2.route.route.contains("?") && join.isNotEmpty()) {
+                            href2.route.route += "?"
                         }
                         href2.route.route += join
                         val common = CommonWebVo(href2.route.title, href2.route.route)

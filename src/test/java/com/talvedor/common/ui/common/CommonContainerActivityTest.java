@@ -135,6 +135,19 @@ public class CommonContainerActivityTest {
     }
 
     @Test
+    public void h5RouteWithoutAQueryStringGetsOne() {
+        Href href = new Href();
+        href.pageType = "H5";
+        href.route = new Route();
+        href.route.route = "https://resources.example/a.html";
+        href.route.query = new HashMap<>();
+        href.route.query.put("y", "2");
+        AflameJumpUtils.onRouteHrefClick(null, href, null);
+        assertEquals("https://resources.example/a.html?y=2", ((CommonWebVo) shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getSerializableExtra("ParamTrans")).weburl);
+    }
+
+    @Test
     public void providerPageVersions0And21() throws Exception {
         CoutainerFragment3Utils.pageOptions = null;
         CommonContainerActivity v0 = open("/APP/systemSettingPage", 0);
