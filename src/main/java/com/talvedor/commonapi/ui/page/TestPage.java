@@ -40,6 +40,8 @@ public class TestPage implements NitPageProviderService {
         cardBarApiOptions.mDevide=0;
         cardBarApiOptions.isStick=true;
         cardBarApiOptions.stvModel.rightIcon= R.mipmap.design_arrow_right;
+        commonApiData.itemApiOptions=cardBarApiOptions;
+        pageOptions.mItemListOptions.add(commonApiData);
 
         return pageOptions;
     }

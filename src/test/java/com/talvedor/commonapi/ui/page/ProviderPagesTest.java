@@ -3,8 +3,10 @@ package com.talvedor.commonapi.ui.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,8 +17,11 @@ import com.talvedor.common.R;
 import com.talvedor.common.Screens;
 import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.commonapi.model.card.options.SplicingFilterCardApiOptions;
+import com.talvedor.commonapi.model.cardbaroption.CardBarApiOptions;
+import com.talvedor.commonapi.model.cardbaroption.CardBarOptionExrens;
 import com.talvedor.commonapi.ui.selector.SelectParam;
 import com.talvedor.design.refresh.SmartRefreshLayout;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -111,6 +117,36 @@ public class ProviderPagesTest {
         show(host, new TestCommSpFPage());
         assertTrue(Screens.waitFor(() -> Screens.findText(page, "精选想法") != null && Screens.findText(page, "最老") != null
                 && Screens.findText(page, "晨跑打卡") != null));
+    }
+
+    @Test
+    public void testPageShowsItsCardBar() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
+        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        View page = host.getWindow().getDecorView();
+        show(host, new TestPage());
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "推荐圈子") != null));
+    }
+
+    @Test
+    public void cardBarWithExtensionDataKeepsItsTextWhenClicked() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
+        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        View page = host.getWindow().getDecorView();
+        PageOptions options = new TestPage().getPageOptions();
+        CardBarApiOptions bar = (CardBarApiOptions) options.mItemListOptions.get(2).itemApiOptions;
+        bar.stvModel.rightStrv2 = "更多";
+        bar.setmExrens(new CardBarOptionExrens());
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frame, (Fragment) ARouter.getInstance()
+                .build("/COMMON/coutainer").withSerializable("PageOptions", options).navigation()).commitNow();
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "推荐圈子") != null && Screens.findText(page, "更多") != null));
+        ShadowToast.reset();
+        View card = Screens.findText(page, "推荐圈子");
+        while (!card.isClickable()) card = (View) card.getParent();
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Screens.findText(page, "更多"));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     private static void show(CommonContainerActivity host, NitPageProviderService provider) {

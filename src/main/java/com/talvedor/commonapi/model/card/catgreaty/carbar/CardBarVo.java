@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.command.ViewProcessCommand;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
@@ -88,14 +87,6 @@ public class CardBarVo extends BaseCardVo<Object> implements CardMarkService {
 
     @Override
     public void onItemClick(BaseCardVo vo, View view) {
-        barApiOptions.setmBotStr(System.currentTimeMillis()+"==bot==");
-        if ((barApiOptions).getmExrens() != null)
-        {
-            // This branch reads barApiOptions.stvModel, so it needs stvModel to be bound.
-            barApiOptions.getmExrens().setmBotMargin(System.currentTimeMillis()+"==bot=2222=");
-            barApiOptions.stvModel.rightStr.set(barApiOptions.getmExrens().getmBotMargin());
-        }
-        ToastUtils.showShort(vo.mParsevm.getmMainPageStructure().pageconfig.pageName + "==================");
         // The clicked vo must be a CardBarVo with a non-null mstvModel.
         String pageunicode = ((CardBarVo) vo).mstvModel.pageUnicode;
         // With a null or empty pageUnicode, the card routes by routerPath. If routerPath is also
