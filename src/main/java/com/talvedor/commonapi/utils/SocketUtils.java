@@ -9,10 +9,11 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
 import java.net.Socket;
+import java.util.concurrent.FutureTask;
 
 /**
  * Holds one process-wide TCP socket. Connecting, writing and reading all run on the AppExecutors
- * network executor, so callers never block on socket I/O.
+ * network executor; only redMessage waits, for its read to finish.
  */
 public class SocketUtils {
 
@@ -97,7 +98,7 @@ public class SocketUtils {
     public static String redMessage() {
         try {
             inStr = "";
-            socketUtils.appExecutors.networkIO().execute(() -> {
+            FutureTask<Void> read = new FutureTask<>(() -> {
                 try {
                     // Reads UTF-8 lines until the stream ends or the read timeout fires, printing
                     // each line.
@@ -106,7 +107,9 @@ public class SocketUtils {
                         return;
                     }
                     BufferedReader br = new BufferedReader(new InputStreamReader(s.getInputStream(), "UTF-8"));
-                    while ((inStr = br.readLine()) != null) {
+                    String line;
+                    while ((line = br.readLine()) != null) {
+                        inStr = line;
                         System.out.println(inStr);
                     }
                     br.close();
@@ -116,7 +119,9 @@ public class SocketUtils {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-            });
+            }, null);
+            socketUtils.appExecutors.networkIO().execute(read);
+            read.get();
             return inStr;
         } catch (Exception e) {
             e.printStackTrace();
