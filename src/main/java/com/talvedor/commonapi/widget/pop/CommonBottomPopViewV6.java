@@ -129,7 +129,7 @@ public class CommonBottomPopViewV6 extends Hilt_CommonBottomPopViewV6 {
 
                 .navigation();
         FragmentUtils.add(getChildFragmentManager(), mNitCoutainerBaseFragment, R.id.frame);
-        CommentService commentService = ((CommentService) ARouter.getInstance().build("").navigation());
+        CommentService commentService = ARouter.getInstance().navigation(CommentService.class);
         // The listener is set here rather than in onCreateView because it needs pageOptions and
         // the resolved service.
         commonapiContainerFramePopBinding.llSubmit.setOnClickListener((v) -> {

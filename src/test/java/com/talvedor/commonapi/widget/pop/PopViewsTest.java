@@ -133,4 +133,9 @@ public class PopViewsTest {
         center.dismiss();
         assertFalse(Screens.waitFor(() -> center.getDialog() != null));
     }
+
+    @Test
+    public void commentDialogOpensWithItsCommentBar() throws Exception {
+        dialogShowsAndCloses(CommonBottomPopViewV6.getInstance("1", "instantVideo"), "写评论");
+    }
 }
