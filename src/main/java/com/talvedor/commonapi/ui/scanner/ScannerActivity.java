@@ -101,6 +101,13 @@ public class ScannerActivity extends BasePageActivity<EmptyViewModel,CommonActiv
     }
 
     @Override
+    protected void onDestroy() {
+        mBinding.zxingview.stopSpot();
+        mBinding.zxingview.stopCamera();
+        super.onDestroy();
+    }
+
+    @Override
     public void initObserver() {
 
     }

@@ -1,6 +1,7 @@
 package com.talvedor.commonapi.ui.scanner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,12 +15,17 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.zalbero.sportsbureau.FreshInstall;
 
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 /** ScannerActivity (/commonapi_module_group_new/common_scanner): the decoded text goes back to the caller. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +50,18 @@ public class ScannerActivityTest {
         assertTrue(scanner.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
         assertEquals("space:ct_lianlian_app", shadowOf(scanner).getResultIntent().getStringExtra("result"));
+    }
+
+    @Test
+    public void leavingBeforeAScanReleasesTheCamera() throws Exception {
+        ActivityController<ScannerActivity> controller = Robolectric.buildActivity(ScannerActivity.class).setup();
+        ScannerActivity scanner = controller.get();
+        Field cameraOpen = QRCodeView.class.getDeclaredField("cameraOpen");
+        cameraOpen.setAccessible(true);
+        assertTrue(cameraOpen.getBoolean(scanner.mBinding.zxingview));
+        scanner.mBinding.ivBack.performClick();
+        assertTrue(scanner.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(cameraOpen.getBoolean(scanner.mBinding.zxingview));
     }
 }
