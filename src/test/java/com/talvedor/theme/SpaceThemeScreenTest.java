@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 
 /** The space themes: loaded from the stand-in into the Room database, listed by SpaceThemeTest; changeTheme applies one. */
@@ -67,6 +70,26 @@ public class SpaceThemeScreenTest {
         Spinner spinner = a.findViewById(R.id.spinner);
         assertEquals(3, spinner.getAdapter().getCount());
         assertTrue(((TextView) a.findViewById(R.id.s_t_t_msg)).getText().toString().contains("app_dark_theme"));
+    }
+
+    @Test
+    public void themesStoredByAnInstalledAppAreListedAfterAnUpdate() throws Exception {
+        // the file as the installed app left it: the declared schema version 1, its tables and one stored theme
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("space_theme.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SpaceIconEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `iconName` TEXT, `classUnicode` TEXT, `iconType` TEXT, `iconUnicode` TEXT, `iconUrl` TEXT, `iconContent` TEXT, `isChangeColor` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SpaceThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `configData` TEXT, `themeUnicode` TEXT, `type` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6536f49d002a9d2b5e184e6969759849')");
+        db.execSQL("INSERT INTO SpaceThemeEntity (configData, themeUnicode, type) VALUES('{\"icon\":\"app_dark_icon\"}', 'app_dark_theme', 'icon')");
+        db.setVersion(1);
+        db.close();
+
+        SpaceThemeTest a = Robolectric.buildActivity(SpaceThemeTest.class).setup().get();
+        Spinner spinner = a.findViewById(R.id.spinner);
+        assertTrue(waitFor(() -> spinner.getAdapter().getCount() == 1));
+        assertEquals("app_dark_theme", spinner.getAdapter().getItem(0));
     }
 
     @Test

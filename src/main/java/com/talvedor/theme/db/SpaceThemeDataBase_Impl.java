@@ -20,7 +20,7 @@ import java.util.Set;
 
 /**
  * Room implementation of SpaceThemeDataBase over two tables, SpaceIconEntity and SpaceThemeEntity,
- * at schema version 2.
+ * at schema version 1.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SpaceThemeDataBase_Impl extends SpaceThemeDataBase {
@@ -30,10 +30,10 @@ public final class SpaceThemeDataBase_Impl extends SpaceThemeDataBase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 2 is the schema version stored in the file. The first hash passed after the delegate
+    // The 1 is the schema version stored in the file. The first hash passed after the delegate
     // must equal the value written into room_master_table below, or the open-time identity check
     // fails.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // These CREATE statements must stay column-for-column identical to the TableInfo built in
