@@ -122,11 +122,16 @@ public class LessonTeacherCardList extends BaseComponentCard implements CardMark
         showChooseConfig.set(mConfig.chooseConfig != null && 1 == mConfig.chooseConfig.isNeedShowView && mConfig.chooseConfig.configurationValue.equals(mConfig.chooseConfig.networkRequestValue));
         if (showChooseConfig.get()) {
             // The current user's own card cannot be chosen. For other cards the uuid is first
-            // registered in both lists, and the checkbox then mirrors the meeting list.
+            // registered in the group list, and in the meeting list only when the card is new to
+            // the group, so an unchecking survives a rebind. The checkbox then mirrors the
+            // meeting list.
             clickChoose.set(!mConfig.uid.equals(CacheUtils.getUser().uid));
             if (clickChoose.get()) {
+                boolean isNewCard = !CacheUtils.getMmkStringValue("groupUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId).contains(mConfig.uuid);
                 saveUuidsMmkValue("groupUuids");
-                saveUuidsMmkValue("meetingUuids");
+                if (isNewCard) {
+                    saveUuidsMmkValue("meetingUuids");
+                }
                 String meetings = CacheUtils.getMmkStringValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId);
                 checkChoose.set(meetings.contains(mConfig.uuid));
             }

@@ -131,18 +131,23 @@ public class PatientInfoCard extends BaseComponentCard {
          */
         setExpandTextContent(mBinding.tvRemarks, mConfig.remark);
 
-        // Appends this uuid to both lists when absent; groupUuids is written only here.
+        // Appends this uuid to groupUuids when absent; groupUuids is written only here. Only a card
+        // seen for the first time joins meetingUuids, so a later unchecking survives a rebind.
+        boolean isNewCard = !CacheUtils.getMmkStringValue("groupUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId).contains(mConfig.uuid);
         saveUuidsMmkValue("groupUuids");
 
         //保存所在的会话
-        saveUuidsMmkValue("meetingUuids");
+        if (isNewCard) {
+            saveUuidsMmkValue("meetingUuids");
+        }
 
         /**
          * 更新选择按钮状态
          */
         String uuids = CacheUtils.getMmkStringValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId);
         // Membership is a substring test on the comma-joined string. It runs right after the
-        // meetingUuids append, so a newly seen card starts checked.
+        // meetingUuids append, so a newly seen card starts checked and an unchecked one stays
+        // unchecked.
         checkChoose.set(uuids.contains(mConfig.uuid));
 
 
@@ -181,9 +186,10 @@ public class PatientInfoCard extends BaseComponentCard {
             }
         } else {
             if (uuids.contains(mConfig.uuid)) {
-                // Removes "uuid," or, when it is last, the bare uuid. Unchecking b in "a,b,c"
-                // gives "a,c". replaceAll treats the uuid as a regular expression.
-                CacheUtils.saveMmkValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId, uuids.replaceAll(mConfig.uuid + (uuids.endsWith(mConfig.uuid) ? "" : ","), ""));
+                // Removes "uuid," or, when it is last, ",uuid" (the bare uuid when it is alone).
+                // Unchecking b in "a,b,c" gives "a,c" and in "a,b" gives "a". replaceAll treats the
+                // uuid as a regular expression.
+                CacheUtils.saveMmkValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId, uuids.replaceAll(uuids.endsWith(mConfig.uuid) ? (uuids.equals(mConfig.uuid) ? "" : ",") + mConfig.uuid : mConfig.uuid + ",", ""));
                 LogUtils.e("mmmmmmmm_save5:" + CacheUtils.getMmkStringValue("meetingUuids", AFlameCommonConfig.getImGroupPrefix() + mConfig.meetingId));
             }
         }
@@ -229,9 +235,10 @@ public class PatientInfoCard extends BaseComponentCard {
      */
     private void setUserAge(String valueUserAge) {
 
-        // A value with "-" is taken as yyyy-MM-dd; anything else as an epoch timestamp.
+        // A value with "-" is taken as yyyy-MM-dd and an all-digit value as an epoch timestamp.
+        // Anything else goes to setTextBirthday as it is, which hides the age.
         if (!android.text.TextUtils.isEmpty(valueUserAge) && !"0".equals(valueUserAge)) {
-            if (valueUserAge.contains("-")) {
+            if (valueUserAge.contains("-") || !android.text.TextUtils.isDigitsOnly(valueUserAge)) {
                 setTextBirthday(valueUserAge);
             } else {
                 valueUserAge = getTimeStampText(valueUserAge);
@@ -249,7 +256,7 @@ public class PatientInfoCard extends BaseComponentCard {
      * @return
      */
     private String getTimeStampText(String timeStampText) {
-        // A non-numeric value throws NumberFormatException here, outside setTextBirthday's catch.
+        // Only all-digit values reach this parse; setUserAge sends every other value elsewhere.
         return getSimpleDateFormat("yyyy-MM-dd").format(new Date(Long.parseLong(getThirteenDigitTimestamp(timeStampText))));
     }
 
