@@ -1,5 +1,6 @@
 package com.zalbero.sportsbureau.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,8 +18,8 @@ public class GuideFragment extends Hilt_GuideFragment {
 
 
     /**
-     * Stays at -1 unless the constructor sets it. Any value other than 0, 1 or 2 sets no icon and
-     * gives the enter button no action.
+     * Stays at -1 unless the arguments the constructor sets carry a type. Any value other than 0,
+     * 1 or 2 sets no icon and gives the enter button no action.
      */
     private int mGuideType = -1;
 
@@ -29,6 +30,8 @@ public class GuideFragment extends Hilt_GuideFragment {
 
     @Override
     protected void initView(View view) {
+        // Read from the arguments, which the system keeps when it recreates this page.
+        mGuideType = getArguments() != null ? getArguments().getInt("guideType", -1) : -1;
 
         // All three types set the same icon resource.
         if(mGuideType == 0){
@@ -47,8 +50,13 @@ public class GuideFragment extends Hilt_GuideFragment {
         });
     }
 
+    public GuideFragment() {
+    }
+
     public GuideFragment(int type) {
-        mGuideType = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("guideType", type);
+        setArguments(bundle);
     }
 
     @Override

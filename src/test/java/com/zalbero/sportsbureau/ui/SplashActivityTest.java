@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -82,6 +84,24 @@ public class SplashActivityTest {
 
         SplashActivity again = start();
         assertNull(find(again, "同意"));
+        assertEquals(SpaceLoginActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void theGuideKeepsItsPagesWhenTheSystemRecreatesIt() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle();
+        find(controller.get(), "同意").performClick();
+        idle();
+        // a rotation: the fragment manager brings the guide pages back itself
+        controller.recreate();
+        idle();
+        ViewPager guide = controller.get().findViewById(R.id.guideViewPager);
+        guide.setCurrentItem(2);
+        idle();
+        Fragment last = controller.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.guideViewPager + ":2");
+        find(last.getView(), "立即体验").performClick();
+        idle();
         assertEquals(SpaceLoginActivity.class.getName(), next().getComponent().getClassName());
     }
 
