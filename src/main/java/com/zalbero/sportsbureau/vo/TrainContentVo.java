@@ -86,7 +86,8 @@ public class TrainContentVo extends BaseObservable implements Serializable {
         // 页面上选择内容的时候，不需要把本属性给选择进来 所以unicode 用不上，干脆随便放个东西
         vo.unicode = "";
         vo.nodeUnicode = "content_" + id;
-        vo._parentNodeUnicode = "contentClass_" + this._classVo.id;
+        // The parent key follows the class node's own key: "fixture_" for a fixture class.
+        vo._parentNodeUnicode = (this._classVo._isFixture ? "fixture_" : "contentClass_") + this._classVo.id;
         // 递归将自己的分类添加进来
         _classVo.putConditionNodeMap(map);
         map.put(vo.nodeUnicode, vo);
