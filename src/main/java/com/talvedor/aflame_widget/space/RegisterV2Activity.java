@@ -187,19 +187,14 @@ public class RegisterV2Activity extends com.talvedor.aflame_widget.space.Hilt_Re
             mBinding.btnReg.setText(register.registerButtonText);
         }
         if ("1".equals(register.isSelectOrg)) {
-            // 获取缓存的手机号（明文密码不缓存，realPwd 无值）
+            // 获取缓存的手机号
             String tempRegisterinfo = CacheUtils.getAppStringValue("register_temp_info");
             if (!StringUtils.isEmpty(tempRegisterinfo)) {
                 if (tempRegisterinfo.startsWith("{")) {
                     JSONObject o = JSONObject.parseObject(tempRegisterinfo);
                     String mobile = o.getString("mobile");
-                    String realPwd = o.getString("realPwd");
                     if (!StringUtils.isEmpty(mobile)) {
                         mBinding.etUsername.setText(mobile);
-                    }
-                    if (!StringUtils.isEmpty(realPwd)) {
-                        mBinding.etRePassword.setText(realPwd);
-                        mBinding.etPassword.setText(realPwd);
                     }
                 }
             }

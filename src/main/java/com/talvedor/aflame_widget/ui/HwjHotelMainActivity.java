@@ -172,7 +172,9 @@ public class HwjHotelMainActivity extends Hilt_HwjHotelMainActivity {
             mTitles[3] = "我的";
         }
         // One tab a page: a project with fewer pages keeps only its first tabs.
-        while (mTabEntities.size() > fragments.size()) mTabEntities.remove(mTabEntities.size() - 1);
+        while (mTabEntities.size() > fragments.size()) {
+            mTabEntities.remove(mTabEntities.size() - 1);
+        }
         mBinding.tlHomeTab.setTabData(mTabEntities);
         mBinding.tlHomeTab.setOnTabSelectListener(new OnTabSelectListener() {
             // Switches the pager to the same index with no scroll animation. Tab index and

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.R;
 import com.talvedor.common.Screens;
-import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -109,36 +108,24 @@ public class ProviderPagesTest {
 
     @Test
     public void testPagesShowTheirCardsInTheContainer() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
-        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        CommonContainerActivity host = host();
         View page = host.getWindow().getDecorView();
-        show(host, new TestPage());
-        assertTrue(Screens.waitFor(() -> Screens.findText(page, "关键词推荐") != null));
-        show(host, new TestCommSpFPage());
+        show(host, new TestPage().getPageOptions());
+        assertTrue(Screens.waitFor(() -> Screens.findText(page, "关键词推荐") != null && Screens.findText(page, "推荐圈子") != null));
+        show(host, new TestCommSpFPage().getPageOptions());
         assertTrue(Screens.waitFor(() -> Screens.findText(page, "精选想法") != null && Screens.findText(page, "最老") != null
                 && Screens.findText(page, "晨跑打卡") != null));
     }
 
     @Test
-    public void testPageShowsItsCardBar() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
-        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
-        View page = host.getWindow().getDecorView();
-        show(host, new TestPage());
-        assertTrue(Screens.waitFor(() -> Screens.findText(page, "推荐圈子") != null));
-    }
-
-    @Test
     public void cardBarWithExtensionDataKeepsItsTextWhenClicked() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
-        CommonContainerActivity host = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        CommonContainerActivity host = host();
         View page = host.getWindow().getDecorView();
         PageOptions options = new TestPage().getPageOptions();
         CardBarApiOptions bar = (CardBarApiOptions) options.mItemListOptions.get(2).itemApiOptions;
         bar.stvModel.rightStrv2 = "更多";
         bar.setmExrens(new CardBarOptionExrens());
-        host.getSupportFragmentManager().beginTransaction().replace(R.id.frame, (Fragment) ARouter.getInstance()
-                .build("/COMMON/coutainer").withSerializable("PageOptions", options).navigation()).commitNow();
+        show(host, options);
         assertTrue(Screens.waitFor(() -> Screens.findText(page, "推荐圈子") != null && Screens.findText(page, "更多") != null));
         ShadowToast.reset();
         View card = Screens.findText(page, "推荐圈子");
@@ -149,9 +136,15 @@ public class ProviderPagesTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    private static void show(CommonContainerActivity host, NitPageProviderService provider) {
+    /** A container screen with no page of its own, for the provider pages shown in it. */
+    private static CommonContainerActivity host() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
+        return Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+    }
+
+    private static void show(CommonContainerActivity host, PageOptions options) {
         host.getSupportFragmentManager().beginTransaction().replace(R.id.frame, (Fragment) ARouter.getInstance()
-                .build("/COMMON/coutainer").withSerializable("PageOptions", provider.getPageOptions()).navigation()).commitNow();
+                .build("/COMMON/coutainer").withSerializable("PageOptions", options).navigation()).commitNow();
     }
 
     @Test
