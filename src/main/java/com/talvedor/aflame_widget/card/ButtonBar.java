@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.aflame_widget.BR;
 import com.talvedor.aflame_widget.R;
 import com.talvedor.aflame_widget.api.WidgetApiConfig;
@@ -144,10 +145,10 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
         if (TextUtils.isEmpty(item.btnType) || "1".equals(item.btnType)) {
             Href href = item.href;
             if (href != null && href.route != null) {
+                // The values are resolved in a copy, so the config keeps its variables and every
+                // click reads the current data.
+                href = GsonUtils.fromJson(GsonUtils.toJson(href), Href.class);
                 if (!TextUtils.isEmpty(href.route.route)) {
-                    // The resolved route is written back into the config, so later clicks reuse
-                    // this value. Once resolved it no longer carries a variable prefix and is left
-                    // as is.
                     href.route.route = getAllVariableValueString(href.route.route);
                 }
                 scaleMapParam(href.route.query);
@@ -178,10 +179,10 @@ public class ButtonBar extends BaseComponentCard implements CardMarkService, For
             ApiConfig apiConfig = item.apiConfig;
             if (apiConfig != null) {
                 if (apiConfig.operationApiParams != null && apiConfig.operationApiParams.size() > 0) {
+                    // Resolved in a copy as the route is, so later clicks read the current data.
+                    apiConfig = GsonUtils.fromJson(GsonUtils.toJson(apiConfig), ApiConfig.class);
                     for (ApiConfig.OperationApiParams operationParam : apiConfig.operationApiParams) {
                         if (!TextUtils.isEmpty(operationParam.field)) {
-                            // Same write-back as the route: the field keeps its first resolved
-                            // value for later clicks.
                             operationParam.field = getAllVariableValueString(operationParam.field);
                         }
                     }

@@ -8,16 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.GsonUtils;
 import com.lxj.xpopup.core.BasePopupView;
+import com.talvedor.aflame_widget.card.ButtonBar;
+import com.talvedor.aflame_widget.config.ButtonBarConfig;
 import com.talvedor.aflame_widget.space.SpaceLoginActivity;
 import com.talvedor.aflame_widget.utils.ThemeColorImgConstant;
+import com.talvedor.common.model.pagev2.page.DataSource;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -36,7 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 
 /** WidgetMethodProviderMarker methods named by page components of methods_app / methods_sms_app, run on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +137,29 @@ public class PageMethodsTest {
         assertTrue(PageHost.waitFor(() -> list[0].getAdapter().getItemCount() == onDay));
         assertNotNull(PageHost.text(root, today));
         assertNotNull(row(root, "篮球传球练习"));
+    }
+
+    @Test
+    public void buttonBarRouteCarriesTheRefreshedPageData() throws Exception {
+        CommonContainerActivity a = PageHost.open("methods_app", false);
+        page(a, new RecyclerView[1]);
+        DataSource todo = new DataSource();
+        todo.name = "todo";
+        todo.result = Collections.singletonMap("id", "1");
+        a.getmViewModel().mPageDataSource.add(todo);
+        ButtonBar bar = new ButtonBar();
+        bar.onAttchParseVm(a.getmViewModel());
+        bar.BindApiOptions(GsonUtils.fromJson("{dataBindDatasource:'todo',button:[{text:'编辑',btnType:'1',"
+                + "href:{pageType:'customiz',route:{route:'methods_app',query:{id:'$ds.todo.id'}}}}]}", ButtonBarConfig.class));
+        bar.onHandViewBinding(DataBindingUtil.inflate(LayoutInflater.from(a), bar.getItemLayout(), new FrameLayout(a), false));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        for (String id : new String[]{"1", "2"}) {
+            todo.result = Collections.singletonMap("id", id); // the page's data arrives, then again after a refresh
+            bar.pageDataSuccess();
+            bar.onClickButtonBar(bar.buttons.get(0));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(id, ((Map) next.getSerializableExtra("ParamTrans")).get("id"));
+        }
     }
 
     @Test
