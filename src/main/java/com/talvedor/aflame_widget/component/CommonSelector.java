@@ -555,6 +555,11 @@ public class CommonSelector extends BaseFromComponent implements CardMarkService
                         }
                     });
                 } else {
+                    // With no data source the stored value is both the id and the name.
+                    if (!TextUtils.isEmpty(original)) {
+                        submitId = original;
+                        setSelectedList(Collections.singletonList(new KeyValueVo(original, original)));
+                    }
                     form_originalValue = original;
                     selectedName.set(original);
                 }

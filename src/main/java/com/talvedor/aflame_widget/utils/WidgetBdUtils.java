@@ -3387,8 +3387,8 @@ private static int getResourceTypeT(String type){
     public static int mynull = 0;
     /**
      * Uses the card's own first datasource, or otherwise the page datasource whose name equals
-     * chooseData. Each "$my.<cardId>" where-value is replaced in place by that card's current
-     * value.
+     * chooseData. In a copy of it, each "$my.<cardId>" where-value is replaced by that card's
+     * current value.
      */
     public static void makeMyDataSource(ParserViewModel mParsevm, CardApiOptions cardApiOptions, ReplyCommandParam replyCommandParam) {
 
@@ -3408,6 +3408,9 @@ private static int getResourceTypeT(String type){
         if (dataSource == null) {
             return;
         }
+        // The request goes out on a copy, so the data source keeps its "$my" references and each
+        // call reads the cards' current values.
+        dataSource = GsonUtils.fromJson(GsonUtils.toJson(dataSource), DataSource.class);
         // dataSource.filter and its where map must be non-null here.
         final HashMap<String, Operation> map4Where = new HashMap<>(dataSource.filter.where.size());
         dataSource.filter.where.forEach((numKey, numValue) -> {

@@ -7,7 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +34,9 @@ import com.talvedor.aflame_widget.component.datepicker.ComponentDateConfig;
 import com.talvedor.aflame_widget.component.datepicker.ComponentDatePicker;
 import com.talvedor.aflame_widget.component.radio.ComponentInputRadioConfig;
 import com.talvedor.aflame_widget.component.radio.ComponentRadio;
+import com.talvedor.aflame_widget.config.SelectorConfig;
+import com.talvedor.aflame_widget.utils.UriUtils2;
+import com.talvedor.aflame_widget.utils.WidgetBdUtils;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.commonapi.form.base.properties.ChooseOptionValue;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -39,8 +48,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
+import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -177,6 +190,77 @@ public class FormSubmitTest {
         date.BindApiOptions(GsonUtils.fromJson("{id:'trainDate',label:'训练日期',type:'date'}", ComponentDateConfig.class));
         date.mTextResult.set("2024-05-01");
         assertEquals("2024-05-01", date.getResult().get("trainDate"));
+    }
+
+    @Test
+    public void selectorWithNoDataSourceResubmitsTheValueShownBack() {
+        for (String style : new String[]{"1", "2"}) {
+            CommonSelector coach = new CommonSelector();
+            coach.BindApiOptions(GsonUtils.fromJson("{id:'coach',label:'教练',freeStyle:'" + style + "'}", SelectorConfig.class));
+            coach.onHandFormComponentResult("2"); // an edited form shows its stored value back
+            assertEquals(style, "2", coach.getResult().get("coach"));
+        }
+    }
+
+    @Test
+    public void selectorLookupFiltersByTheReferencedFieldAsItIsNow() throws Exception {
+        PageHost.login("13800000002", "tea123");
+        CommonContainerActivity a = PageHost.open("lianlian_feedback_form_app", true);
+        View root = a.getWindow().getDecorView();
+        assertTrue(PageHost.waitFor(() -> PageHost.text(root, "提交") != null));
+        SelectorConfig config = GsonUtils.fromJson("{id:'note',selectorId:'id',selectorName:'title',dataSource:[{name:'notes',api:'api?m=autoApi',"
+                + "apiUnicode:'methods_note_list',filter:{where:{title:{operation:'like',value:'$my.title'}}}}]}", SelectorConfig.class);
+        for (String title : new String[]{"跳绳", "运球"}) {
+            field(root, "标题").setText(title);
+            Object[] rows = new Object[1];
+            WidgetBdUtils.makeMyDataSource(a.getmViewModel(), config, r -> rows[0] = r);
+            assertTrue(PageHost.waitFor(() -> rows[0] != null));
+            String json = GsonUtils.toJson(rows[0]);
+            assertTrue(json, ((List<?>) rows[0]).size() == 1 && json.contains(title));
+        }
+    }
+
+    @Test
+    public void pickedDocumentIsCopiedIntoTheCacheUnderItsName() throws Exception {
+        // a document provider whose display name carries its folder, and no file path
+        ShadowContentResolver.registerProviderInternal("docs", new ContentProvider() {
+            @Override
+            public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+                MatrixCursor c = new MatrixCursor(columns);
+                c.addRow(new Object[]{OpenableColumns.DISPLAY_NAME.equals(columns[0]) ? "Download/plan.pdf" : null});
+                return c;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "application/pdf";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        Uri doc = Uri.parse("content://docs/document/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(doc, new ByteArrayInputStream("%PDF-1.4".getBytes()));
+        String path = UriUtils2.getFileAbsolutePath(RuntimeEnvironment.getApplication(), doc); // as uploadFile takes a picked document
+        assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "plan.pdf").getAbsolutePath(), path);
+        assertEquals("%PDF-1.4", new String(Files.readAllBytes(new File(path).toPath())));
     }
 
     /** 组件示例 with a coach picked and the codes scanned in turn, then 提交: what the field shows and what was sent. */
