@@ -52,4 +52,19 @@ public class AllLayoutsBindTest {
         }
         assertEquals(failures.size() + " of " + count + " layouts fail:\n" + String.join("\n", failures), 0, failures.size());
     }
+
+    @Test
+    public void uploadImageCardShowsItsLabelAndItsTips() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        com.talvedor.aflame_widget.card.UploadImgCard card = new com.talvedor.aflame_widget.card.UploadImgCard();
+        // as the page parser hands a component its config
+        card.BindApiOptions(com.blankj.utilcode.util.GsonUtils.fromJson("{\"id\":\"trainPhoto\",\"label\":\"训练照片\",\"tips\":\"最多 3 张\"}",
+                com.talvedor.aflame_widget.config.UploadImgConfig.class));
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), card.getItemLayout(), new FrameLayout(context), false);
+        binding.setVariable(com.talvedor.aflame_widget.BR.item, card);
+        binding.executePendingBindings();
+        android.view.ViewGroup liner = ((com.talvedor.aflame_widget.databinding.WidgetUploadImgBinding) binding).uploadImgLiner;
+        assertEquals("训练照片", ((android.widget.TextView) liner.getChildAt(0)).getText().toString());
+        assertEquals("最多 3 张", ((android.widget.TextView) liner.getChildAt(1)).getText().toString());
+    }
 }

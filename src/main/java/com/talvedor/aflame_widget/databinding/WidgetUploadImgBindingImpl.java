@@ -103,6 +103,7 @@ public class WidgetUploadImgBindingImpl extends WidgetUploadImgBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null && item.config != null ? item.config.label : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null && item.config != null ? item.config.tips : null);
         }
     }
     // dirty flag

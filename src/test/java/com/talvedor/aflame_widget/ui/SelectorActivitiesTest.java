@@ -122,4 +122,26 @@ public class SelectorActivitiesTest {
         assertEquals("330000", city.getString("proviceId"));
         assertEquals("嘉兴市", city.getString("name"));
     }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void cityLetterTitlesSitOnTheirBandAlsoWhenPinnedOverARow() throws Exception {
+        ChooseCityActivity a = Screens.start(ChooseCityActivity.class,
+                Screens.routed(ARouter.getInstance().build("/aflame_widget_group/widgetChooseCity")));
+        Screens.waitFor(() -> a.mList.size() == 11);
+        RecyclerView list = a.findViewById(R.id.rec_data_list);
+        int band = 0xFFEDEDED, x = list.getWidth() - list.getPaddingRight() - 2;
+        // the J title above 嘉兴市, drawn in the gap over its row
+        android.view.View row = Screens.text(a, "嘉兴市");
+        while (row.getParent() != list) row = (android.view.View) row.getParent();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(list.getWidth(), list.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        list.draw(new android.graphics.Canvas(shot));
+        assertEquals(band, shot.getPixel(x, row.getTop() - 2));
+        // scrolled by one band: the pinned H title covers the first row's top
+        list.scrollBy(0, list.getChildAt(0).getTop());
+        Screens.idle();
+        shot.eraseColor(0);
+        list.draw(new android.graphics.Canvas(shot));
+        assertEquals(band, shot.getPixel(x, list.getPaddingTop() + 2));
+    }
 }

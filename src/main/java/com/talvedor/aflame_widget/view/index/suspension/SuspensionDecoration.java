@@ -124,6 +124,8 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
      */
     private void drawTitleArea(Canvas c, int left, int right, View child, RecyclerView.LayoutParams params, int position) {
         // Text is vertically centred in the gap that getItemOffsets reserved above the child.
+        mPaint.setColor(COLOR_TITLE_BG);
+        c.drawRect(left, child.getTop() - params.topMargin - mTitleHeight, right, child.getTop() - params.topMargin, mPaint);
         mPaint.setColor(COLOR_TITLE_FONT);
         mPaint.getTextBounds(mDataList.get(position).getSuspensionTag(), 0, mDataList.get(position).getSuspensionTag().length(), mBounds);
         // Baseline = child top - topMargin - (titleHeight/2 - textHeight/2); with titleHeight 144
@@ -156,6 +158,8 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
             //如果为正代表RecyclerView的Top已经show出来了，否则为负代表已经moveto出显示区域
             c.translate(0, child.getHeight() + child.getTop() - mTitleHeight);
         }
+        mPaint.setColor(COLOR_TITLE_BG);
+        c.drawRect(parent.getPaddingLeft(), parent.getPaddingTop(), parent.getWidth() - parent.getPaddingRight(), parent.getPaddingTop() + mTitleHeight, mPaint);
         mPaint.setColor(COLOR_TITLE_FONT);
         mPaint.getTextBounds(tag, 0, tag.length(), mBounds);
         // Baseline = paddingTop + titleHeight/2 + textHeight/2, e.g. paddingTop + 92 for a 144px
