@@ -3,18 +3,28 @@ package com.talvedor.aflame_widget.component;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.internal.LinkedTreeMap;
 import com.talvedor.aflame_widget.BR;
+import com.talvedor.common.Screens;
+import com.talvedor.common.model.ModelManager;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.model.card.CardMarkService;
+import com.talvedor.common.model.pagev2.ui.v2.component.componentmembercard.ComponentItemCellConfig;
+import com.talvedor.common.model.pagev2.ui.v2.component.componentmembercard.ItemCell;
+import com.talvedor.common.model.pagev2.ui.v2.widget.WidgetManager;
+import com.talvedor.common.vm.ParserViewModel;
+import com.talvedor.core.utils.AppExecutors;
 import com.zalbero.sportsbureau.FreshInstall;
 
 import org.junit.Test;
@@ -66,5 +76,27 @@ public class RegistryBindTest {
         }
         assertTrue(count > 150);
         assertEquals(new ArrayList<String>(), failed);
+    }
+
+    /** A media list whose config has no lineCount shows as one column; a button with colours and no width takes them. */
+    @Test
+    public void aCellShowsAMediaListWithoutLineCountAndAColouredButtonWithoutWidth() throws Exception {
+        FreshInstall.reset();
+        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ModelManager.getInstance().assembleCardBlock();
+        ItemCell cell = (ItemCell) ModelManager.getInstance().findApiCardByName("ItemCell", null);
+        cell.BindApiOptions(new ComponentItemCellConfig());
+        cell.mParsevm = new ParserViewModel(null, null, new AppExecutors());
+        // the rich content typed by its widgets, as ItemCell.onDataFetch makes it from the filled-in config
+        cell.mComponentItemCellConfig.setRichContent(WidgetManager.processRichcontentConfigs(cell.mParsevm, GsonUtils.fromJson(
+                "{content:[{type:'listMedia',medias:'[]'},{type:'button',text:'报名',bgColor:'#FFFFFF',borderColor:'#3366FF',radius:4}]}",
+                LinkedTreeMap.class), null));
+        ViewDataBinding b = DataBindingUtil.inflate(LayoutInflater.from(a), cell.getItemLayout(), null, false);
+        b.setVariable(BR.item, cell);
+        b.executePendingBindings();
+        a.setContentView(b.getRoot());
+        assertTrue(Screens.waitFor(() -> Screens.findText(b.getRoot(), "报名") != null));
+        CardView button = (CardView) Screens.findText(b.getRoot(), "报名").getParent();
+        assertEquals(Color.parseColor("#3366FF"), button.getCardBackgroundColor().getDefaultColor());
     }
 }

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 public class SectionBindAdapter {
 
 
-    @BindingAdapter(value = {"android:componentSectionAdapter"})
+    @BindingAdapter(value = {"android:componentSectionAdapter", "android:flameParser"})
     public static void setSectionAdapter(ConsecutiveScrollerLayout consecutiveScrollerLayout, PageStructure structure, PageFlamePaserImpl flameParser) {
         processSection(structure, consecutiveScrollerLayout, flameParser);
     }

@@ -863,7 +863,7 @@ public class ComponentBdUtils {
             config.border.color = config.borderColor;
             config.border.innerBgColor = config.bgColor;
             config.border.radius = config.radius;
-            config.border.width = config.getWidth();
+            config.border.width = 1; // dp; ButtonConfig carries no border width
         }
         if (config.backgroud != null && config.border == null) {
             processBackground(cell_title, config.backgroud);

@@ -113,10 +113,10 @@ public class WidgetListMedia extends BaseWidget implements WidgetMarkerService {
         }
 
         // The layout manager is set only once. A later change to lineCount does not affect an
-        // already bound view. lineCount is the span count, and GridLayoutManager rejects values
-        // below 1.
+        // already bound view. lineCount is the span count; a missing lineCount (0) gives one
+        // column, as GridLayoutManager rejects values below 1.
         if (itemBinding.rvContent.getLayoutManager() == null) {
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(itemBinding.getRoot().getContext(), mMediaConfig.lineCount);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(itemBinding.getRoot().getContext(), Math.max(1, mMediaConfig.lineCount));
             itemBinding.rvContent.setLayoutManager(gridLayoutManager);
         }
         onMarginClickListener(itemBinding);
