@@ -18,6 +18,8 @@ import com.talvedor.common.Screens;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.commonapi.api.CommonApiService;
+import com.talvedor.commonapi.api.CommonBaseApiService;
 import com.talvedor.commonapi.model.card.options.SplicingFilterCardApiOptions;
 import com.talvedor.commonapi.model.cardbaroption.CardBarApiOptions;
 import com.talvedor.commonapi.model.cardbaroption.CardBarOptionExrens;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.io.Serializable;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 /** commonapi's provider pages in CommonContainerActivity, with lists from the stand-in's apiAuto data. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +139,16 @@ public class ProviderPagesTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
+    @Test
+    public void wrapperListWithFieldsOnlyIsSent() throws Exception {
+        CommonContainerActivity host = host();
+        HashMap<String, String> form = new HashMap<>();
+        form.put("page", "1");
+        host.mViewModel.acFun(s -> ((CommonBaseApiService) s).getWrapperListData_base(form), CommonApiService.class,
+                StandInServer.start()).observe(host, o -> { });
+        assertTrue(Screens.waitFor(() -> request("dynamic.getList") != null));
+    }
+
     /** A container screen with no page of its own, for the provider pages shown in it. */
     private static CommonContainerActivity host() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class).putExtra("pageVersion", -1);
@@ -184,5 +197,25 @@ public class ProviderPagesTest {
         View page = open("common_all_page", 21, list("{\"where\":{\"className\":{\"operation\":\"=\",\"value\":\"无\"}}}"));
         assertTrue(Screens.waitFor(() -> Screens.findText(page, "暂无数据") != null));
         assertEquals(0, find(page, RecyclerView.class).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void v21HeaderWithAColourResourceIsPaintedThatColour() throws Exception {
+        // head_bar_page's white-on-primary header (a colour resource), applied as it is built, in the V21 container
+        com.talvedor.common.model.apiconfig.CommonApiData header = new com.talvedor.commonapi.ui.headbar.headPage().getPageOptions().mItemListOptions.stream()
+                .filter(d -> d.itemApiOptions instanceof com.talvedor.common.model.apiconfig.CardApiOptions
+                        && ((com.talvedor.common.model.apiconfig.CardApiOptions) d.itemApiOptions).cardExtensOptions != null
+                        && ((com.talvedor.common.model.apiconfig.CardApiOptions) d.itemApiOptions).cardExtensOptions.bacColorRes != 0)
+                .findFirst().get();
+        com.talvedor.common.model.card.CardExtensOptions ext = ((com.talvedor.common.model.apiconfig.CardApiOptions) header.itemApiOptions).cardExtensOptions;
+        ext.isDoneBac = true;
+        PageOptions options = new PageOptions();
+        options.mItemListOptions.add(header);
+        CommonContainerActivity host = host();
+        Fragment page = (Fragment) ARouter.getInstance().build("/COMMON/coutainer_PAGE_V21").withSerializable("PageOptions", options).navigation();
+        host.getSupportFragmentManager().beginTransaction().replace(R.id.frame, page).commitNow();
+        View bar = page.getView().findViewById(R.id.ll_header);
+        assertTrue(Screens.waitFor(() -> Screens.findText(bar, "动态详情sub") != null));
+        assertEquals(host.getColor(ext.bacColorRes), ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
     }
 }

@@ -10,7 +10,9 @@ import com.talvedor.common.command.NitDelegetCommand;
 import com.talvedor.common.model.list.CommonListOptions;
 import com.talvedor.common.ui.base.NitCommonActivity;
 import com.talvedor.common.ui.base.NitCommonFragment;
+import com.talvedor.common.ui.base.coutainer.NitCommonBaseFragmentStatic;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV21;
 import com.talvedor.common.vm.base.NitCommonContainerViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -81,6 +83,12 @@ public class NitSampleBlockListFragment extends Hilt_NitSampleBlockListFragment 
         }
         if (getParentFragment() instanceof NitCoutainerBaseFragmentV2) {
             ((NitCoutainerBaseFragmentV2) getParentFragment()).onBlockVmCreated(mViewModel, commonListReq.frameItemblockId, this, commonListReq.falg);
+        } else if (getParentFragment() instanceof NitCoutainerBaseFragmentV21) {
+            ((NitCoutainerBaseFragmentV21) getParentFragment()).onBlockVmCreated(mViewModel, commonListReq.frameItemblockId, this, commonListReq.falg);
+        } else if (getParentFragment() instanceof NitCommonBaseFragmentStatic) {
+            ((NitCommonBaseFragmentStatic) getParentFragment()).onBlockVmCreated(mViewModel, commonListReq.frameItemblockId, this, commonListReq.falg);
+        } else if (getParentFragment() instanceof NitBaseTabBlockFragment) {
+            ((NitBaseTabBlockFragment) getParentFragment()).onBlockVmCreated(mViewModel, commonListReq.frameItemblockId, this, commonListReq.falg);
         }
         if (commonListReq.isRvFullPage) {
             pagerSnapHelper = new PagerSnapHelper();

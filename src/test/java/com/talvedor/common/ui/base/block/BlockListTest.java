@@ -5,16 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.talvedor.common.R;
 import com.talvedor.common.Screens;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
+import com.talvedor.common.ui.base.coutainer.NitCommonBaseFragmentStatic;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.commonapi.ui.page.AllPageParamTrans;
+import com.talvedor.commonapi.ui.selector.SelectParam;
 import com.talvedor.design.refresh.SmartRefreshLayout;
 import com.talvedor.design.stateview.CardStateLayout;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -28,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.io.Serializable;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 /** The list blocks: a first page from the stand-in, the next page on pulling up at the end, the empty state. */
@@ -112,5 +118,35 @@ public class BlockListTest {
         NitSampleBlockListFragmentV21 v21 = open("/commonapi_module_group_new/common_all_page", 21, videos("\"keywords\":\"无此视频\""), NitSampleBlockListFragmentV21.class);
         assertEquals(CardStateLayout.STATE_EMPTY, v21.mViewModel.mEmptycommand.get());
         assertTrue(Screens.findText(v21.getView(), "暂无数据") != null);
+    }
+
+    @Test
+    public void staticContainerPageRefreshesItsMainList() throws Exception {
+        // version 0 keeps the provider's options for the static container; its main list then drives the page's pull-down
+        SelectParam s = new SelectParam();
+        s.TitleName = "选择分类";
+        s.ApiUrl = "api.php?m=apiAuto.parseAutoApiData&unicode=appclass_list";
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), CommonContainerActivity.class)
+                .putExtra("pageUnicode", "/commonapi_module_group_new/select_type_page").putExtra("pageVersion", 0).putExtra("ParamTrans", s);
+        CommonContainerActivity a = Robolectric.buildActivity(CommonContainerActivity.class, i).setup().get();
+        NitCommonBaseFragmentStatic page = new NitCommonBaseFragmentStatic();
+        page.setArguments(new Bundle());
+        a.getSupportFragmentManager().beginTransaction().replace(R.id.frame, page).commitNow();
+        NitSampleBlockListFragment[] list = new NitSampleBlockListFragment[1];
+        Screens.waitFor(() -> (list[0] = (NitSampleBlockListFragment) find(page.getChildFragmentManager(), NitSampleBlockListFragment.class)) != null
+                && list[0].mViewModel != null && list[0].mViewModel.mCompleteCommand.get() && !list[0].mViewModel.mIsfirstLoad);
+        assertTrue(Screens.findText(page.getView(), "运球") != null);
+        long before = requests();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) page.getView().findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        assertTrue(Screens.waitFor(() -> requests() > before && !refresh.isRefreshing()));
+    }
+
+    private static long requests() {
+        try {
+            return Files.readAllLines(StandInServer.log()).stream().filter(l -> l.contains("appclass_list")).count();
+        } catch (IOException e) {
+            return -1;
+        }
     }
 }

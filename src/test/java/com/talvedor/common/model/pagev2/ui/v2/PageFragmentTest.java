@@ -3,6 +3,7 @@ package com.talvedor.common.model.pagev2.ui.v2;
 import static com.zalbero.sportsbureau.ui.AppSession.tap;
 import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.talvedor.aflame_widget.vm.WidgetViewModel;
 import com.talvedor.common.model.pagev2.page.PageStructure;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.PageStructureUtils;
 import com.zalbero.sportsbureau.FreshInstall;
 import com.zalbero.sportsbureau.StandInServer;
 import com.zalbero.sportsbureau.ui.AppSession;
@@ -81,5 +83,18 @@ public class PageFragmentTest {
         tap(a.mBinding.tlHomeTab.getTitleView(1));
         // 我的: its message list (msg_member_list) rows
         assertTrue(waitFor(() -> text(root, "周一跳绳训练已发布") != null));
+    }
+
+    @Test
+    public void sectionsWithANullDataSourceListTakeThePagesDataSource() {
+        // a page as a tab item reads it: a list section and a card-list section whose datasource is null, bound by name to the page's
+        String bound = "{\"componentName\":\"itemCardList\",\"componentConfig\":{\"dataBindDatasource\":\"plans\"},\"datasource\":null}";
+        PageStructure page = ProcessMockDataManager.analyzePageJson("{\"pageType\":\"display\",\"datasource\":[{\"name\":\"plans\"}],\"sections\":["
+                + "{\"id\":\"a\",\"section\":{\"sectionType\":\"list\",\"sectionConfig\":{}},\"components\":[" + bound + "]},"
+                + "{\"id\":\"b\",\"section\":{\"sectionType\":\"normal\",\"sectionConfig\":{}},\"components\":[" + bound + "]}]}");
+        PageStructureUtils.preHandle(page);
+        assertEquals("plans", page.sections.get(0).components.get(0).datasource.get(0).name);
+        assertEquals("plans", page.sections.get(1).components.get(0).datasource.get(0).name);
+        assertEquals("list", page.sections.get(1).section.sectionType);
     }
 }
