@@ -74,7 +74,7 @@ public interface CommonBaseApiService extends CommonBaseActionApiService {
     LiveData<ApiResponse<BaseResponse<BaseListWrapper>>> getWrapperListData_base(@Url String url, @FieldMap Map<String, String> parmas);
 
     @FormUrlEncoded
-    @POST()
+    @POST("api.php?m=dynamic.getList")
         //获取列表--（主要用于别的项目的列表的接口。）
     LiveData<ApiResponse<BaseResponse<BaseListWrapper>>> getWrapperListData_base(@FieldMap Map<String, String> parmas);
 

@@ -21,10 +21,10 @@ public class FliperDataBindAdapter {
 
 
     /**
-     * Needs both attributes. A null or empty list leaves the flipper untouched. Otherwise one item
+     * A null or empty list leaves the flipper untouched. Otherwise one item
      * view per entry is added after any children the flipper already holds.
      */
-    @BindingAdapter(value = {"android:flipper", "android:fliperData"}, requireAll = true)
+    @BindingAdapter(value = {"android:flipper"}, requireAll = true)
     public static void loadflipper(ViewFlipper viewFlipper, ObservableList<FliperVo> observableList) {
 
         RequestOptions mRequestOptions = new RequestOptions();
@@ -66,7 +66,7 @@ public class FliperDataBindAdapter {
      * Same as loadflipper, but with a different layout, a 3 s interval, the avatar resolved
      * through Constant.getResourceUrl, and an explicit start.
      */
-    @BindingAdapter(value = {"android:flipperv2", "android:fliperData"}, requireAll = true)
+    @BindingAdapter(value = {"android:flipperv2"}, requireAll = true)
     public static void loadflipperv2(ViewFlipper viewFlipper, ObservableList<FliperVo> observableList) {
 
         RequestOptions mRequestOptions = new RequestOptions();

@@ -30,4 +30,16 @@ public class ReplaceFragmentPagerAdapter extends FragmentStateAdapter {
     public int getItemCount() {
         return fragments.size();
     }
+
+    // An item's id is its fragment's identity, so the pages restored after a recreation are
+    // dropped for the listed fragments instead of standing in for them.
+    @Override
+    public long getItemId(int position) {
+        return fragments.get(position).hashCode();
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return fragments.stream().anyMatch(fragment -> fragment.hashCode() == itemId);
+    }
 }

@@ -14,6 +14,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.github.mikephil.charting.charts.LineChart;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.talvedor.aflame_widget.space.SpaceLoginActivity;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,6 +79,18 @@ public class MainActivityTest {
         View admin = start();
         assertEquals(Arrays.asList("工作台", "科普知识", "我的"), tabs(admin));
         assertTrue(waitFor(() -> text(admin, "工作台") != null && text(admin, "周一跳绳训练") != null));
+    }
+
+    @Test
+    public void afterRecreationTheTabsShowAndRefreshTheListedPages() throws Exception {
+        AppSession.login("13800000002", "tea123", "ct_lianlian_app");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(waitFor(() -> text(c.get().getWindow().getDecorView(), "周一跳绳训练") != null));
+        c.recreate();
+        View root = c.get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> ((ViewPager2) root.findViewById(R.id.viewPager2)).getAdapter() != null
+                && text(root, "周一跳绳训练") != null));
+        c.get().refreshAc();
     }
 
     @Test
