@@ -3,20 +3,24 @@ package com.talvedor.ugc_widget;
 import static com.zalbero.sportsbureau.ui.AppSession.text;
 import static com.zalbero.sportsbureau.ui.AppSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.spk.SuperPlayerDef;
 import com.talvedor.spk.SuperPlayerView;
+import com.talvedor.aflame_widget.utils.WidgetAssistUtils;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.ugc_widget.ui.InstantListActivity;
 import com.talvedor.ugc_widget.ui.InstantListFragment;
+import com.talvedor.ugc_widget.view.ScrollExpandTextView;
 import com.talvedor.ugc_widget.vo.InfoStreamInstantVideo;
 import com.zalbero.sportsbureau.DynamicApp;
 import com.zalbero.sportsbureau.FreshInstall;
@@ -30,8 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -89,6 +96,55 @@ public class InstantListActivityTest {
         InstantListFragment list = (InstantListFragment) a.getSupportFragmentManager().getFragments().get(0);
         assertTrue(waitFor(() -> list.mViewModel.mItems.size() == 2));
         assertEquals("82", ((DynamicDataBase<?>) list.mViewModel.mItems.get(0)).extData.id);
+    }
+
+    /** Recreated (e.g. rotated), each list plays in a player of the new activity, not one kept from the destroyed one. */
+    @Test
+    public void recreatedListPlaysInTheNewActivity() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("page", 1).navigation();
+        ActivityController<InstantListActivity> c = Robolectric.buildActivity(InstantListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        SuperPlayerView[] player = new SuperPlayerView[1];
+        assertTrue(waitFor(() -> (player[0] = find(c.get().getWindow().getDecorView(), SuperPlayerView.class)) != null
+                && player[0].getPlayerState() == SuperPlayerDef.PlayerState.PLAYING));
+        c.recreate();
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof InstantListFragment)) continue;
+            assertTrue(waitFor(() -> (player[0] = find(f.getView(), SuperPlayerView.class)) != null
+                    && player[0].getPlayerState() == SuperPlayerDef.PlayerState.PLAYING));
+            assertSame(c.get(), player[0].getContext());
+        }
+    }
+
+    /** A long text over the video unfolds on a tap within its max height (100dp), where it scrolls; a second tap folds it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void unfoldedTextScrollsWithinItsMaxHeight() throws Exception {
+        AppSession.login("13800000001", "stu123", "ct_lianlian_app");
+        ((DynamicApp) RuntimeEnvironment.getApplication()).init();
+        InfoStreamInstantVideo card = new InfoStreamInstantVideo();
+        card.id = "83";
+        card.content = String.join("，", Collections.nCopies(30, "左右手交替运球三十次，注意手腕发力"));
+        DynamicDataBase<InfoStreamInstantVideo> row = new DynamicDataBase<>();
+        row.type = "instantVideo";
+        row.extData = card;
+        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("curDataBase", row)
+                .withSerializable("page", 1).navigation();
+        InstantListActivity a = Robolectric.buildActivity(InstantListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ScrollExpandTextView[] t = new ScrollExpandTextView[1];
+        assertTrue(waitFor(() -> (t[0] = find(a.getWindow().getDecorView(), ScrollExpandTextView.class)) != null
+                && card.content.contentEquals(t[0].getText()) && t[0].getLineCount() > 2));
+        int folded = t[0].getHeight();
+        t[0].performClick();
+        assertTrue(waitFor(() -> !t[0].isLayoutRequested() && t[0].getHeight() > folded));
+        assertTrue(t[0].getHeight() <= WidgetAssistUtils.getDpPixelSize(100));
+        assertTrue(t[0].canScrollVertically(1));
+        t[0].performClick();
+        assertTrue(waitFor(() -> !t[0].isLayoutRequested() && t[0].getHeight() == folded));
     }
 
     public static <T extends View> T find(View v, Class<T> type) {

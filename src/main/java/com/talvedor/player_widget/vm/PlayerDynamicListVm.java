@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.hilt.lifecycle.ViewModelInject;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -46,6 +47,16 @@ public class PlayerDynamicListVm extends DynamicListVm {
     public PlayerDynamicListVm(CommonRepository repository, Retrofit.Builder builder, OkHttpClient okHttpClient, VideoService service) {
         super(repository, builder, okHttpClient);
         videoService = service;
+        // The player and the item view belong to the host's activity, which a recreation (e.g. on
+        // rotation) destroys while this view model lives on: both are dropped with the host.
+        registLifeCycleCallback(event -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                if (superPlayerView != null)
+                    superPlayerView.release();
+                superPlayerView = null;
+                mview = null;
+            }
+        });
     }
 
     @Override
@@ -89,7 +100,7 @@ public class PlayerDynamicListVm extends DynamicListVm {
         mview = view;
         if (view.findViewById(R.id.playercoutainer) == null)
             return;
-        // Created once, with the top activity as its context, and reused after that.
+        // Created with the top activity as its context and reused until the host is destroyed.
         if (superPlayerView == null)
             superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
         // For any model that is not a Video, the container stays empty.

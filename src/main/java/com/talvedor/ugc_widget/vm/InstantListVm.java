@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -49,6 +50,16 @@ public class InstantListVm extends DynamicListVm {
                          WidgetUgcService videoService) {
         super(commonRepository, builder, okHttpClient);
         this.videoService = videoService;
+        // The player and the item view belong to the host's activity, which a recreation (e.g. on
+        // rotation) destroys while this view model lives on: both are dropped with the host.
+        registLifeCycleCallback(event -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                if (superPlayerView != null)
+                    superPlayerView.release();
+                superPlayerView = null;
+                mview = null;
+            }
+        });
     }
 
     @Override
@@ -119,7 +130,8 @@ public class InstantListVm extends DynamicListVm {
         }
         mview = view;
         if (view != null && view.findViewById(R.id.playercoutainer) != null) {
-            // The player is created once from the top activity and reused for every later row.
+            // The player is created from the top activity and reused for every later row until
+            // the host is destroyed.
             if (superPlayerView == null) {
                 superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
             }
