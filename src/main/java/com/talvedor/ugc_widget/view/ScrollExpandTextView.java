@@ -14,6 +14,8 @@ public class ScrollExpandTextView extends AppCompatTextView {
 
     private int mCollapsedLines;
     private boolean mExpanded;
+    // TextView keeps one limit, lines or height: the unfolded max height is kept here.
+    private int mMaxHeight = Integer.MAX_VALUE;
 
     public ScrollExpandTextView(Context context) {
         super(context);
@@ -27,6 +29,12 @@ public class ScrollExpandTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
     }
 
+    @Override
+    public void setMaxHeight(int maxPixels) {
+        super.setMaxHeight(maxPixels);
+        mMaxHeight = maxPixels;
+    }
+
     /**
      * Takes the max lines set before as the folded size and starts folded.
      */
@@ -36,7 +44,11 @@ public class ScrollExpandTextView extends AppCompatTextView {
         setMovementMethod(ScrollingMovementMethod.getInstance());
         setOnClickListener(v -> {
             mExpanded = !mExpanded;
-            setMaxLines(mExpanded ? Integer.MAX_VALUE : mCollapsedLines);
+            if (mExpanded) {
+                setMaxHeight(mMaxHeight);
+            } else {
+                setMaxLines(mCollapsedLines);
+            }
             scrollTo(0, 0);
         });
     }
