@@ -86,13 +86,7 @@ public class InstantListActivityTest {
         ((DynamicApp) RuntimeEnvironment.getApplication()).init();
         InfoStreamInstantVideo card = new InfoStreamInstantVideo();
         card.id = "82";
-        DynamicDataBase<InfoStreamInstantVideo> row = new DynamicDataBase<>();
-        row.type = "instantVideo";
-        row.extData = card;
-        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("curDataBase", row)
-                .withSerializable("page", 1).navigation();
-        InstantListActivity a = Robolectric.buildActivity(InstantListActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        InstantListActivity a = openFromCard(card);
         InstantListFragment list = (InstantListFragment) a.getSupportFragmentManager().getFragments().get(0);
         assertTrue(waitFor(() -> list.mViewModel.mItems.size() == 2));
         assertEquals("82", ((DynamicDataBase<?>) list.mViewModel.mItems.get(0)).extData.id);
@@ -128,13 +122,7 @@ public class InstantListActivityTest {
         InfoStreamInstantVideo card = new InfoStreamInstantVideo();
         card.id = "83";
         card.content = String.join("，", Collections.nCopies(30, "左右手交替运球三十次，注意手腕发力"));
-        DynamicDataBase<InfoStreamInstantVideo> row = new DynamicDataBase<>();
-        row.type = "instantVideo";
-        row.extData = card;
-        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("curDataBase", row)
-                .withSerializable("page", 1).navigation();
-        InstantListActivity a = Robolectric.buildActivity(InstantListActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        InstantListActivity a = openFromCard(card);
         ScrollExpandTextView[] t = new ScrollExpandTextView[1];
         assertTrue(waitFor(() -> (t[0] = find(a.getWindow().getDecorView(), ScrollExpandTextView.class)) != null
                 && card.content.contentEquals(t[0].getText()) && t[0].getLineCount() > 2));
@@ -145,6 +133,17 @@ public class InstantListActivityTest {
         assertTrue(t[0].canScrollVertically(1));
         t[0].performClick();
         assertTrue(waitFor(() -> !t[0].isLayoutRequested() && t[0].getHeight() == folded));
+    }
+
+    /** Opens the list as a tapped video card does. */
+    private static InstantListActivity openFromCard(InfoStreamInstantVideo card) {
+        DynamicDataBase<InfoStreamInstantVideo> row = new DynamicDataBase<>();
+        row.type = "instantVideo";
+        row.extData = card;
+        ARouter.getInstance().build("/ugc_module_group/instant_list_ac").withSerializable("curDataBase", row)
+                .withSerializable("page", 1).navigation();
+        return Robolectric.buildActivity(InstantListActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
     }
 
     public static <T extends View> T find(View v, Class<T> type) {
