@@ -67,7 +67,7 @@ public class FormSignupTest {
         edit(root, "请输入姓名").setText("孙小美");
         edit(root, "请输入手机号").setText("13900000021");
         root.findViewById(R.id.tv_send_code).performClick();
-        assertTrue(PageHost.waitFor(() -> AppSession.smsCode("13900000021") != null));
+        assertTrue(PageHost.waitFor(() -> AppSession.smsCode("13900000021") != null && "验证码已发送,请查收!".equals(PageHost.toast())));
         assertEquals("请输入验证码", refused(root));
         EditText code = (EditText) PageHost.find(root, v -> v.getId() == R.id.ed_input_right && ((TextView) v).getHint() == null);
         code.setText("000000");
